@@ -1,0 +1,35 @@
+package com.fendarel.agent.proto
+
+/**
+ * ```
+ * ContainerExecOutputEvent
+ * ```
+ */
+@kotlin.jvm.JvmName("-initializecontainerExecOutputEvent")
+public inline fun containerExecOutputEvent(block: com.fendarel.agent.proto.ContainerExecOutputEventKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.ContainerExecOutputEvent =
+  com.fendarel.agent.proto.ContainerExecOutputEventKt.Dsl._create(com.fendarel.agent.proto.ContainerExecOutputEvent.newBuilder()).apply { block() }._build()
+/**
+ * Starts from toBuilder() of this message, so fields the block leaves alone keep their current
+ * values and the receiver itself is never modified.
+ */
+public inline fun com.fendarel.agent.proto.ContainerExecOutputEvent.copy(block: com.fendarel.agent.proto.ContainerExecOutputEventKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.ContainerExecOutputEvent =
+  com.fendarel.agent.proto.ContainerExecOutputEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Returns null when exec_id is unset, where getExecId() would hand back a default Uuid that can't
+ * be told apart from a real one.
+ */
+public val com.fendarel.agent.proto.ContainerExecOutputEventOrBuilder.execIdOrNull: com.fendarel.agent.proto.Uuid?
+  get() = if (hasExecId()) getExecId() else null
+
+/**
+ * Distinguishes an absent produced_at from a default Timestamp, which getProducedAt() alone
+ * cannot.
+ */
+public val com.fendarel.agent.proto.ContainerExecOutputEventOrBuilder.producedAtOrNull: com.fendarel.agent.shadow.protobuf.Timestamp?
+  get() = if (hasProducedAt()) getProducedAt() else null
+
+/**
+ * Null means no resume cursor was sent; getResume() would return a default Cursor instead.
+ */
+public val com.fendarel.agent.proto.ContainerExecOutputEventOrBuilder.resumeOrNull: com.fendarel.agent.proto.Cursor?
+  get() = if (hasResume()) getResume() else null

@@ -1,0 +1,42 @@
+package com.fendarel.agent.proto
+
+/**
+ * Builds a Cursor from a fresh builder; if the block never assigns value, it reads back as an
+ * empty string.
+ */
+@kotlin.jvm.JvmName("-initializecursor")
+inline fun cursor(block: com.fendarel.agent.proto.CursorKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.Cursor =
+  com.fendarel.agent.proto.CursorKt.Dsl._create(com.fendarel.agent.proto.Cursor.newBuilder()).apply { block() }._build()
+/**
+ * Thin DSL wrapper whose only field is the string value.
+ */
+object CursorKt {
+  @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: com.fendarel.agent.proto.Cursor.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.fendarel.agent.proto.Cursor.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.fendarel.agent.proto.Cursor = _builder.build()
+
+    /**
+     * Has no presence check, so an empty value means the same thing as an unset one.
+     */
+    var value: kotlin.String
+      @JvmName("getValue")
+      get() = _builder.getValue()
+      @JvmName("setValue")
+      set(value) {
+        _builder.setValue(value)
+      }
+    fun clearValue() {
+      _builder.clearValue()
+    }
+  }
+}

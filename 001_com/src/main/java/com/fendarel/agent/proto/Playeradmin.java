@@ -1,0 +1,341 @@
+package com.fendarel.agent.proto;
+
+/**
+ * Holds the file descriptor for the player admin schema plus the descriptor and accessor table of
+ * every message in it. Everything is set once in the static blocks below.
+ */
+public final class Playeradmin extends
+    com.fendarel.agent.shadow.protobuf.GeneratedFile {
+  /**
+   * Never instantiated; it only carries static schema state.
+   */
+  private Playeradmin() {}
+  static {
+    // Checks at class load that the shaded protobuf runtime can run code made for gencode 4.35.0.
+    // A runtime that is too old fails here rather than later during parsing.
+    com.fendarel.agent.shadow.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+      com.fendarel.agent.shadow.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      4,
+      35,
+      0,
+      "",
+      "Playeradmin");
+  }
+  /**
+   * Empty because this schema declares no extensions of its own; the rpc option extension is
+   * registered inside the static block instead.
+   */
+  public static void registerAllExtensions(
+      com.fendarel.agent.shadow.protobuf.ExtensionRegistryLite registry) {
+  }
+
+  /**
+   * The full registry is a subtype of the lite one, so this overload passes it on to the lite
+   * version.
+   */
+  public static void registerAllExtensions(
+      com.fendarel.agent.shadow.protobuf.ExtensionRegistry registry) {
+    registerAllExtensions(
+        (com.fendarel.agent.shadow.protobuf.ExtensionRegistryLite) registry);
+  }
+  /**
+   * Callers receive the fully built descriptor only after the static initializer has finished.
+   */
+  public static com.fendarel.agent.shadow.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  /**
+   * Assigned exactly once in the static block; every getMessageType lookup below depends on it
+   * being set first.
+   */
+  private static final com.fendarel.agent.shadow.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  /**
+   * Each descriptor and accessor-table pair matches one message type at the index used in the
+   * static block. Keep declaration and index in step when messages change.
+   */
+  static final com.fendarel.agent.shadow.protobuf.Descriptors.Descriptor
+    internal_static_fendarel_protocol_InventorySlot_descriptor;
+  static final 
+    com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_fendarel_protocol_InventorySlot_fieldAccessorTable;
+  static final com.fendarel.agent.shadow.protobuf.Descriptors.Descriptor
+    internal_static_fendarel_protocol_InventoryView_descriptor;
+  static final 
+    com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_fendarel_protocol_InventoryView_fieldAccessorTable;
+  static final com.fendarel.agent.shadow.protobuf.Descriptors.Descriptor
+    internal_static_fendarel_protocol_PlayerAdminProfileParams_descriptor;
+  static final 
+    com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_fendarel_protocol_PlayerAdminProfileParams_fieldAccessorTable;
+  static final com.fendarel.agent.shadow.protobuf.Descriptors.Descriptor
+    internal_static_fendarel_protocol_PlayerAdminProfile_descriptor;
+  static final 
+    com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_fendarel_protocol_PlayerAdminProfile_fieldAccessorTable;
+  static final com.fendarel.agent.shadow.protobuf.Descriptors.Descriptor
+    internal_static_fendarel_protocol_PlayerKickParams_descriptor;
+  static final 
+    com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_fendarel_protocol_PlayerKickParams_fieldAccessorTable;
+  static final com.fendarel.agent.shadow.protobuf.Descriptors.Descriptor
+    internal_static_fendarel_protocol_PlayerBanParams_descriptor;
+  static final 
+    com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_fendarel_protocol_PlayerBanParams_fieldAccessorTable;
+  static final com.fendarel.agent.shadow.protobuf.Descriptors.Descriptor
+    internal_static_fendarel_protocol_PlayerPardonParams_descriptor;
+  static final 
+    com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_fendarel_protocol_PlayerPardonParams_fieldAccessorTable;
+  static final com.fendarel.agent.shadow.protobuf.Descriptors.Descriptor
+    internal_static_fendarel_protocol_PlayerTeleportParams_descriptor;
+  static final 
+    com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_fendarel_protocol_PlayerTeleportParams_fieldAccessorTable;
+  static final com.fendarel.agent.shadow.protobuf.Descriptors.Descriptor
+    internal_static_fendarel_protocol_PlayerClearInventoryParams_descriptor;
+  static final 
+    com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_fendarel_protocol_PlayerClearInventoryParams_fieldAccessorTable;
+  static final com.fendarel.agent.shadow.protobuf.Descriptors.Descriptor
+    internal_static_fendarel_protocol_PlayerHealParams_descriptor;
+  static final 
+    com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_fendarel_protocol_PlayerHealParams_fieldAccessorTable;
+  static final com.fendarel.agent.shadow.protobuf.Descriptors.Descriptor
+    internal_static_fendarel_protocol_PlayerFeedParams_descriptor;
+  static final 
+    com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_fendarel_protocol_PlayerFeedParams_fieldAccessorTable;
+  static final com.fendarel.agent.shadow.protobuf.Descriptors.Descriptor
+    internal_static_fendarel_protocol_PlayerSetInventorySlotParams_descriptor;
+  static final 
+    com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_fendarel_protocol_PlayerSetInventorySlotParams_fieldAccessorTable;
+  static final com.fendarel.agent.shadow.protobuf.Descriptors.Descriptor
+    internal_static_fendarel_protocol_PlayerAdminProfileEvent_descriptor;
+  static final 
+    com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_fendarel_protocol_PlayerAdminProfileEvent_fieldAccessorTable;
+  static {
+    // Serialized FileDescriptorProto split into chunks to stay under class-file constant size
+    // limits. It must be byte-for-byte what the schema compiler emits; editing it by hand breaks
+    // parsing or mismatches the accessor names below.
+    String[] descriptorData = {
+      "\n!fendarel/agent/playeradmin.proto\022\022ende" +
+      "rdash.protocol\032\026enderdash/common.proto\032\023" +
+      "fendarel/rpc.proto\032\033google/protobuf/emp" +
+      "ty.proto\032 google/protobuf/field_mask.pro" +
+      "to\"\220\001\n\rInventorySlot\022\014\n\004slot\030\001 \001(\005\022\021\n\ti" +
+      "tem_type\030\002 \001(\t\022\016\n\006amount\030\003 \001(\005\022\031\n\014displa" +
+      "y_name\030\004 \001(\tH\000\210\001\001\022\025\n\010nbt_json\030\005 \001(\tH\001\210\001\001" +
+      "B\017\n\r_display_nameB\013\n\t_nbt_json\"A\n\rInvent" +
+      "oryView\0220\n\005slots\030\001 \003(\0132!.fendarel.proto" +
+      "col.InventorySlot\"\206\001\n\030PlayerAdminProfile" +
+      "Params\022&\n\004uuid\030\001 \001(\0132\030.fendarel.protoc" +
+      "ol.Uuid\0223\n\nfield_mask\030\002 \001(\0132\032.google.pro" +
+      "tobuf.FieldMaskH\000\210\001\001B\r\n\013_field_mask\"\243\003\n\022" +
+      "PlayerAdminProfile\022&\n\004uuid\030\001 \001(\0132\030.ender" +
+      "dash.protocol.Uuid\022\021\n\004name\030\002 \001(\tH\000\210\001\001\022\016\n" +
+      "\006online\030\003 \001(\010\0228\n\010location\030\004 \001(\0132!.ender" +
+      "dash.protocol.WorldLocationH\001\210\001\001\0229\n\tinve" +
+      "ntory\030\005 \001(\0132!.fendarel.protocol.Invento" +
+      "ryViewH\002\210\001\001\022;\n\013ender_chest\030\006 \001(\0132!.ender" +
+      "dash.protocol.InventoryViewH\003\210\001\001\0229\n\010iden" +
+      "tity\030\007 \001(\0132\".fendarel.protocol.PlayerId" +
+      "entityH\004\210\001\001B\007\n\005_nameB\013\n\t_locationB\f\n\n_in" +
+      "ventoryB\016\n\f_ender_chestB\013\n\t_identityJ\004\010\010" +
+      "\020\tR\016world_location\"\240\001\n\020PlayerKickParams\022" +
+      "&\n\004uuid\030\001 \001(\0132\030.fendarel.protocol.Uuid\022" +
+      "\023\n\006reason\030\002 \001(\tH\000\210\001\001\0228\n\007request\030Z \001(\0132\"" +
+      ".fendarel.protocol.RequestOptionsH\001\210\001\001B" +
+      "\t\n\007_reasonB\n\n\010_request\"\237\001\n\017PlayerBanPara" +
+      "ms\022&\n\004uuid\030\001 \001(\0132\030.fendarel.protocol.Uu" +
+      "id\022\023\n\006reason\030\002 \001(\tH\000\210\001\001\0228\n\007request\030Z \001(" +
+      "\0132\".fendarel.protocol.RequestOptionsH\001\210" +
+      "\001\001B\t\n\007_reasonB\n\n\010_request\"\202\001\n\022PlayerPard" +
+      "onParams\022&\n\004uuid\030\001 \001(\0132\030.fendarel.proto" +
+      "col.Uuid\0228\n\007request\030Z \001(\0132\".fendarel.pr" +
+      "otocol.RequestOptionsH\000\210\001\001B\n\n\010_request\"\374" +
+      "\001\n\024PlayerTeleportParams\022&\n\004uuid\030\001 \001(\0132\030" +
+      ".fendarel.protocol.Uuid\0226\n\013destination\030" +
+      "\010 \001(\0132!.fendarel.protocol.WorldLocation" +
+      "\0228\n\007request\030Z \001(\0132\".fendarel.protocol.R" +
+      "equestOptionsH\000\210\001\001B\n\n\010_requestJ\004\010\002\020\003J\004\010\003" +
+      "\020\004J\004\010\004\020\005J\004\010\005\020\006J\004\010\006\020\007J\004\010\007\020\010R\005worldR\001xR" +
+      "\001yR\001zR\003yawR\005pitch\"\212\001\n\032PlayerClearInv" +
+      "entoryParams\022&\n\004uuid\030\001 \001(\0132\030.fendarel.p" +
+      "rotocol.Uuid\0228\n\007request\030Z \001(\0132\".enderdas" +
+      "h.protocol.RequestOptionsH\000\210\001\001B\n\n\010_reque" +
+      "st\"\200\001\n\020PlayerHealParams\022&\n\004uuid\030\001 \001(\0132\030." +
+      "fendarel.protocol.Uuid\0228\n\007request\030Z \001(\013" +
+      "2\".fendarel.protocol.RequestOptionsH\000\210\001" +
+      "\001B\n\n\010_request\"\200\001\n\020PlayerFeedParams\022&\n\004uui" +
+      "d\030\001 \001(\0132\030.fendarel.protocol.Uuid\0228\n\007requ" +
+      "est\030Z \001(\0132\".fendarel.protocol.RequestOp" +
+      "tionsH\000\210\001\001B\n\n\010_request\"\271\002\n\034PlayerSetInve" +
+      "ntorySlotParams\022&\n\004uuid\030\001 \001(\0132\030.enderdas" +
+      "h.protocol.Uuid\0229\n\006target\030\002 \001(\0162).ender" +
+      "dash.protocol.PlayerInventoryTarget\022\014\n\004s" +
+      "lot\030\003 \001(\005\022\026\n\titem_type\030\004 \001(\tH\000\210\001\001\022\023\n\006amo" +
+      "unt\030\005 \001(\005H\001\210\001\001\022\022\n\005clear\030\006 \001(\010H\002\210\001\001\0228\n\007r" +
+      "equest\030Z \001(\0132\".fendarel.protocol.Reques" +
+      "tOptionsH\003\210\001\001B\014\n\n_item_typeB\t\n\007_amountB\010" +
+      "\n\006_clearB\n\n\010_request\"\306\001\n\027PlayerAdminProf" +
+      "ileEvent\0220\n\004meta\030\001 \001(\0132\".fendarel.protoc" +
+      "ol.StreamRevision\022:\n\010snapshot\030\002 \001(\0132&.en" +
+      "derdash.protocol.PlayerAdminProfileH\000\0224\n" +
+      "\007control\030\004 \001(\0132!.fendarel.protocol.Strea" +
+      "mControlH\000B\007\n\005event*\213\001\n\025PlayerInventoryTa" +
+      "rget\022\'\n#PLAYER_INVENTORY_TARGET_UNSPECIFI" +
+      "ED\020\000\022 \n\034PLAYER_INVENTORY_TARGET_MAIN\020\001\022\'" +
+      "\n#PLAYER_INVENTORY_TARGET_ENDER_CHEST\020\0022\232" +
+      "\007\n\022PlayerAdminService\022v\n\020SubscribeProfile" +
+      "\022,.fendarel.protocol.PlayerAdminProfileP" +
+      "arams\032+.fendarel.protocol.PlayerAdminPro" +
+      "fileEvent\"\005\210\265\030\241\0010\001\022Y\n\004Kick\022$.fendarel.pr" +
+      "otocol.PlayerKickParams\032$.fendarel.prot" +
+      "ocol.OperationOutcome\"\005\210\265\030\242\001\022W\n\003Ban\022#.ende" +
+      "rdash.protocol.PlayerBanParams\032$.enderdas" +
+      "h.protocol.OperationOutcome\"\005\210\265\030\243\001\022]\n\006Pard" +
+      "on\022&.fendarel.protocol.PlayerPardonParam" +
+      "s\032$.fendarel.protocol.OperationOutcome\"\005" +
+      "\210\265\030\244\001\022a\n\bTeleport\022(.fendarel.protocol.Pla" +
+      "yerTeleportParams\032$.fendarel.protocol.Op" +
+      "erationOutcome\"\005\210\265\030\245\001\022m\n\016ClearInventory\022.." +
+      "fendarel.protocol.PlayerClearInventoryPa" +
+      "rams\032$.fendarel.protocol.OperationOutcom" +
+      "e\"\005\210\265\030\246\001\022Y\n\004Heal\022$.fendarel.protocol.Play" +
+      "erHealParams\032$.fendarel.protocol.Operati" +
+      "onOutcome\"\005\210\265\030\250\001\022Y\n\004Feed\022$.fendarel.protoc" +
+      "ol.PlayerFeedParams\032$.fendarel.protocol." +
+      "OperationOutcome\"\005\210\265\030\251\001\022q\n\020SetInventorySlo" +
+      "t\0220.fendarel.protocol.PlayerSetInventory" +
+      "SlotParams\032$.fendarel.protocol.Operation" +
+      "Outcome\"\005\210\265\030\247\001B\035\n\031com.fendarel.agent.prot" +
+      "oP\001b\006proto3"
+    };
+    // Dependencies must be listed in the same order as the imports inside descriptorData: common,
+    // rpc, empty, then field_mask. Otherwise resolving cross-file types fails.
+    descriptor = com.fendarel.agent.shadow.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.fendarel.agent.shadow.protobuf.Descriptors.FileDescriptor[] {
+          com.fendarel.agent.proto.Common.getDescriptor(),
+          com.fendarel.agent.proto.Rpc.getDescriptor(),
+          com.fendarel.agent.shadow.protobuf.EmptyProto.getDescriptor(),
+          com.fendarel.agent.shadow.protobuf.FieldMaskProto.getDescriptor(),
+        });
+    // Indexes 0 to 12 follow the order the messages are declared in the schema. Inserting a
+    // message shifts every later index, so all of these assignments must move with it.
+    internal_static_fendarel_protocol_InventorySlot_descriptor =
+      getDescriptor().getMessageType(0);
+    // Accessor names are the camel-case field names in declaration order. For example,
+    // display_name becomes "DisplayName". Reflection matches them to getDisplayName and
+    // hasDisplayName on the message.
+    internal_static_fendarel_protocol_InventorySlot_fieldAccessorTable = new
+      com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_fendarel_protocol_InventorySlot_descriptor,
+        new String[] { "Slot", "ItemType", "Amount", "DisplayName", "NbtJson", });
+    internal_static_fendarel_protocol_InventoryView_descriptor =
+      getDescriptor().getMessageType(1);
+    internal_static_fendarel_protocol_InventoryView_fieldAccessorTable = new
+      com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_fendarel_protocol_InventoryView_descriptor,
+        new String[] { "Slots", });
+    internal_static_fendarel_protocol_PlayerAdminProfileParams_descriptor =
+      getDescriptor().getMessageType(2);
+    internal_static_fendarel_protocol_PlayerAdminProfileParams_fieldAccessorTable = new
+      com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_fendarel_protocol_PlayerAdminProfileParams_descriptor,
+        new String[] { "Uuid", "FieldMask", });
+    internal_static_fendarel_protocol_PlayerAdminProfile_descriptor =
+      getDescriptor().getMessageType(3);
+    // Field number 8 is reserved and the name world_location is retired, so only these seven field
+    // names remain.
+    internal_static_fendarel_protocol_PlayerAdminProfile_fieldAccessorTable = new
+      com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_fendarel_protocol_PlayerAdminProfile_descriptor,
+        new String[] { "Uuid", "Name", "Online", "Location", "Inventory", "EnderChest", "Identity", });
+    internal_static_fendarel_protocol_PlayerKickParams_descriptor =
+      getDescriptor().getMessageType(4);
+    internal_static_fendarel_protocol_PlayerKickParams_fieldAccessorTable = new
+      com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_fendarel_protocol_PlayerKickParams_descriptor,
+        new String[] { "Uuid", "Reason", "Request", });
+    internal_static_fendarel_protocol_PlayerBanParams_descriptor =
+      getDescriptor().getMessageType(5);
+    internal_static_fendarel_protocol_PlayerBanParams_fieldAccessorTable = new
+      com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_fendarel_protocol_PlayerBanParams_descriptor,
+        new String[] { "Uuid", "Reason", "Request", });
+    internal_static_fendarel_protocol_PlayerPardonParams_descriptor =
+      getDescriptor().getMessageType(6);
+    internal_static_fendarel_protocol_PlayerPardonParams_fieldAccessorTable = new
+      com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_fendarel_protocol_PlayerPardonParams_descriptor,
+        new String[] { "Uuid", "Request", });
+    internal_static_fendarel_protocol_PlayerTeleportParams_descriptor =
+      getDescriptor().getMessageType(7);
+    // Only three live fields remain; the former flat coordinate fields are reserved in the
+    // descriptor and have no accessors.
+    internal_static_fendarel_protocol_PlayerTeleportParams_fieldAccessorTable = new
+      com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_fendarel_protocol_PlayerTeleportParams_descriptor,
+        new String[] { "Uuid", "Destination", "Request", });
+    internal_static_fendarel_protocol_PlayerClearInventoryParams_descriptor =
+      getDescriptor().getMessageType(8);
+    internal_static_fendarel_protocol_PlayerClearInventoryParams_fieldAccessorTable = new
+      com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_fendarel_protocol_PlayerClearInventoryParams_descriptor,
+        new String[] { "Uuid", "Request", });
+    internal_static_fendarel_protocol_PlayerHealParams_descriptor =
+      getDescriptor().getMessageType(9);
+    internal_static_fendarel_protocol_PlayerHealParams_fieldAccessorTable = new
+      com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_fendarel_protocol_PlayerHealParams_descriptor,
+        new String[] { "Uuid", "Request", });
+    internal_static_fendarel_protocol_PlayerFeedParams_descriptor =
+      getDescriptor().getMessageType(10);
+    internal_static_fendarel_protocol_PlayerFeedParams_fieldAccessorTable = new
+      com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_fendarel_protocol_PlayerFeedParams_descriptor,
+        new String[] { "Uuid", "Request", });
+    internal_static_fendarel_protocol_PlayerSetInventorySlotParams_descriptor =
+      getDescriptor().getMessageType(11);
+    // Target is an enum field referring to PlayerInventoryTarget, which is declared as an enum
+    // rather than a message. That is why it takes none of the thirteen message indexes.
+    internal_static_fendarel_protocol_PlayerSetInventorySlotParams_fieldAccessorTable = new
+      com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_fendarel_protocol_PlayerSetInventorySlotParams_descriptor,
+        new String[] { "Uuid", "Target", "Slot", "ItemType", "Amount", "Clear", "Request", });
+    internal_static_fendarel_protocol_PlayerAdminProfileEvent_descriptor =
+      getDescriptor().getMessageType(12);
+    // Event is the oneof that holds Snapshot and Control. Its name follows the field names, so
+    // reflection can report which case is set.
+    internal_static_fendarel_protocol_PlayerAdminProfileEvent_fieldAccessorTable = new
+      com.fendarel.agent.shadow.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_fendarel_protocol_PlayerAdminProfileEvent_descriptor,
+        new String[] { "Meta", "Snapshot", "Control", "Event", });
+    // Fixes the resolved editions features after every table is built, so later lookups see stable
+    // feature values.
+    descriptor.resolveAllFeaturesImmutable();
+    // Touching the dependency descriptors forces their classes to initialize before the custom
+    // options are reparsed below.
+    com.fendarel.agent.proto.Common.getDescriptor();
+    com.fendarel.agent.proto.Rpc.getDescriptor();
+    com.fendarel.agent.shadow.protobuf.EmptyProto.getDescriptor();
+    com.fendarel.agent.shadow.protobuf.FieldMaskProto.getDescriptor();
+    // Method options in this file use the rpc action extension. Without registering it, those
+    // options would stay unknown fields instead of being readable.
+    com.fendarel.agent.shadow.protobuf.ExtensionRegistry registry =
+        com.fendarel.agent.shadow.protobuf.ExtensionRegistry.newInstance();
+    registry.add(com.fendarel.agent.proto.Rpc.rpcAction);
+    // Reparses the options with the registry so the rpc action values become typed extension
+    // values on the method descriptors.
+    com.fendarel.agent.shadow.protobuf.Descriptors.FileDescriptor
+        .internalUpdateFileDescriptor(descriptor, registry);
+  }
+}
