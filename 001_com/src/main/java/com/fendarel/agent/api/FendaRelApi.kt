@@ -17,7 +17,7 @@ interface FendaRelApi {
     /**
      * Grouping API for verification use-cases.
      */
-    fun getVerification(): FendaRelVerificationApi
+    val verification: FendaRelVerificationApi
 
     /**
      * Null input or unknown player may yield null rather than a snapshot.

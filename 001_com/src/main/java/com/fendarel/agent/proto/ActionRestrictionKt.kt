@@ -67,7 +67,7 @@ public object ActionRestrictionKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllActions")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.RpcAction, ActionsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.fendarel.agent.proto.RpcAction>) {
+    public inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.RpcAction, ActionsProxy>.plusAssign(values: kotlin.collections.Iterable<com.fendarel.agent.proto.RpcAction>) {
       addAll(values)
     }
     /**

@@ -26,10 +26,10 @@ object AgentGrantServiceRpc {
    */
   val METHOD_CONSUME: RpcMethodDescriptor<AccessGrantConsumed, OperationOutcome> =
     RpcMethodDescriptor.create(
-      serviceDescriptor = Signaling.getDescriptor().findServiceByName("AgentGrantService"),
+      service = Signaling.getDescriptor().findServiceByName("AgentGrantService"),
       methodName = "Consume",
-      requestDefaultInstance = AccessGrantConsumed.getDefaultInstance(),
-      responseDefaultInstance = OperationOutcome.getDefaultInstance()
+      requestPrototype = AccessGrantConsumed.getDefaultInstance(),
+      responsePrototype = OperationOutcome.getDefaultInstance()
     )
 
   fun newStub(transport: RpcClientTransport): AgentGrantServiceStub = AgentGrantServiceStub(transport)
@@ -54,7 +54,7 @@ object AgentGrantServiceRpc {
         transport = transport,
         method = METHOD_CONSUME,
         request = request,
-        callOptions = options
+        options = options
       )
     }
   }

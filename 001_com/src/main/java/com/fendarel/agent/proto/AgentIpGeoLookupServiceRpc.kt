@@ -26,10 +26,10 @@ object AgentIpGeoLookupServiceRpc {
    */
   val METHOD_LOOKUP: RpcMethodDescriptor<IpGeoLookupRequest, IpGeoLookupResponse> =
     RpcMethodDescriptor.create(
-      serviceDescriptor = Signaling.getDescriptor().findServiceByName("AgentIpGeoLookupService"),
+      service = Signaling.getDescriptor().findServiceByName("AgentIpGeoLookupService"),
       methodName = "Lookup",
-      requestDefaultInstance = IpGeoLookupRequest.getDefaultInstance(),
-      responseDefaultInstance = IpGeoLookupResponse.getDefaultInstance()
+      requestPrototype = IpGeoLookupRequest.getDefaultInstance(),
+      responsePrototype = IpGeoLookupResponse.getDefaultInstance()
     )
 
   fun newStub(transport: RpcClientTransport): AgentIpGeoLookupServiceStub = AgentIpGeoLookupServiceStub(transport)
@@ -53,7 +53,7 @@ object AgentIpGeoLookupServiceRpc {
         transport = transport,
         method = METHOD_LOOKUP,
         request = request,
-        callOptions = options
+        options = options
       )
     }
   }

@@ -26,10 +26,10 @@ object AgentOAuthLoginServiceRpc {
    */
   val METHOD_COMPLETE: RpcMethodDescriptor<OAuthLoginChallengeCompleteRequest, OAuthLoginChallengeCompleteResponse> =
     RpcMethodDescriptor.create(
-      serviceDescriptor = Signaling.getDescriptor().findServiceByName("AgentOAuthLoginService"),
+      service = Signaling.getDescriptor().findServiceByName("AgentOAuthLoginService"),
       methodName = "Complete",
-      requestDefaultInstance = OAuthLoginChallengeCompleteRequest.getDefaultInstance(),
-      responseDefaultInstance = OAuthLoginChallengeCompleteResponse.getDefaultInstance()
+      requestPrototype = OAuthLoginChallengeCompleteRequest.getDefaultInstance(),
+      responsePrototype = OAuthLoginChallengeCompleteResponse.getDefaultInstance()
     )
 
   fun newStub(transport: RpcClientTransport): AgentOAuthLoginServiceStub = AgentOAuthLoginServiceStub(transport)
@@ -59,7 +59,7 @@ object AgentOAuthLoginServiceRpc {
         transport = transport,
         method = METHOD_COMPLETE,
         request = request,
-        callOptions = options
+        options = options
       )
     }
   }

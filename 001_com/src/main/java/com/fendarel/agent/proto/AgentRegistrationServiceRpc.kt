@@ -23,10 +23,10 @@ public object AgentRegistrationServiceRpc {
    */
   public val METHOD_AUTHENTICATE: RpcMethodDescriptor<Register, Registered> =
     RpcMethodDescriptor.create<Register, Registered>(
-      descriptor = Signaling.getDescriptor().findServiceByName("AgentRegistrationService"),
-      name = "Authenticate",
-      requestDefaultInstance = Register.getDefaultInstance() as Message,
-      responseDefaultInstance = Registered.getDefaultInstance() as Message,
+      service = Signaling.getDescriptor().findServiceByName("AgentRegistrationService"),
+      methodName = "Authenticate",
+      requestPrototype = Register.getDefaultInstance(),
+      responsePrototype = Registered.getDefaultInstance(),
     )
 
   public fun newStub(transport: RpcClientTransport): AgentRegistrationServiceStub =

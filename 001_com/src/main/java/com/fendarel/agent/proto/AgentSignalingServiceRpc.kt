@@ -29,10 +29,10 @@ object AgentSignalingServiceRpc {
      */
     val METHOD_CONNECT: RpcMethodDescriptor<AgentSignalingClientMessage, AgentSignalingServerMessage> =
         RpcMethodDescriptor.create(
-            serviceDescriptor = Signaling.getDescriptor().findServiceByName("AgentSignalingService"),
+            service = Signaling.getDescriptor().findServiceByName("AgentSignalingService"),
             methodName = "Connect",
-            requestDefaultInstance = AgentSignalingClientMessage.getDefaultInstance(),
-            responseDefaultInstance = AgentSignalingServerMessage.getDefaultInstance(),
+            requestPrototype = AgentSignalingClientMessage.getDefaultInstance(),
+            responsePrototype = AgentSignalingServerMessage.getDefaultInstance(),
         )
 
     fun newStub(transport: RpcClientTransport): AgentSignalingServiceStub = AgentSignalingServiceStub(transport)

@@ -25,10 +25,10 @@ object AgentTelemetryServiceRpc {
      */
     val METHOD_PUBLISH_SERVER_TELEMETRY: RpcMethodDescriptor<ServerTelemetryMetrics, PublishServerTelemetryResponse> =
         RpcMethodDescriptor.create(
-            serviceDescriptor = Signaling.getDescriptor().findServiceByName("AgentTelemetryService"),
+            service = Signaling.getDescriptor().findServiceByName("AgentTelemetryService"),
             methodName = "PublishServerTelemetry",
-            requestDefaultInstance = ServerTelemetryMetrics.getDefaultInstance(),
-            responseDefaultInstance = PublishServerTelemetryResponse.getDefaultInstance(),
+            requestPrototype = ServerTelemetryMetrics.getDefaultInstance(),
+            responsePrototype = PublishServerTelemetryResponse.getDefaultInstance(),
         )
 
     fun newStub(transport: RpcClientTransport): AgentTelemetryServiceStub = AgentTelemetryServiceStub(transport)

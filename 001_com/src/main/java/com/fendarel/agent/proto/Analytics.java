@@ -355,487 +355,493 @@ public final class Analytics extends GeneratedFile {
     // descriptor is built. Any edit must keep the concatenated bytes a valid descriptor, since a
     // bad byte fails the whole class load.
     String[] descriptorData = {
-      "\n\037enderdash/agent/analytics.proto\022\022ender" +
-      "dash.protocol\032\026enderdash/common.proto\032\023en" +
-      "derdash/rpc.proto\032\036google/protobuf/durat" +
-      "ion.proto\032\033google/protobuf/empty.proto\032 g" +
-      "oogle/protobuf/field_mask.proto\032\037google/p" +
-      "rotobuf/timestamp.proto\"\213\003\n\017AudienceFilt" +
-      "ers\022\026\n\016source_domains\030\001 \003(\t\022\025\n\rvirtual_" +
-      "hosts\030\002 \003(\t\022\021\n\tcountries\030\003 \003(\t\022\022\n\ncontin" +
-      "ents\030\004 \003(\t\022\031\n\021marketing_regions\030\005 \003(\t\022\034\n" +
-      "\024marketing_subregions\030\006 \003(\t\022\032\n\022admin_sub" +
-      "divisions\030\007 \003(\t\022\031\n\021protocol_versions\030\010 \003" +
-      "(\005\022:\n\006mobile\030\t \001(\0162*.fendarel.protocol.A" +
-      "udienceFlagFilterMode\0229\n\005proxy\030\n \001(\0162*.e" +
-      "nderdash.protocol.AudienceFlagFilterMode\022" +
-      ";\n\007hosting\030\013 \001(\0162*.fendarel.protocol.Aud" +
-      "ienceFlagFilterMode\"\240\001\n\023AudienceQueryWin" +
-      "dow\022,\n\010start_at\030\001 \001(\0132\032.google.protobuf.T" +
-      "imestamp\022*\n\006end_at\030\002 \001(\0132\032.google.protob" +
-      "uf.Timestamp\022/\n\013computed_at\030\003 \001(\0132\032.googl" +
-      "e.protobuf.Timestamp\"\324\002\n\026AudienceOverview" +
-      "Params\022-\n\005range\030\001 \001(\0132\031.google.protobuf.D" +
-      "urationH\000\210\001\001\022/\n\006end_at\030\002 \001(\0132\032.google.protobuf" +
-      ".TimestampH\001\210\001\001\0229\n\007filters\030\003 \001(\0132#.enderda" +
-      "sh.protocol.AudienceFiltersH\002\210\001\001\022/\n\006resum" +
-      "e\030\004 \001(\0132\032.fendarel.protocol.CursorH\003\210\001\001\022" +
-      "3\n\nfield_mask\030\005 \001(\0132\032.google.protobuf.Fie" +
-      "ldMaskH\004\210\001\001B\010\n\006_rangeB\t\n\007_end_atB\n\n\010_filt" +
-      "ersB\t\n\007_resumeB\r\n\013_field_mask\"\211\002\n\025Audien" +
-      "ceOverviewPoint\0223\n\017bucket_start_at\030\001 \001(\0132" +
-      "\032.google.protobuf.Timestamp\0221\n\rbucket_end" +
-      "_at\030\002 \001(\0132\032.google.protobuf.Timestamp\022\023\n\013" +
-      "new_players\030\003 \001(\005\022\031\n\021returning_players\030" +
-      "\004 \001(\005\022&\n\036active_players_at_bucket_start\030" +
-      "\005 \001(\005\022\031\n\021quick_disconnects\030\006 \001(\005\022\025\n\rjoin" +
-      "_failures\030\007 \001(\005\"q\n AudiencePlaytimeLeade" +
-      "rboardEntry\022&\n\004uuid\030\001 \001(\0132\030.fendarel.pro" +
-      "tocol.Uuid\022\014\n\004name\030\002 \001(\t\022\027\n\017play_time_tic" +
-      "ks\030\003 \001(\003\"|\n AudienceActivityLeaderboardEn" +
-      "try\022&\n\004uuid\030\001 \001(\0132\030.fendarel.protocol.Uu" +
-      "id\022\014\n\004name\030\002 \001(\t\022\023\n\013event_count\030\003 \001(\005\022\r\n" +
-      "\005score\030\004 \001(\003\"\220\004\n\026AudienceOverviewResult\0227" +
-      "\n\006window\030\001 \001(\0132\'.fendarel.protocol.Audie" +
-      "nceQueryWindow\022\025\n\rknown_players\030\002 \001(\005\022\023\n\013" +
-      "new_players\030\003 \001(\005\022\031\n\021returning_players\030\004" +
-      " \001(\005\022\035\n\025active_players_at_end\030\005 \001(\005\022J\n\fto" +
-      "p_playtime\030\007 \003(\01324.fendarel.protocol.A" +
-      "udiencePlaytimeLeaderboardEntry\022J\n\014top_ac" +
-      "tivity\030\010 \003(\01324.fendarel.protocol.Audienc" +
-      "eActivityLeaderboardEntry\0229\n\006points\030\n \003(\013" +
-      "2).fendarel.protocol.AudienceOverviewPoi" +
-      "nt\022\017\n\007partial\030\013 \001(\b\022H\n\017recent_activity\030\014 " +
-      "\003(\0132/.fendarel.protocol.AudiencePlayerAct" +
-      "ivityEntryJ\004\b\006\020\007J\004\b\t\020\nR\014recent_joinsR\017dorm" +
-      "ant_returns\"\260\003\n\025AudienceSourcesParams\022-\n\005" +
-      "range\030\001 \001(\0132\031.google.protobuf.DurationH\000\210" +
-      "\001\001\0220\n\010interval\030\002 \001(\0132\031.google.protobuf.Du" +
-      "rationH\001\210\001\001\022/\n\006end_at\030\003 \001(\0132\032.google.prot" +
-      "obuf.TimestampH\002\210\001\001\022\022\n\005limit\030\004 \001(\005H\003\210\001\001\022" +
-      "9\n\007filters\030\005 \001(\0132#.fendarel.protocol.Aud" +
-      "ienceFiltersH\004\210\001\001\022/\n\006resume\030\006 \001(\0132\032.ender" +
-      "dash.protocol.CursorH\005\210\001\001\0223\n\nfield_mask\030" +
-      "\007 \001(\0132\032.google.protobuf.FieldMaskH\006\210\001\001B\010\n" +
-      "\006_rangeB\013\n\t_intervalB\t\n\007_end_atB\010\n\006_limit" +
-      "B\n\n\010_filtersB\t\n\007_resumeB\r\n\013_field_mask\"\220\003" +
-      "\n\024AudienceSourceBucket\022\016\n\006domain\030\001 \001(\t\022\026" +
-      "\n\016unique_players\030\002 \001(\005\022\023\n\013new_players\030\003 " +
-      "\001(\005\022\031\n\021returning_players\030\004 \001(\005\022\035\n\025active" +
-      "_players_at_end\030\005 \001(\005\022\020\n\010sessions\030\006 \001(\005\022" +
-      "\025\n\rjoin_failures\030\007 \001(\005\022\031\n\021quick_disconne" +
-      "cts\030\010 \001(\005\022\035\n\025quick_disconnect_rate\030\t \001(\001" +
-      "\022\031\n\021repeat_visit_rate\030\n \001(\001\022:\n\027median_se" +
-      "ssion_duration\030\013 \001(\0132\031.google.protobuf.Du" +
-      "ration\022,\n$first_session_incident_exposur" +
-      "e_rate\030\014 \001(\001\022\031\n\021join_failure_rate\030\r \001(\001\"\362" +
-      "\001\n\031AudienceSourceSeriesPoint\0223\n\017bucket_st" +
-      "art_at\030\001 \001(\0132\032.google.protobuf.Timestamp\022" +
-      "1\n\rbucket_end_at\030\002 \001(\0132\032.google.protobuf." +
-      "Timestamp\022\023\n\013new_players\030\003 \001(\005\022\031\n\021returni" +
-      "ng_players\030\004 \001(\005\022&\n\036active_players_at_bu" +
-      "cket_start\030\005 \001(\005\022\025\n\rjoin_failures\030\006 \001(\005\"e" +
-      "\n\024AudienceSourceSeries\022\016\n\006domain\030\001 \001(\t\022=" +
-      "\n\006points\030\002 \003(\0132-.fendarel.protocol.Audie" +
-      "nceSourceSeriesPoint\"\240\002\n\025AudienceSourcesR" +
-      "esult\0227\n\006window\030\001 \001(\0132\'.fendarel.protoc" +
-      "ol.AudienceQueryWindow\0229\n\007sources\030\002 \003(\0132(" +
-      ".fendarel.protocol.AudienceSourceBucket\022" +
-      "8\n\006series\030\003 \003(\0132(.fendarel.protocol.Audi" +
-      "enceSourceSeries\022\034\n\024attribution_coverage\030" +
-      "\004 \001(\001\022*\n\"unattributed_active_players_at_e" +
-      "nd\030\005 \001(\005\022\017\n\007partial\030\006 \001(\b\"\361\002\n\025AudienceQua" +
-      "lityParams\022-\n\005range\030\001 \001(\0132\031.google.protob" +
-      "uf.DurationH\000\210\001\001\022/\n\006end_at\030\002 \001(\0132\032.google" +
-      ".protobuf.TimestampH\001\210\001\001\022\022\n\005limit\030\003 \001(\005H\002" +
-      "\210\001\001\0229\n\007filters\030\004 \001(\0132#.fendarel.protocol" +
-      ".AudienceFiltersH\003\210\001\001\022/\n\006resume\030\005 \001(\0132\032.e" +
-      "nderdash.protocol.CursorH\004\210\001\001\0223\n\nfield_m" +
-      "ask\030\006 \001(\0132\032.google.protobuf.FieldMaskH\005\210\001" +
-      "\001B\010\n\006_rangeB\t\n\007_end_atB\010\n\006_limitB\n\n\010_filt" +
-      "ersB\t\n\007_resumeB\r\n\013_field_mask\"\227\003\n\022Audienc" +
-      "eQualityRow\022\016\n\006domain\030\001 \001(\t\022\020\n\010sessions\030" +
-      "\002 \001(\005\022\031\n\021quick_disconnects\030\003 \001(\005\022\025\n\rrepe" +
-      "at_visits\030\004 \001(\005\022\026\n\016first_sessions\030\005 \001(\005\022(" +
-      "\n first_session_incident_exposures\030\006 \001(\005" +
-      "\022\025\n\rjoin_failures\030\007 \001(\005\022\025\n\rjoin_attempts" +
-      "\030\010 \001(\005\022\035\n\025quick_disconnect_rate\030\t \001(\001\022\031\n" +
-      "\021repeat_visit_rate\030\n \001(\001\022:\n\027median_sessio" +
-      "n_duration\030\013 \001(\0132\031.google.protobuf.Durati" +
-      "on\022,\n$first_session_incident_exposure_rat" +
-      "e\030\014 \001(\001\022\031\n\021join_failure_rate\030\r \001(\001\"\310\002\n\025A" +
-      "udienceQualityResult\0227\n\006window\030\001 \001(\0132\'.en" +
-      "derdash.protocol.AudienceQueryWindow\0224\n\004r" +
-      "ows\030\002 \003(\0132&.fendarel.protocol.AudienceQu" +
-      "alityRow\022%\n\035overall_quick_disconnect_rate" +
-      "\030\003 \001(\001\022!\n\031overall_repeat_visit_rate\030\004 \001(\001" +
-      "\022B\n\037overall_median_session_duration\030\005 \001(\013" +
-      "2\031.google.protobuf.Duration\022!\n\031overall_jo" +
-      "in_failure_rate\030\006 \001(\001\022\017\n\007partial\030\007 \001(\b\"\364\002" +
-      "\n\025AudienceCohortsParams\0226\n\005grain\030\001 \001(\0162\'." +
-      "fendarel.protocol.AudienceCohortGrain\022\024\n" +
-      "\007periods\030\002 \001(\005H\000\210\001\001\022/\n\006end_at\030\003 \001(\0132\032.goog" +
-      "le.protobuf.TimestampH\001\210\001\001\0229\n\007filters\030\004 \001(" +
-      "\0132#.fendarel.protocol.AudienceFiltersH\002\210" +
-      "\001\001\022/\n\006resume\030\005 \001(\0132\032.fendarel.protocol.C" +
-      "ursorH\003\210\001\001\0223\n\nfield_mask\030\006 \001(\0132\032.google.p" +
-      "rotobuf.FieldMaskH\004\210\001\001B\n\n\010_periodsB\t\n\007_e" +
-      "nd_atB\n\n\010_filtersB\t\n\007_resumeB\r\n\013_field_ma" +
-      "sk\"V\n\022AudienceCohortCell\022\016\n\006offset\030\001 \001(\005\022" +
-      "\030\n\020retained_players\030\002 \001(\005\022\026\n\016retention_r" +
-      "ate\030\003 \001(\001\"\224\001\n\021AudienceCohortRow\0223\n\017cohort" +
-      "_start_at\030\001 \001(\0132\032.google.protobuf.Timesta" +
-      "mp\022\023\n\013cohort_size\030\002 \001(\005\0225\n\005cells\030\003 \003(\0132&" +
-      ".fendarel.protocol.AudienceCohortCell\"\321\001" +
-      "\n\025AudienceCohortsResult\0227\n\006window\030\001 \001(\0132\'" +
-      ".fendarel.protocol.AudienceQueryWindow\0226" +
-      "\n\005grain\030\002 \001(\0162\'.fendarel.protocol.Audien" +
-      "ceCohortGrain\0226\n\007cohorts\030\003 \003(\0132%.enderdas" +
-      "h.protocol.AudienceCohortRow\022\017\n\007partial\030\004" +
-      " \001(\b\"\216\001\n\034AudienceIncidentDomainImpact\022\016\n\006" +
-      "domain\030\001 \001(\t\022\026\n\016active_players\030\002 \001(\005\022\024\n\fl" +
-      "ost_players\030\003 \001(\005\022\025\n\rjoin_failures\030\004 \001(\005\022" +
-      "\031\n\021quick_disconnects\030\005 \001(\005\"\221\003\n\027AudienceIn" +
-      "cidentSummary\022$\n\002id\030\001 \001(\0132\030.fendarel.pro" +
-      "tocol.Uuid\0226\n\004kind\030\002 \001(\0162(.fendarel.proto" +
-      "col.AudienceIncidentKind\022.\n\nstarted_at\030\003 " +
-      "\001(\0132\032.google.protobuf.Timestamp\022,\n\010ended_" +
-      "at\030\004 \001(\0132\032.google.protobuf.Timestamp\022\r\n\005t" +
-      "itle\030\005 \001(\t\022\034\n\024players_online_start\030\006 \001(\005\022" +
-      "\024\n\014players_lost\030\007 \001(\005\022\025\n\rjoin_failures\030\010" +
-      " \001(\005\022\031\n\021quick_disconnects\030\t \001(\005\022E\n\013top_d" +
-      "omains\030\n \003(\01320.fendarel.protocol.Audienc" +
-      "eIncidentDomainImpact\"\363\002\n\027AudienceInciden" +
-      "tsParams\022-\n\005range\030\001 \001(\0132\031.google.protobuf" +
-      ".DurationH\000\210\001\001\022/\n\006end_at\030\002 \001(\0132\032.google.p" +
-      "rotobuf.TimestampH\001\210\001\001\022\022\n\005limit\030\003 \001(\005H\002\210\001" +
-      "\001\0229\n\007filters\030\004 \001(\0132#.fendarel.protocol.A" +
-      "udienceFiltersH\003\210\001\001\022/\n\006resume\030\005 \001(\0132\032.end" +
-      "erdash.protocol.CursorH\004\210\001\001\0223\n\nfield_mas" +
-      "k\030\006 \001(\0132\032.google.protobuf.FieldMaskH\005\210\001\001B" +
-      "\010\n\006_rangeB\t\n\007_end_atB\010\n\006_limitB\n\n\010_filter" +
-      "sB\t\n\007_resumeB\r\n\013_field_mask\"\243\001\n\027Audience" +
-      "IncidentsResult\0227\n\006window\030\001 \001(\0132\'.enderd" +
-      "ash.protocol.AudienceQueryWindow\022>\n\tincid" +
-      "ents\030\002 \003(\0132+.fendarel.protocol.AudienceI" +
-      "ncidentSummary\022\017\n\007partial\030\003 \001(\b\"\255\003\n\032Audi" +
-      "encePlayerSearchParams\022\022\n\005query\030\001 \001(\tH\000\210" +
-      "\001\001\0222\n\004page\030\002 \001(\0132\037.fendarel.protocol.Pag" +
-      "eRequestH\001\210\001\001\0224\n\004sort\030\004 \001(\0162&.fendarel.p" +
-      "rotocol.AudiencePlayerSort\0229\n\007filters\030\005 \001" +
-      "(\0132#.fendarel.protocol.AudienceFiltersH\002" +
-      "\210\001\001\022-\n\005range\030\006 \001(\0132\031.google.protobuf.Dur" +
-      "ationH\003\210\001\001\022/\n\006end_at\030\007 \001(\0132\032.google.protob" +
-      "uf.TimestampH\004\210\001\001\0223\n\nfield_mask\030\010 \001(\0132\032." +
-      "google.protobuf.FieldMaskH\005\210\001\001B\010\n\006_queryB" +
-      "\007\n\005_pageB\n\n\010_filtersB\010\n\006_rangeB\t\n\007_end_at" +
-      "B\r\n\013_field_mask\"\227\010\n\027AudiencePlayerListEnt" +
-      "ry\022&\n\004uuid\030\001 \001(\0132\030.fendarel.protocol.Uui" +
-      "d\022\014\n\004name\030\002 \001(\t\022:\n\026lifetime_first_seen_at" +
-      "\030\003 \001(\0132\032.google.protobuf.Timestamp\0229\n\025lif" +
-      "etime_last_seen_at\030\004 \001(\0132\032.google.protob" +
-      "uf.Timestamp\022#\n\033lifetime_acquisition_doma" +
-      "in\030\005 \001(\t\022!\n\031lifetime_preferred_domain\030\006 \001" +
-      "(\t\022\034\n\024window_session_count\030\007 \001(\005\022:\n\027windo" +
-      "w_session_duration\030\010 \001(\0132\031.google.protob" +
-      "uf.Duration\022#\n\033window_activity_event_coun" +
-      "t\030\t \001(\005\022\035\n\025window_activity_score\030\n \001(\003\022\025\n" +
-      "\ractive_at_end\030\013 \001(\010\022\031\n\021incident_adjacent" +
-      "\030\014 \001(\010\022\033\n\023latest_country_name\030\r \001(\t\022\033\n\023l" +
-      "atest_country_code\030\016 \001(\t\022\'\n\037latest_market" +
-      "ing_subregion_name\030\017 \001(\t\022\037\n\027latest_protoc" +
-      "ol_version\030\020 \001(\005\022\025\n\rlatest_mobile\030\021 \001(\010\022\024" +
-      "\n\flatest_proxy\030\022 \001(\010\022\026\n\016latest_hosting\030\023 " +
-      "\001(\010\022\033\n\023latest_virtual_host\030\024 \001(\t\022%\n\035lates" +
-      "t_admin_subdivision_name\030\025 \001(\t\022\023\n\013latest" +
-      "_city\030\026 \001(\t\022\034\n\017latest_latitude\030\027 \001(\001H\000\210\001\001" +
-      "\022\035\n\020latest_longitude\030\030 \001(\001H\001\210\001\001\022\022\n\nlatest" +
-      "_isp\030\031 \001(\t\022\027\n\017latest_asn_name\030\032 \001(\t\022\027\n\017la" +
-      "test_timezone\030\033 \001(\t\022&\n\031latest_utc_offset" +
-      "_seconds\030\034 \001(\005H\002\210\001\001\022#\n\033window_session_co" +
-      "unt_series\030\035 \003(\005B\022\n\020_latest_latitudeB\023\n\021_" +
-      "latest_longitudeB\034\n\032_latest_utc_offset_se" +
-      "conds\"\320\001\n\032AudiencePlayerSearchResult\0227\n\006w" +
-      "indow\030\001 \001(\0132\'.fendarel.protocol.Audience" +
-      "QueryWindow\022<\n\007players\030\002 \003(\0132+.fendarel." +
-      "protocol.AudiencePlayerListEntry\022*\n\004page\030" +
-      "\003 \001(\0132\034.fendarel.protocol.PageInfo\022\017\n\007pa" +
-      "rtial\030\006 \001(\b\"\272\002\n\033AudiencePlayerProfilePara" +
-      "ms\022&\n\004uuid\030\001 \001(\0132\030.fendarel.protocol.Uui" +
-      "d\022-\n\005range\030\002 \001(\0132\031.google.protobuf.Durati" +
-      "onH\000\210\001\001\022/\n\006end_at\030\003 \001(\0132\032.google.protobuf." +
-      "TimestampH\001\210\001\001\022/\n\006resume\030\004 \001(\0132\032.enderdas" +
-      "h.protocol.CursorH\002\210\001\001\0223\n\nfield_mask\030\005 \001(" +
-      "\0132\032.google.protobuf.FieldMaskH\003\210\001\001B\010\n\006_ra" +
-      "ngeB\t\n\007_end_atB\t\n\007_resumeB\r\n\013_field_mask\"" +
-      "\257\005\n\032AudiencePlayerSessionEntry\022,\n\nsessio" +
-      "n_id\030\001 \001(\0132\030.fendarel.protocol.Uuid\022.\n\ns" +
-      "tarted_at\030\002 \001(\0132\032.google.protobuf.Timesta" +
-      "mp\0221\n\010ended_at\030\003 \001(\0132\032.google.protobuf.Ti" +
-      "mestampH\000\210\001\001\022+\n\010duration\030\004 \001(\0132\031.google.p" +
-      "rotobuf.Duration\022\025\n\rsource_domain\030\005 \001(\t\022\024" +
-      "\n\014close_reason\030\006 \001(\t\022\031\n\021incident_adjacent" +
-      "\030\007 \001(\010\022\024\n\014country_name\030\010 \001(\t\022\030\n\020protocol_" +
-      "version\030\t \001(\005\022\016\n\006mobile\030\n \001(\010\022\r\n\005proxy\030\013 " +
-      "\001(\010\022\017\n\007hosting\030\014 \001(\010\022\024\n\014virtual_host\030\r \001(" +
-      "\t\022\021\n\tclean_end\030\016 \001(\010\022\024\n\014country_code\030\017 \001" +
-      "(\t\022\036\n\026admin_subdivision_name\030\020 \001(\t\022\014\n\004ci" +
-      "ty\030\021 \001(\t\022\025\n\010latitude\030\022 \001(\001H\001\210\001\001\022\026\n\tlongit" +
-      "ude\030\023 \001(\001H\002\210\001\001\022\013\n\003isp\030\024 \001(\t\022\020\n\010asn_name\030" +
-      "\025 \001(\t\022\020\n\010timezone\030\026 \001(\t\022\037\n\022utc_offset_sec" +
-      "onds\030\027 \001(\005H\003\210\001\001B\013\n\t_ended_atB\013\n\t_latitude" +
-      "B\f\n\n_longitudeB\025\n\023_utc_offset_seconds\"\214\002\n" +
-      "\033AudiencePlayerActivityEntry\022/\n\013occurred_" +
-      "at\030\001 \001(\0132\032.google.protobuf.Timestamp\022\014\n\004t" +
-      "ype\030\002 \001(\t\022\017\n\007summary\030\003 \001(\t\022\r\n\005score\030\004 \001(\005" +
-      "\022,\n\nsession_id\030\005 \001(\0132\030.fendarel.protocol" +
-      ".Uuid\022\r\n\005world\030\006 \001(\t\022\017\n\007subject\030\007 \001(\t\022&\n\004" +
-      "uuid\030\010 \001(\0132\030.fendarel.protocol.Uuid\022\014\n\004n" +
-      "ame\030\t \001(\t\022\n\n\002id\030\n \001(\003\"\302\004\n\033AudiencePlayerL" +
-      "ifetimeStats\022\027\n\017play_time_ticks\030\001 \001(\003\022\"\n\032" +
-      "snapshot_metrics_collected\030\002 \001(\010\022\023\n\006death" +
-      "s\030\003 \001(\005H\000\210\001\001\022\031\n\014player_kills\030\004 \001(\005H\001\210\001\001\022\026" +
-      "\n\tmob_kills\030\005 \001(\005H\002\210\001\001\022\031\n\014damage_dealt\030\006 " +
-      "\001(\003H\003\210\001\001\022\031\n\014damage_taken\030\007 \001(\003H\004\210\001\001\022\031\n\014an" +
-      "imals_bred\030\010 \001(\005H\005\210\001\001\022\030\n\013fish_caught\030\t \001" +
-      "(\005H\006\210\001\001\022\022\n\005jumps\030\n \001(\005H\007\210\001\001\022\037\n\022distance_" +
-      "walked_cm\030\013 \001(\003H\010\210\001\001\022!\n\024distance_sprinted" +
-      "_cm\030\014 \001(\003H\t\210\001\001\022\036\n\021distance_flown_cm\030\r \001(" +
-      "\003H\n\210\001\001B\t\n\007_deathsB\017\n\r_player_killsB\014\n\n_mo" +
-      "b_killsB\017\n\r_damage_dealtB\017\n\r_damage_taken" +
-      "B\017\n\r_animals_bredB\016\n\f_fish_caughtB\010\n\006_jum" +
-      "psB\025\n\023_distance_walked_cmB\027\n\025_distance_s" +
-      "printed_cmB\024\n\022_distance_flown_cm\"\310\003\n\033Audi" +
-      "encePlayerProfileResult\0227\n\006window\030\001 \001(\0132" +
-      "\'.fendarel.protocol.AudienceQueryWindow\022" +
-      ";\n\006player\030\002 \001(\0132+.fendarel.protocol.Audi" +
-      "encePlayerListEntry\022G\n\017recent_sessions\030\003 " +
-      "\003(\0132..fendarel.protocol.AudiencePlayerSe" +
-      "ssionEntry\022H\n\017recent_activity\030\004 \003(\0132/.end" +
-      "erdash.protocol.AudiencePlayerActivityEnt" +
-      "ry\022F\n\021related_incidents\030\005 \003(\0132+.enderdas" +
-      "h.protocol.AudienceIncidentSummary\022G\n\016lif" +
-      "etime_stats\030\006 \001(\0132/.fendarel.protocol.Au" +
-      "diencePlayerLifetimeStats\022\017\n\007partial\030\007 \001(" +
-      "\b\"F\n\027AudienceDimensionOption\022\r\n\005value\030\001 " +
-      "\001(\t\022\r\n\005label\030\002 \001(\t\022\r\n\005count\030\003 \001(\005\"\235\001\n\033Aud" +
-      "ienceFilterOptionsParams\022/\n\006resume\030\001 \001(\0132" +
-      "\032.fendarel.protocol.CursorH\000\210\001\001\0223\n\nfield" +
-      "_mask\030\002 \001(\0132\032.google.protobuf.FieldMaskH\001" +
-      "\210\001\001B\t\n\007_resumeB\r\n\013_field_mask\"\257\004\n\033Audien" +
-      "ceFilterOptionsResult\022C\n\016source_domains\030" +
-      "\001 \003(\0132+.fendarel.protocol.AudienceDimens" +
-      "ionOption\022B\n\rvirtual_hosts\030\002 \003(\0132+.ender" +
-      "dash.protocol.AudienceDimensionOption\022>\n\t" +
-      "countries\030\003 \003(\0132+.fendarel.protocol.Audi" +
-      "enceDimensionOption\022?\n\ncontinents\030\004 \003(\0132" +
-      "+.fendarel.protocol.AudienceDimensionOpt" +
-      "ion\022F\n\021marketing_regions\030\005 \003(\0132+.fendarel" +
-      ".protocol.AudienceDimensionOption\022I\n\024mark" +
-      "eting_subregions\030\006 \003(\0132+.fendarel.protoc" +
-      "ol.AudienceDimensionOption\022G\n\022admin_subdi" +
-      "visions\030\007 \003(\0132+.fendarel.protocol.Audien" +
-      "ceDimensionOption\022\031\n\021protocol_versions\030\010" +
-      " \003(\005\022\017\n\007partial\030\t \001(\b\"\372\001\n\022AudienceSegment" +
+      "\n\036fendarel/agent/analytics.proto\022\021fendar" +
+      "el.protocol\032\025fendarel/common.proto\032\022fend" +
+      "arel/rpc.proto\032\036google/protobuf/duration" +
+      ".proto\032\033google/protobuf/empty.proto\032 goo" +
+      "gle/protobuf/field_mask.proto\032\037google/pr" +
+      "otobuf/timestamp.proto\"\210\003\n\017AudienceFilte" +
+      "rs\022\026\n\016source_domains\030\001 \003(\t\022\025\n\rvirtual_ho" +
+      "sts\030\002 \003(\t\022\021\n\tcountries\030\003 \003(\t\022\022\n\ncontinen" +
+      "ts\030\004 \003(\t\022\031\n\021marketing_regions\030\005 \003(\t\022\034\n\024m" +
+      "arketing_subregions\030\006 \003(\t\022\032\n\022admin_subdi" +
+      "visions\030\007 \003(\t\022\031\n\021protocol_versions\030\010 \003(\005" +
+      "\0229\n\006mobile\030\t \001(\0162).fendarel.protocol.Aud" +
+      "ienceFlagFilterMode\0228\n\005proxy\030\n \001(\0162).fen" +
+      "darel.protocol.AudienceFlagFilterMode\022:\n" +
+      "\007hosting\030\013 \001(\0162).fendarel.protocol.Audie" +
+      "nceFlagFilterMode\"\240\001\n\023AudienceQueryWindo" +
+      "w\022,\n\010start_at\030\001 \001(\0132\032.google.protobuf.Ti" +
+      "mestamp\022*\n\006end_at\030\002 \001(\0132\032.google.protobu" +
+      "f.Timestamp\022/\n\013computed_at\030\003 \001(\0132\032.googl" +
+      "e.protobuf.Timestamp\"\322\002\n\026AudienceOvervie" +
+      "wParams\022-\n\005range\030\001 \001(\0132\031.google.protobuf" +
+      ".DurationH\000\210\001\001\022/\n\006end_at\030\002 \001(\0132\032.google." +
+      "protobuf.TimestampH\001\210\001\001\0228\n\007filters\030\003 \001(\013" +
+      "2\".fendarel.protocol.AudienceFiltersH\002\210\001" +
+      "\001\022.\n\006resume\030\004 \001(\0132\031.fendarel.protocol.Cu" +
+      "rsorH\003\210\001\001\0223\n\nfield_mask\030\005 \001(\0132\032.google.p" +
+      "rotobuf.FieldMaskH\004\210\001\001B\010\n\006_rangeB\t\n\007_end" +
+      "_atB\n\n\010_filtersB\t\n\007_resumeB\r\n\013_field_mas" +
+      "k\"\211\002\n\025AudienceOverviewPoint\0223\n\017bucket_st" +
+      "art_at\030\001 \001(\0132\032.google.protobuf.Timestamp" +
+      "\0221\n\rbucket_end_at\030\002 \001(\0132\032.google.protobu" +
+      "f.Timestamp\022\023\n\013new_players\030\003 \001(\005\022\031\n\021retu" +
+      "rning_players\030\004 \001(\005\022&\n\036active_players_at" +
+      "_bucket_start\030\005 \001(\005\022\031\n\021quick_disconnects" +
+      "\030\006 \001(\005\022\025\n\rjoin_failures\030\007 \001(\005\"p\n Audienc" +
+      "ePlaytimeLeaderboardEntry\022%\n\004uuid\030\001 \001(\0132" +
+      "\027.fendarel.protocol.Uuid\022\014\n\004name\030\002 \001(\t\022\027" +
+      "\n\017play_time_ticks\030\003 \001(\003\"{\n AudienceActiv" +
+      "ityLeaderboardEntry\022%\n\004uuid\030\001 \001(\0132\027.fend" +
+      "arel.protocol.Uuid\022\014\n\004name\030\002 \001(\t\022\023\n\013even" +
+      "t_count\030\003 \001(\005\022\r\n\005score\030\004 \001(\003\"\213\004\n\026Audienc" +
+      "eOverviewResult\0226\n\006window\030\001 \001(\0132&.fendar" +
+      "el.protocol.AudienceQueryWindow\022\025\n\rknown" +
+      "_players\030\002 \001(\005\022\023\n\013new_players\030\003 \001(\005\022\031\n\021r" +
+      "eturning_players\030\004 \001(\005\022\035\n\025active_players" +
+      "_at_end\030\005 \001(\005\022I\n\014top_playtime\030\007 \003(\01323.fe" +
+      "ndarel.protocol.AudiencePlaytimeLeaderbo" +
+      "ardEntry\022I\n\014top_activity\030\010 \003(\01323.fendare" +
+      "l.protocol.AudienceActivityLeaderboardEn" +
+      "try\0228\n\006points\030\n \003(\0132(.fendarel.protocol." +
+      "AudienceOverviewPoint\022\017\n\007partial\030\013 \001(\010\022G" +
+      "\n\017recent_activity\030\014 \003(\0132..fendarel.proto" +
+      "col.AudiencePlayerActivityEntryJ\004\010\006\020\007J\004\010" +
+      "\t\020\nR\014recent_joinsR\017dormant_returns\"\256\003\n\025A" +
+      "udienceSourcesParams\022-\n\005range\030\001 \001(\0132\031.go" +
+      "ogle.protobuf.DurationH\000\210\001\001\0220\n\010interval\030" +
+      "\002 \001(\0132\031.google.protobuf.DurationH\001\210\001\001\022/\n" +
+      "\006end_at\030\003 \001(\0132\032.google.protobuf.Timestam" +
+      "pH\002\210\001\001\022\022\n\005limit\030\004 \001(\005H\003\210\001\001\0228\n\007filters\030\005 " +
+      "\001(\0132\".fendarel.protocol.AudienceFiltersH" +
+      "\004\210\001\001\022.\n\006resume\030\006 \001(\0132\031.fendarel.protocol" +
+      ".CursorH\005\210\001\001\0223\n\nfield_mask\030\007 \001(\0132\032.googl" +
+      "e.protobuf.FieldMaskH\006\210\001\001B\010\n\006_rangeB\013\n\t_" +
+      "intervalB\t\n\007_end_atB\010\n\006_limitB\n\n\010_filter" +
+      "sB\t\n\007_resumeB\r\n\013_field_mask\"\220\003\n\024Audience" +
+      "SourceBucket\022\016\n\006domain\030\001 \001(\t\022\026\n\016unique_p" +
+      "layers\030\002 \001(\005\022\023\n\013new_players\030\003 \001(\005\022\031\n\021ret" +
+      "urning_players\030\004 \001(\005\022\035\n\025active_players_a" +
+      "t_end\030\005 \001(\005\022\020\n\010sessions\030\006 \001(\005\022\025\n\rjoin_fa" +
+      "ilures\030\007 \001(\005\022\031\n\021quick_disconnects\030\010 \001(\005\022" +
+      "\035\n\025quick_disconnect_rate\030\t \001(\001\022\031\n\021repeat" +
+      "_visit_rate\030\n \001(\001\022:\n\027median_session_dura" +
+      "tion\030\013 \001(\0132\031.google.protobuf.Duration\022,\n" +
+      "$first_session_incident_exposure_rate\030\014 " +
+      "\001(\001\022\031\n\021join_failure_rate\030\r \001(\001\"\362\001\n\031Audie" +
+      "nceSourceSeriesPoint\0223\n\017bucket_start_at\030" +
+      "\001 \001(\0132\032.google.protobuf.Timestamp\0221\n\rbuc" +
+      "ket_end_at\030\002 \001(\0132\032.google.protobuf.Times" +
+      "tamp\022\023\n\013new_players\030\003 \001(\005\022\031\n\021returning_p" +
+      "layers\030\004 \001(\005\022&\n\036active_players_at_bucket" +
+      "_start\030\005 \001(\005\022\025\n\rjoin_failures\030\006 \001(\005\"d\n\024A" +
+      "udienceSourceSeries\022\016\n\006domain\030\001 \001(\t\022<\n\006p" +
+      "oints\030\002 \003(\0132,.fendarel.protocol.Audience" +
+      "SourceSeriesPoint\"\235\002\n\025AudienceSourcesRes" +
+      "ult\0226\n\006window\030\001 \001(\0132&.fendarel.protocol." +
+      "AudienceQueryWindow\0228\n\007sources\030\002 \003(\0132\'.f" +
+      "endarel.protocol.AudienceSourceBucket\0227\n" +
+      "\006series\030\003 \003(\0132\'.fendarel.protocol.Audien" +
+      "ceSourceSeries\022\034\n\024attribution_coverage\030\004" +
+      " \001(\001\022*\n\"unattributed_active_players_at_e" +
+      "nd\030\005 \001(\005\022\017\n\007partial\030\006 \001(\010\"\357\002\n\025AudienceQu" +
+      "alityParams\022-\n\005range\030\001 \001(\0132\031.google.prot" +
+      "obuf.DurationH\000\210\001\001\022/\n\006end_at\030\002 \001(\0132\032.goo" +
+      "gle.protobuf.TimestampH\001\210\001\001\022\022\n\005limit\030\003 \001" +
+      "(\005H\002\210\001\001\0228\n\007filters\030\004 \001(\0132\".fendarel.prot" +
+      "ocol.AudienceFiltersH\003\210\001\001\022.\n\006resume\030\005 \001(" +
+      "\0132\031.fendarel.protocol.CursorH\004\210\001\001\0223\n\nfie" +
+      "ld_mask\030\006 \001(\0132\032.google.protobuf.FieldMas" +
+      "kH\005\210\001\001B\010\n\006_rangeB\t\n\007_end_atB\010\n\006_limitB\n\n" +
+      "\010_filtersB\t\n\007_resumeB\r\n\013_field_mask\"\227\003\n\022" +
+      "AudienceQualityRow\022\016\n\006domain\030\001 \001(\t\022\020\n\010se" +
+      "ssions\030\002 \001(\005\022\031\n\021quick_disconnects\030\003 \001(\005\022" +
+      "\025\n\rrepeat_visits\030\004 \001(\005\022\026\n\016first_sessions" +
+      "\030\005 \001(\005\022(\n first_session_incident_exposur" +
+      "es\030\006 \001(\005\022\025\n\rjoin_failures\030\007 \001(\005\022\025\n\rjoin_" +
+      "attempts\030\010 \001(\005\022\035\n\025quick_disconnect_rate\030" +
+      "\t \001(\001\022\031\n\021repeat_visit_rate\030\n \001(\001\022:\n\027medi" +
+      "an_session_duration\030\013 \001(\0132\031.google.proto" +
+      "buf.Duration\022,\n$first_session_incident_e" +
+      "xposure_rate\030\014 \001(\001\022\031\n\021join_failure_rate\030" +
+      "\r \001(\001\"\306\002\n\025AudienceQualityResult\0226\n\006windo" +
+      "w\030\001 \001(\0132&.fendarel.protocol.AudienceQuer" +
+      "yWindow\0223\n\004rows\030\002 \003(\0132%.fendarel.protoco" +
+      "l.AudienceQualityRow\022%\n\035overall_quick_di" +
+      "sconnect_rate\030\003 \001(\001\022!\n\031overall_repeat_vi" +
+      "sit_rate\030\004 \001(\001\022B\n\037overall_median_session" +
+      "_duration\030\005 \001(\0132\031.google.protobuf.Durati" +
+      "on\022!\n\031overall_join_failure_rate\030\006 \001(\001\022\017\n" +
+      "\007partial\030\007 \001(\010\"\361\002\n\025AudienceCohortsParams" +
+      "\0225\n\005grain\030\001 \001(\0162&.fendarel.protocol.Audi" +
+      "enceCohortGrain\022\024\n\007periods\030\002 \001(\005H\000\210\001\001\022/\n" +
+      "\006end_at\030\003 \001(\0132\032.google.protobuf.Timestam" +
+      "pH\001\210\001\001\0228\n\007filters\030\004 \001(\0132\".fendarel.proto" +
+      "col.AudienceFiltersH\002\210\001\001\022.\n\006resume\030\005 \001(\013" +
+      "2\031.fendarel.protocol.CursorH\003\210\001\001\0223\n\nfiel" +
+      "d_mask\030\006 \001(\0132\032.google.protobuf.FieldMask" +
+      "H\004\210\001\001B\n\n\010_periodsB\t\n\007_end_atB\n\n\010_filters" +
+      "B\t\n\007_resumeB\r\n\013_field_mask\"V\n\022AudienceCo" +
+      "hortCell\022\016\n\006offset\030\001 \001(\005\022\030\n\020retained_pla" +
+      "yers\030\002 \001(\005\022\026\n\016retention_rate\030\003 \001(\001\"\223\001\n\021A" +
+      "udienceCohortRow\0223\n\017cohort_start_at\030\001 \001(" +
+      "\0132\032.google.protobuf.Timestamp\022\023\n\013cohort_" +
+      "size\030\002 \001(\005\0224\n\005cells\030\003 \003(\0132%.fendarel.pro" +
+      "tocol.AudienceCohortCell\"\316\001\n\025AudienceCoh" +
+      "ortsResult\0226\n\006window\030\001 \001(\0132&.fendarel.pr" +
+      "otocol.AudienceQueryWindow\0225\n\005grain\030\002 \001(" +
+      "\0162&.fendarel.protocol.AudienceCohortGrai" +
+      "n\0225\n\007cohorts\030\003 \003(\0132$.fendarel.protocol.A" +
+      "udienceCohortRow\022\017\n\007partial\030\004 \001(\010\"\216\001\n\034Au" +
+      "dienceIncidentDomainImpact\022\016\n\006domain\030\001 \001" +
+      "(\t\022\026\n\016active_players\030\002 \001(\005\022\024\n\014lost_playe" +
+      "rs\030\003 \001(\005\022\025\n\rjoin_failures\030\004 \001(\005\022\031\n\021quick" +
+      "_disconnects\030\005 \001(\005\"\216\003\n\027AudienceIncidentS" +
+      "ummary\022#\n\002id\030\001 \001(\0132\027.fendarel.protocol.U" +
+      "uid\0225\n\004kind\030\002 \001(\0162\'.fendarel.protocol.Au" +
+      "dienceIncidentKind\022.\n\nstarted_at\030\003 \001(\0132\032" +
+      ".google.protobuf.Timestamp\022,\n\010ended_at\030\004" +
+      " \001(\0132\032.google.protobuf.Timestamp\022\r\n\005titl" +
+      "e\030\005 \001(\t\022\034\n\024players_online_start\030\006 \001(\005\022\024\n" +
+      "\014players_lost\030\007 \001(\005\022\025\n\rjoin_failures\030\010 \001" +
+      "(\005\022\031\n\021quick_disconnects\030\t \001(\005\022D\n\013top_dom" +
+      "ains\030\n \003(\0132/.fendarel.protocol.AudienceI" +
+      "ncidentDomainImpact\"\361\002\n\027AudienceIncident" +
+      "sParams\022-\n\005range\030\001 \001(\0132\031.google.protobuf" +
+      ".DurationH\000\210\001\001\022/\n\006end_at\030\002 \001(\0132\032.google." +
+      "protobuf.TimestampH\001\210\001\001\022\022\n\005limit\030\003 \001(\005H\002" +
+      "\210\001\001\0228\n\007filters\030\004 \001(\0132\".fendarel.protocol" +
+      ".AudienceFiltersH\003\210\001\001\022.\n\006resume\030\005 \001(\0132\031." +
+      "fendarel.protocol.CursorH\004\210\001\001\0223\n\nfield_m" +
+      "ask\030\006 \001(\0132\032.google.protobuf.FieldMaskH\005\210" +
+      "\001\001B\010\n\006_rangeB\t\n\007_end_atB\010\n\006_limitB\n\n\010_fi" +
+      "ltersB\t\n\007_resumeB\r\n\013_field_mask\"\241\001\n\027Audi" +
+      "enceIncidentsResult\0226\n\006window\030\001 \001(\0132&.fe" +
+      "ndarel.protocol.AudienceQueryWindow\022=\n\ti" +
+      "ncidents\030\002 \003(\0132*.fendarel.protocol.Audie" +
+      "nceIncidentSummary\022\017\n\007partial\030\003 \001(\010\"\252\003\n\032" +
+      "AudiencePlayerSearchParams\022\022\n\005query\030\001 \001(" +
+      "\tH\000\210\001\001\0221\n\004page\030\002 \001(\0132\036.fendarel.protocol" +
+      ".PageRequestH\001\210\001\001\0223\n\004sort\030\004 \001(\0162%.fendar" +
+      "el.protocol.AudiencePlayerSort\0228\n\007filter" +
+      "s\030\005 \001(\0132\".fendarel.protocol.AudienceFilt" +
+      "ersH\002\210\001\001\022-\n\005range\030\006 \001(\0132\031.google.protobu" +
+      "f.DurationH\003\210\001\001\022/\n\006end_at\030\007 \001(\0132\032.google" +
+      ".protobuf.TimestampH\004\210\001\001\0223\n\nfield_mask\030\010" +
+      " \001(\0132\032.google.protobuf.FieldMaskH\005\210\001\001B\010\n" +
+      "\006_queryB\007\n\005_pageB\n\n\010_filtersB\010\n\006_rangeB\t" +
+      "\n\007_end_atB\r\n\013_field_mask\"\226\010\n\027AudiencePla" +
+      "yerListEntry\022%\n\004uuid\030\001 \001(\0132\027.fendarel.pr" +
+      "otocol.Uuid\022\014\n\004name\030\002 \001(\t\022:\n\026lifetime_fi" +
+      "rst_seen_at\030\003 \001(\0132\032.google.protobuf.Time" +
+      "stamp\0229\n\025lifetime_last_seen_at\030\004 \001(\0132\032.g" +
+      "oogle.protobuf.Timestamp\022#\n\033lifetime_acq" +
+      "uisition_domain\030\005 \001(\t\022!\n\031lifetime_prefer" +
+      "red_domain\030\006 \001(\t\022\034\n\024window_session_count" +
+      "\030\007 \001(\005\022:\n\027window_session_duration\030\010 \001(\0132" +
+      "\031.google.protobuf.Duration\022#\n\033window_act" +
+      "ivity_event_count\030\t \001(\005\022\035\n\025window_activi" +
+      "ty_score\030\n \001(\003\022\025\n\ractive_at_end\030\013 \001(\010\022\031\n" +
+      "\021incident_adjacent\030\014 \001(\010\022\033\n\023latest_count" +
+      "ry_name\030\r \001(\t\022\033\n\023latest_country_code\030\016 \001" +
+      "(\t\022\'\n\037latest_marketing_subregion_name\030\017 " +
+      "\001(\t\022\037\n\027latest_protocol_version\030\020 \001(\005\022\025\n\r" +
+      "latest_mobile\030\021 \001(\010\022\024\n\014latest_proxy\030\022 \001(" +
+      "\010\022\026\n\016latest_hosting\030\023 \001(\010\022\033\n\023latest_virt" +
+      "ual_host\030\024 \001(\t\022%\n\035latest_admin_subdivisi" +
+      "on_name\030\025 \001(\t\022\023\n\013latest_city\030\026 \001(\t\022\034\n\017la" +
+      "test_latitude\030\027 \001(\001H\000\210\001\001\022\035\n\020latest_longi" +
+      "tude\030\030 \001(\001H\001\210\001\001\022\022\n\nlatest_isp\030\031 \001(\t\022\027\n\017l" +
+      "atest_asn_name\030\032 \001(\t\022\027\n\017latest_timezone\030" +
+      "\033 \001(\t\022&\n\031latest_utc_offset_seconds\030\034 \001(\005" +
+      "H\002\210\001\001\022#\n\033window_session_count_series\030\035 \003" +
+      "(\005B\022\n\020_latest_latitudeB\023\n\021_latest_longit" +
+      "udeB\034\n\032_latest_utc_offset_seconds\"\315\001\n\032Au" +
+      "diencePlayerSearchResult\0226\n\006window\030\001 \001(\013" +
+      "2&.fendarel.protocol.AudienceQueryWindow" +
+      "\022;\n\007players\030\002 \003(\0132*.fendarel.protocol.Au" +
+      "diencePlayerListEntry\022)\n\004page\030\003 \001(\0132\033.fe" +
+      "ndarel.protocol.PageInfo\022\017\n\007partial\030\006 \001(" +
+      "\010\"\270\002\n\033AudiencePlayerProfileParams\022%\n\004uui" +
+      "d\030\001 \001(\0132\027.fendarel.protocol.Uuid\022-\n\005rang" +
+      "e\030\002 \001(\0132\031.google.protobuf.DurationH\000\210\001\001\022" +
+      "/\n\006end_at\030\003 \001(\0132\032.google.protobuf.Timest" +
+      "ampH\001\210\001\001\022.\n\006resume\030\004 \001(\0132\031.fendarel.prot" +
+      "ocol.CursorH\002\210\001\001\0223\n\nfield_mask\030\005 \001(\0132\032.g" +
+      "oogle.protobuf.FieldMaskH\003\210\001\001B\010\n\006_rangeB" +
+      "\t\n\007_end_atB\t\n\007_resumeB\r\n\013_field_mask\"\256\005\n" +
+      "\032AudiencePlayerSessionEntry\022+\n\nsession_i" +
+      "d\030\001 \001(\0132\027.fendarel.protocol.Uuid\022.\n\nstar" +
+      "ted_at\030\002 \001(\0132\032.google.protobuf.Timestamp" +
+      "\0221\n\010ended_at\030\003 \001(\0132\032.google.protobuf.Tim" +
+      "estampH\000\210\001\001\022+\n\010duration\030\004 \001(\0132\031.google.p" +
+      "rotobuf.Duration\022\025\n\rsource_domain\030\005 \001(\t\022" +
+      "\024\n\014close_reason\030\006 \001(\t\022\031\n\021incident_adjace" +
+      "nt\030\007 \001(\010\022\024\n\014country_name\030\010 \001(\t\022\030\n\020protoc" +
+      "ol_version\030\t \001(\005\022\016\n\006mobile\030\n \001(\010\022\r\n\005prox" +
+      "y\030\013 \001(\010\022\017\n\007hosting\030\014 \001(\010\022\024\n\014virtual_host" +
+      "\030\r \001(\t\022\021\n\tclean_end\030\016 \001(\010\022\024\n\014country_cod" +
+      "e\030\017 \001(\t\022\036\n\026admin_subdivision_name\030\020 \001(\t\022" +
+      "\014\n\004city\030\021 \001(\t\022\025\n\010latitude\030\022 \001(\001H\001\210\001\001\022\026\n\t" +
+      "longitude\030\023 \001(\001H\002\210\001\001\022\013\n\003isp\030\024 \001(\t\022\020\n\010asn" +
+      "_name\030\025 \001(\t\022\020\n\010timezone\030\026 \001(\t\022\037\n\022utc_off" +
+      "set_seconds\030\027 \001(\005H\003\210\001\001B\013\n\t_ended_atB\013\n\t_" +
+      "latitudeB\014\n\n_longitudeB\025\n\023_utc_offset_se" +
+      "conds\"\212\002\n\033AudiencePlayerActivityEntry\022/\n" +
+      "\013occurred_at\030\001 \001(\0132\032.google.protobuf.Tim" +
+      "estamp\022\014\n\004type\030\002 \001(\t\022\017\n\007summary\030\003 \001(\t\022\r\n" +
+      "\005score\030\004 \001(\005\022+\n\nsession_id\030\005 \001(\0132\027.fenda" +
+      "rel.protocol.Uuid\022\r\n\005world\030\006 \001(\t\022\017\n\007subj" +
+      "ect\030\007 \001(\t\022%\n\004uuid\030\010 \001(\0132\027.fendarel.proto" +
+      "col.Uuid\022\014\n\004name\030\t \001(\t\022\n\n\002id\030\n \001(\003\"\302\004\n\033A" +
+      "udiencePlayerLifetimeStats\022\027\n\017play_time_" +
+      "ticks\030\001 \001(\003\022\"\n\032snapshot_metrics_collecte" +
+      "d\030\002 \001(\010\022\023\n\006deaths\030\003 \001(\005H\000\210\001\001\022\031\n\014player_k" +
+      "ills\030\004 \001(\005H\001\210\001\001\022\026\n\tmob_kills\030\005 \001(\005H\002\210\001\001\022" +
+      "\031\n\014damage_dealt\030\006 \001(\003H\003\210\001\001\022\031\n\014damage_tak" +
+      "en\030\007 \001(\003H\004\210\001\001\022\031\n\014animals_bred\030\010 \001(\005H\005\210\001\001" +
+      "\022\030\n\013fish_caught\030\t \001(\005H\006\210\001\001\022\022\n\005jumps\030\n \001(" +
+      "\005H\007\210\001\001\022\037\n\022distance_walked_cm\030\013 \001(\003H\010\210\001\001\022" +
+      "!\n\024distance_sprinted_cm\030\014 \001(\003H\t\210\001\001\022\036\n\021di" +
+      "stance_flown_cm\030\r \001(\003H\n\210\001\001B\t\n\007_deathsB\017\n" +
+      "\r_player_killsB\014\n\n_mob_killsB\017\n\r_damage_" +
+      "dealtB\017\n\r_damage_takenB\017\n\r_animals_bredB" +
+      "\016\n\014_fish_caughtB\010\n\006_jumpsB\025\n\023_distance_w" +
+      "alked_cmB\027\n\025_distance_sprinted_cmB\024\n\022_di" +
+      "stance_flown_cm\"\302\003\n\033AudiencePlayerProfil" +
+      "eResult\0226\n\006window\030\001 \001(\0132&.fendarel.proto" +
+      "col.AudienceQueryWindow\022:\n\006player\030\002 \001(\0132" +
+      "*.fendarel.protocol.AudiencePlayerListEn" +
+      "try\022F\n\017recent_sessions\030\003 \003(\0132-.fendarel." +
+      "protocol.AudiencePlayerSessionEntry\022G\n\017r" +
+      "ecent_activity\030\004 \003(\0132..fendarel.protocol" +
+      ".AudiencePlayerActivityEntry\022E\n\021related_" +
+      "incidents\030\005 \003(\0132*.fendarel.protocol.Audi" +
+      "enceIncidentSummary\022F\n\016lifetime_stats\030\006 " +
+      "\001(\0132..fendarel.protocol.AudiencePlayerLi" +
+      "fetimeStats\022\017\n\007partial\030\007 \001(\010\"F\n\027Audience" +
+      "DimensionOption\022\r\n\005value\030\001 \001(\t\022\r\n\005label\030" +
+      "\002 \001(\t\022\r\n\005count\030\003 \001(\005\"\234\001\n\033AudienceFilterO" +
+      "ptionsParams\022.\n\006resume\030\001 \001(\0132\031.fendarel." +
+      "protocol.CursorH\000\210\001\001\0223\n\nfield_mask\030\002 \001(\013" +
+      "2\032.google.protobuf.FieldMaskH\001\210\001\001B\t\n\007_re" +
+      "sumeB\r\n\013_field_mask\"\250\004\n\033AudienceFilterOp" +
+      "tionsResult\022B\n\016source_domains\030\001 \003(\0132*.fe" +
+      "ndarel.protocol.AudienceDimensionOption\022" +
+      "A\n\rvirtual_hosts\030\002 \003(\0132*.fendarel.protoc" +
+      "ol.AudienceDimensionOption\022=\n\tcountries\030" +
+      "\003 \003(\0132*.fendarel.protocol.AudienceDimens" +
+      "ionOption\022>\n\ncontinents\030\004 \003(\0132*.fendarel" +
+      ".protocol.AudienceDimensionOption\022E\n\021mar" +
+      "keting_regions\030\005 \003(\0132*.fendarel.protocol" +
+      ".AudienceDimensionOption\022H\n\024marketing_su" +
+      "bregions\030\006 \003(\0132*.fendarel.protocol.Audie" +
+      "nceDimensionOption\022F\n\022admin_subdivisions" +
+      "\030\007 \003(\0132*.fendarel.protocol.AudienceDimen" +
+      "sionOption\022\031\n\021protocol_versions\030\010 \003(\005\022\017\n" +
+      "\007partial\030\t \001(\010\"\372\001\n\022AudienceSegmentRow\022\013\n" +
+      "\003key\030\001 \001(\t\022\r\n\005label\030\002 \001(\t\022\026\n\016unique_play" +
+      "ers\030\003 \001(\005\022\023\n\013new_players\030\004 \001(\005\022\031\n\021return" +
+      "ing_players\030\005 \001(\005\022\035\n\025active_players_at_e" +
+      "nd\030\006 \001(\005\022\020\n\010sessions\030\007 \001(\005\022\025\n\rjoin_failu" +
+      "res\030\010 \001(\005\022\035\n\025quick_disconnect_rate\030\t \001(\001" +
+      "\022\031\n\021repeat_visit_rate\030\n \001(\001\"\200\002\n\032Audience" +
+      "ProtocolSegmentRow\022\030\n\020protocol_version\030\001" +
+      " \001(\005\022\026\n\016unique_players\030\002 \001(\005\022\023\n\013new_play" +
+      "ers\030\003 \001(\005\022\031\n\021returning_players\030\004 \001(\005\022\035\n\025" +
+      "active_players_at_end\030\005 \001(\005\022\020\n\010sessions\030" +
+      "\006 \001(\005\022\025\n\rjoin_failures\030\007 \001(\005\022\035\n\025quick_di" +
+      "sconnect_rate\030\010 \001(\001\022\031\n\021repeat_visit_rate" +
+      "\030\t \001(\001\"\275\001\n AudienceConnectionFlagSegment" +
       "Row\022\013\n\003key\030\001 \001(\t\022\r\n\005label\030\002 \001(\t\022\026\n\016uniqu" +
-      "e_players\030\003 \001(\005\022\023\n\013new_players\030\004 \001(\005\022\031\n\021" +
-      "returning_players\030\005 \001(\005\022\035\n\025active_player" +
-      "s_at_end\030\006 \001(\005\022\020\n\010sessions\030\007 \001(\005\022\025\n\rjoin" +
-      "_failures\030\010 \001(\005\022\035\n\025quick_disconnect_rate" +
-      "\030\t \001(\001\022\031\n\021repeat_visit_rate\030\n \001(\001\"\200\002\n\032Au" +
-      "dienceProtocolSegmentRow\022\030\n\020protocol_vers" +
-      "ion\030\001 \001(\005\022\026\n\016unique_players\030\002 \001(\005\022\023\n\013new_" +
-      "players\030\003 \001(\005\022\031\n\021returning_players\030\004 \001(\005\022" +
-      "\035\n\025active_players_at_end\030\005 \001(\005\022\020\n\010session" +
-      "s\030\006 \001(\005\022\025\n\rjoin_failures\030\007 \001(\005\022\035\n\025quick_d" +
-      "isconnect_rate\030\010 \001(\001\022\031\n\021repeat_visit_rat" +
-      "e\030\t \001(\001\"\275\001\n AudienceConnectionFlagSegment" +
-      "Row\022\013\n\003key\030\001 \001(\t\022\r\n\005label\030\002 \001(\t\022\026\n\016unique" +
-      "_players\030\003 \001(\005\022\020\n\010sessions\030\004 \001(\005\022\035\n\025activ" +
-      "e_players_at_end\030\005 \001(\005\022\025\n\rjoin_failures\030" +
-      "\006 \001(\005\022\035\n\025quick_disconnect_rate\030\007 \001(\001\"\302\002\n\020" +
-      "AudienceMapPoint\022\013\n\003key\030\001 \001(\t\022\r\n\005label\030\002 " +
-      "\001(\t\022\023\n\013granularity\030\003 \001(\t\022\024\n\014country_code" +
-      "\030\004 \001(\t\022\024\n\014country_name\030\005 \001(\t\022\036\n\026admin_sub" +
-      "division_code\030\006 \001(\t\022\036\n\026admin_subdivision" +
-      "_name\030\007 \001(\t\022\025\n\010latitude\030\010 \001(\001H\000\210\001\001\022\026\n\tlon" +
-      "gitude\030\t \001(\001H\001\210\001\001\022\026\n\016unique_players\030\n \001(\005" +
-      "\022\020\n\010sessions\030\013 \001(\005\022\035\n\025active_players_at_" +
-      "end\030\014 \001(\005B\013\n\t_latitudeB\014\n\n_longitude\"\362\002\n\026" +
-      "AudienceSegmentsParams\022-\n\005range\030\001 \001(\0132\031." +
-      "google.protobuf.DurationH\000\210\001\001\022/\n\006end_at\030" +
-      "\002 \001(\0132\032.google.protobuf.TimestampH\001\210\001\001\022\022\n" +
-      "\005limit\030\003 \001(\005H\002\210\001\001\0229\n\007filters\030\004 \001(\0132#.ende" +
-      "rdash.protocol.AudienceFiltersH\003\210\001\001\022/\n\006re" +
-      "sume\030\005 \001(\0132\032.fendarel.protocol.CursorH\004\210" +
-      "\001\001\0223\n\nfield_mask\030\006 \001(\0132\032.google.protobuf." +
-      "FieldMaskH\005\210\001\001B\010\n\006_rangeB\t\n\007_end_atB\010\n\006_li" +
-      "mitB\n\n\010_filtersB\t\n\007_resumeB\r\n\013_field_mask" +
-      "\"\233\003\n!AudiencePlayerLoginAttemptsParams\022&\n" +
-      "\004uuid\030\001 \001(\0132\030.fendarel.protocol.Uuid\022-\n\005" +
-      "range\030\002 \001(\0132\031.google.protobuf.DurationH\000\210" +
-      "\001\001\022/\n\006end_at\030\003 \001(\0132\032.google.protobuf.Time" +
-      "stampH\001\210\001\001\022\022\n\005limit\030\004 \001(\005H\002\210\001\001\0222\n\004page\030\005" +
-      " \001(\0132\037.fendarel.protocol.PageRequestH\003\210\001" +
-      "\001\022/\n\006resume\030\006 \001(\0132\032.fendarel.protocol.Cu" +
-      "rsorH\004\210\001\001\0223\n\nfield_mask\030\007 \001(\0132\032.google.p" +
-      "rotobuf.FieldMaskH\005\210\001\001B\010\n\006_rangeB\t\n\007_end_" +
-      "atB\010\n\006_limitB\007\n\005_pageB\t\n\007_resumeB\r\n\013_fie" +
-      "ld_mask\"\236\003\n\037AudiencePlayerLoginAttemptEnt" +
-      "ry\022\n\n\002id\030\001 \001(\003\022/\n\013occurred_at\030\002 \001(\0132\032.go" +
-      "ogle.protobuf.Timestamp\022\023\n\013player_name\030\003 " +
-      "\001(\t\022\020\n\010raw_host\030\004 \001(\t\022\025\n\rsource_domain\030\005" +
-      " \001(\t\022\024\n\014virtual_host\030\006 \001(\t\022\020\n\010accepted\030\007" +
-      " \001(\010\022\025\n\rdenial_reason\030\010 \001(\t\022\030\n\020protocol_" +
-      "version\030\t \001(\005\022\024\n\014country_code\030\n \001(\t\022\024\n\014c" +
-      "ountry_name\030\013 \001(\t\022\036\n\026admin_subdivision_n" +
-      "ame\030\014 \001(\t\022\014\n\004city\030\r \001(\t\022\013\n\003isp\030\016 \001(\t\022\020\n\010a" +
-      "sn_name\030\017 \001(\t\022\016\n\006mobile\030\020 \001(\010\022\r\n\005proxy\030\021 " +
-      "\001(\010\022\017\n\007hosting\030\022 \001(\010\"\216\002\n!AudiencePlayerLo" +
-      "ginAttemptsResult\0227\n\006window\030\001 \001(\0132\'.ende" +
-      "rdash.protocol.AudienceQueryWindow\022E\n\010att" +
-      "empts\030\002 \003(\01323.fendarel.protocol.Audience" +
-      "PlayerLoginAttemptEntry\022\026\n\016accepted_count" +
-      "\030\003 \001(\005\022\024\n\014denied_count\030\004 \001(\005\022\017\n\007partial\030" +
-      "\005 \001(\b\022*\n\004page\030\006 \001(\0132\034.fendarel.protocol." +
-      "PageInfo\"\221\003\n\036AudienceActivitySubjectsPar" +
-      "ams\022\025\n\ractivity_type\030\001 \001(\t\022-\n\005range\030\002 \001(" +
-      "\0132\031.google.protobuf.DurationH\000\210\001\001\022/\n\006end_" +
-      "at\030\003 \001(\0132\032.google.protobuf.TimestampH\001\210\001\001" +
-      "\022\022\n\005limit\030\004 \001(\005H\002\210\001\001\0229\n\007filters\030\005 \001(\0132#.e" +
-      "nderdash.protocol.AudienceFiltersH\003\210\001\001\022/\n" +
-      "\006resume\030\006 \001(\0132\032.fendarel.protocol.Cursor" +
-      "H\004\210\001\001\0223\n\nfield_mask\030\007 \001(\0132\032.google.protob" +
-      "uf.FieldMaskH\005\210\001\001B\010\n\006_rangeB\t\n\007_end_atB\010" +
-      "\n\006_limitB\n\n\010_filtersB\t\n\007_resumeB\r\n\013_field" +
-      "_mask\"\202\001\n\034AudienceActivitySubjectEntry\022\017" +
-      "\n\007subject\030\001 \001(\t\022\025\n\ractivity_type\030\002 \001(\t\022\023\n" +
-      "\013event_count\030\003 \001(\003\022\r\n\005score\030\004 \001(\003\022\026\n\016uniq" +
-      "ue_players\030\005 \001(\005\"\256\001\n\036AudienceActivitySub" +
-      "jectsResult\0227\n\006window\030\001 \001(\0132\'.fendarel.p" +
-      "rotocol.AudienceQueryWindow\022B\n\010subjects\030" +
-      "\002 \003(\01320.fendarel.protocol.AudienceActivi" +
-      "tySubjectEntry\022\017\n\007partial\030\003 \001(\b\"\360\003\n\026Audi" +
-      "enceSegmentsResult\0227\n\006window\030\001 \001(\0132\'.ende" +
-      "rdash.protocol.AudienceQueryWindow\0229\n\tcou" +
-      "ntries\030\002 \003(\0132&.fendarel.protocol.Audienc" +
-      "eSegmentRow\022D\n\024marketing_subregions\030\003 \003(\013" +
-      "2&.fendarel.protocol.AudienceSegmentRow\022" +
-      "I\n\021protocol_versions\030\004 \003(\0132..fendarel.pr" +
-      "otocol.AudienceProtocolSegmentRow\022N\n\020conn" +
-      "ection_flags\030\005 \003(\01324.fendarel.protocol.A" +
-      "udienceConnectionFlagSegmentRow\022\017\n\007parti" +
-      "al\030\006 \001(\b\0228\n\nmap_points\030\007 \003(\0132$.fendarel." +
-      "protocol.AudienceMapPoint\0226\n\006cities\030\010 \003(\013" +
-      "2&.fendarel.protocol.AudienceSegmentRow" +
-      "\"\310\001\n\025AudienceOverviewEvent\0220\n\004meta\030" +
-      "\001 \001(\0132\".fendarel.protocol.StreamRevision" +
-      "\022>\n\010snapshot\030\002 \001(\0132*.fendarel.protocol.A" +
-      "udienceOverviewResultH\000\0224\n\007control\030\004 \001(\0132" +
-      "!.fendarel.protocol.StreamControlH\000B\007\n\005e" +
-      "vent\"\306\001\n\024AudienceSourcesEvent\0220\n\004meta\030\001 \001" +
-      "(\0132\".fendarel.protocol.StreamRevision\022=\n" +
-      "\010snapshot\030\002 \001(\0132).fendarel.protocol.Audi" +
-      "enceSourcesResultH\000\0224\n\007control\030\004 \001(\0132!.en" +
-      "derdash.protocol.StreamControlH\000B\007\n\005event" +
-      "\"\306\001\n\024AudienceQualityEvent\0220\n\004meta\030\001 \001(\0132\"" +
-      ".fendarel.protocol.StreamRevision\022=\n\010sna" +
-      "pshot\030\002 \001(\0132).fendarel.protocol.Audience" +
-      "QualityResultH\000\0224\n\007control\030\004 \001(\0132!.ender" +
-      "dash.protocol.StreamControlH\000B\007\n\005event\"\306" +
-      "\001\n\024AudienceCohortsEvent\0220\n\004meta\030\001 \001(\0132\"." +
-      "fendarel.protocol.StreamRevision\022=\n\010snap" +
-      "shot\030\002 \001(\0132).fendarel.protocol.AudienceC" +
-      "ohortsResultH\000\0224\n\007control\030\004 \001(\0132!.enderda",
-      "sh.protocol.StreamControlH\000B\007\n\005event\"\312\001\n" +
-      "\026AudienceIncidentsEvent\0220\n\004meta\030\001 \001(\0132\".e" +
-      "nderdash.protocol.StreamRevision\022?\n\010snap" +
-      "shot\030\002 \001(\0132+.fendarel.protocol.AudienceI" +
-      "ncidentsResultH\000\0224\n\007control\030\004 \001(\0132!.ender" +
-      "dash.protocol.StreamControlH\000B\007\n\005event\"\322\001" +
-      "\n\032AudiencePlayerProfileEvent\0220\n\004meta\030\001 \001(" +
-      "\0132\".fendarel.protocol.StreamRevision\022C\n" +
-      "\010snapshot\030\002 \001(\0132/.fendarel.protocol.Audie" +
-      "ncePlayerProfileResultH\000\0224\n\007control\030\004 \001(\013" +
-      "2!.fendarel.protocol.StreamControlH\000B\007\n\005" +
-      "event\"\322\001\n\032AudienceFilterOptionsEvent\0220\n\004m" +
-      "eta\030\001 \001(\0132\".fendarel.protocol.StreamRevi" +
-      "sion\022C\n\010snapshot\030\002 \001(\0132/.fendarel.prot" +
-      "ocol.AudienceFilterOptionsResultH\000\0224\n\007con" +
-      "trol\030\004 \001(\0132!.fendarel.protocol.StreamCon" +
-      "trolH\000B\007\n\005event\"\310\001\n\025AudienceSegmentsEvent" +
-      "\0220\n\004meta\030\001 \001(\0132\".fendarel.protocol.Strea" +
-      "mRevision\022>\n\010snapshot\030\002 \001(\0132*.fendarel.p" +
-      "rotocol.AudienceSegmentsResultH\000\0224\n\007contr" +
-      "ol\030\004 \001(\0132!.fendarel.protocol.StreamContr" +
-      "olH\000B\007\n\005event\"\336\001\n AudiencePlayerLoginAtte" +
-      "mptsEvent\0220\n\004meta\030\001 \001(\0132\".fendarel.proto" +
-      "col.StreamRevision\022I\n\010snapshot\030\002 \001(\01325.en" +
-      "derdash.protocol.AudiencePlayerLoginAttem" +
-      "ptsResultH\000\0224\n\007control\030\004 \001(\0132!.fendarel." +
-      "protocol.StreamControlH\000B\007\n\005event\"\330\001\n\035Au" +
-      "dienceActivitySubjectsEvent\0220\n\004meta\030\001 \001(\013" +
-      "2\".fendarel.protocol.StreamRevision\022F\n\010s" +
-      "napshot\030\002 \001(\01322.fendarel.protocol.Audi" +
-      "enceActivitySubjectsResultH\000\0224\n\007control\030" +
-      "\004 \001(\0132!.fendarel.protocol.StreamControlH" +
-      "\000B\007\n\005event*\226\001\n\026AudienceFlagFilterMode\022)\n%" +
-      "AUDIENCE_FLAG_FILTER_MODE_UNSPECIFIED\020\000\022" +
-      "\'\n#AUDIENCE_FLAG_FILTER_MODE_ONLY_TRUE\020\001" +
-      "\022(\n$AUDIENCE_FLAG_FILTER_MODE_ONLY_FALSE\020" +
+      "e_players\030\003 \001(\005\022\020\n\010sessions\030\004 \001(\005\022\035\n\025act" +
+      "ive_players_at_end\030\005 \001(\005\022\025\n\rjoin_failure" +
+      "s\030\006 \001(\005\022\035\n\025quick_disconnect_rate\030\007 \001(\001\"\302" +
+      "\002\n\020AudienceMapPoint\022\013\n\003key\030\001 \001(\t\022\r\n\005labe" +
+      "l\030\002 \001(\t\022\023\n\013granularity\030\003 \001(\t\022\024\n\014country_" +
+      "code\030\004 \001(\t\022\024\n\014country_name\030\005 \001(\t\022\036\n\026admi" +
+      "n_subdivision_code\030\006 \001(\t\022\036\n\026admin_subdiv" +
+      "ision_name\030\007 \001(\t\022\025\n\010latitude\030\010 \001(\001H\000\210\001\001\022" +
+      "\026\n\tlongitude\030\t \001(\001H\001\210\001\001\022\026\n\016unique_player" +
+      "s\030\n \001(\005\022\020\n\010sessions\030\013 \001(\005\022\035\n\025active_play" +
+      "ers_at_end\030\014 \001(\005B\013\n\t_latitudeB\014\n\n_longit" +
+      "ude\"\360\002\n\026AudienceSegmentsParams\022-\n\005range\030" +
+      "\001 \001(\0132\031.google.protobuf.DurationH\000\210\001\001\022/\n" +
+      "\006end_at\030\002 \001(\0132\032.google.protobuf.Timestam" +
+      "pH\001\210\001\001\022\022\n\005limit\030\003 \001(\005H\002\210\001\001\0228\n\007filters\030\004 " +
+      "\001(\0132\".fendarel.protocol.AudienceFiltersH" +
+      "\003\210\001\001\022.\n\006resume\030\005 \001(\0132\031.fendarel.protocol" +
+      ".CursorH\004\210\001\001\0223\n\nfield_mask\030\006 \001(\0132\032.googl" +
+      "e.protobuf.FieldMaskH\005\210\001\001B\010\n\006_rangeB\t\n\007_" +
+      "end_atB\010\n\006_limitB\n\n\010_filtersB\t\n\007_resumeB" +
+      "\r\n\013_field_mask\"\230\003\n!AudiencePlayerLoginAt" +
+      "temptsParams\022%\n\004uuid\030\001 \001(\0132\027.fendarel.pr" +
+      "otocol.Uuid\022-\n\005range\030\002 \001(\0132\031.google.prot" +
+      "obuf.DurationH\000\210\001\001\022/\n\006end_at\030\003 \001(\0132\032.goo" +
+      "gle.protobuf.TimestampH\001\210\001\001\022\022\n\005limit\030\004 \001" +
+      "(\005H\002\210\001\001\0221\n\004page\030\005 \001(\0132\036.fendarel.protoco" +
+      "l.PageRequestH\003\210\001\001\022.\n\006resume\030\006 \001(\0132\031.fen" +
+      "darel.protocol.CursorH\004\210\001\001\0223\n\nfield_mask" +
+      "\030\007 \001(\0132\032.google.protobuf.FieldMaskH\005\210\001\001B" +
+      "\010\n\006_rangeB\t\n\007_end_atB\010\n\006_limitB\007\n\005_pageB" +
+      "\t\n\007_resumeB\r\n\013_field_mask\"\236\003\n\037AudiencePl" +
+      "ayerLoginAttemptEntry\022\n\n\002id\030\001 \001(\003\022/\n\013occ" +
+      "urred_at\030\002 \001(\0132\032.google.protobuf.Timesta" +
+      "mp\022\023\n\013player_name\030\003 \001(\t\022\020\n\010raw_host\030\004 \001(" +
+      "\t\022\025\n\rsource_domain\030\005 \001(\t\022\024\n\014virtual_host" +
+      "\030\006 \001(\t\022\020\n\010accepted\030\007 \001(\010\022\025\n\rdenial_reaso" +
+      "n\030\010 \001(\t\022\030\n\020protocol_version\030\t \001(\005\022\024\n\014cou" +
+      "ntry_code\030\n \001(\t\022\024\n\014country_name\030\013 \001(\t\022\036\n" +
+      "\026admin_subdivision_name\030\014 \001(\t\022\014\n\004city\030\r " +
+      "\001(\t\022\013\n\003isp\030\016 \001(\t\022\020\n\010asn_name\030\017 \001(\t\022\016\n\006mo" +
+      "bile\030\020 \001(\010\022\r\n\005proxy\030\021 \001(\010\022\017\n\007hosting\030\022 \001" +
+      "(\010\"\213\002\n!AudiencePlayerLoginAttemptsResult" +
+      "\0226\n\006window\030\001 \001(\0132&.fendarel.protocol.Aud" +
+      "ienceQueryWindow\022D\n\010attempts\030\002 \003(\01322.fen" +
+      "darel.protocol.AudiencePlayerLoginAttemp" +
+      "tEntry\022\026\n\016accepted_count\030\003 \001(\005\022\024\n\014denied" +
+      "_count\030\004 \001(\005\022\017\n\007partial\030\005 \001(\010\022)\n\004page\030\006 " +
+      "\001(\0132\033.fendarel.protocol.PageInfo\"\217\003\n\036Aud" +
+      "ienceActivitySubjectsParams\022\025\n\ractivity_" +
+      "type\030\001 \001(\t\022-\n\005range\030\002 \001(\0132\031.google.proto" +
+      "buf.DurationH\000\210\001\001\022/\n\006end_at\030\003 \001(\0132\032.goog" +
+      "le.protobuf.TimestampH\001\210\001\001\022\022\n\005limit\030\004 \001(" +
+      "\005H\002\210\001\001\0228\n\007filters\030\005 \001(\0132\".fendarel.proto" +
+      "col.AudienceFiltersH\003\210\001\001\022.\n\006resume\030\006 \001(\013" +
+      "2\031.fendarel.protocol.CursorH\004\210\001\001\0223\n\nfiel" +
+      "d_mask\030\007 \001(\0132\032.google.protobuf.FieldMask" +
+      "H\005\210\001\001B\010\n\006_rangeB\t\n\007_end_atB\010\n\006_limitB\n\n\010" +
+      "_filtersB\t\n\007_resumeB\r\n\013_field_mask\"\202\001\n\034A" +
+      "udienceActivitySubjectEntry\022\017\n\007subject\030\001" +
+      " \001(\t\022\025\n\ractivity_type\030\002 \001(\t\022\023\n\013event_cou" +
+      "nt\030\003 \001(\003\022\r\n\005score\030\004 \001(\003\022\026\n\016unique_player" +
+      "s\030\005 \001(\005\"\254\001\n\036AudienceActivitySubjectsResu" +
+      "lt\0226\n\006window\030\001 \001(\0132&.fendarel.protocol.A" +
+      "udienceQueryWindow\022A\n\010subjects\030\002 \003(\0132/.f" +
+      "endarel.protocol.AudienceActivitySubject" +
+      "Entry\022\017\n\007partial\030\003 \001(\010\"\351\003\n\026AudienceSegme" +
+      "ntsResult\0226\n\006window\030\001 \001(\0132&.fendarel.pro" +
+      "tocol.AudienceQueryWindow\0228\n\tcountries\030\002" +
+      " \003(\0132%.fendarel.protocol.AudienceSegment" +
+      "Row\022C\n\024marketing_subregions\030\003 \003(\0132%.fend" +
+      "arel.protocol.AudienceSegmentRow\022H\n\021prot" +
+      "ocol_versions\030\004 \003(\0132-.fendarel.protocol." +
+      "AudienceProtocolSegmentRow\022M\n\020connection" +
+      "_flags\030\005 \003(\01323.fendarel.protocol.Audienc" +
+      "eConnectionFlagSegmentRow\022\017\n\007partial\030\006 \001" +
+      "(\010\0227\n\nmap_points\030\007 \003(\0132#.fendarel.protoc" +
+      "ol.AudienceMapPoint\0225\n\006cities\030\010 \003(\0132%.fe" +
+      "ndarel.protocol.AudienceSegmentRow\"\305\001\n\025A" +
+      "udienceOverviewEvent\022/\n\004meta\030\001 \001(\0132!.fen" +
+      "darel.protocol.StreamRevision\022=\n\010snapsho" +
+      "t\030\002 \001(\0132).fendarel.protocol.AudienceOver" +
+      "viewResultH\000\0223\n\007control\030\004 \001(\0132 .fendarel" +
+      ".protocol.StreamControlH\000B\007\n\005event\"\303\001\n\024A" +
+      "udienceSourcesEvent\022/\n\004meta\030\001 \001(\0132!.fend" +
+      "arel.protocol.StreamRevision\022<\n\010snapshot" +
+      "\030\002 \001(\0132(.fendarel.protocol.AudienceSourc" +
+      "esResultH\000\0223\n\007control\030\004 \001(\0132 .fendarel.p" +
+      "rotocol.StreamControlH\000B\007\n\005event\"\303\001\n\024Aud" +
+      "ienceQualityEvent\022/\n\004meta\030\001 \001(\0132!.fendar" +
+      "el.protocol.StreamRevision\022<\n\010snapshot\030\002" +
+      " \001(\0132(.fendarel.protocol.AudienceQuality" +
+      "ResultH\000\0223\n\007control\030\004 \001(\0132 .fendarel.pro" +
+      "tocol.StreamControlH\000B\007\n\005event\"\303\001\n\024Audie" +
+      "nceCohortsEvent\022/\n\004meta\030\001 \001(\0132!.fendarel" +
+      ".protocol.StreamRevision\022<\n\010snapshot\030\002 \001" +
+      "(\0132(.fendarel.protocol.AudienceCohortsRe" +
+      "sultH\000\0223\n\007control\030\004 \001(\0132 .fendarel.proto" +
+      "col.StreamControlH\000B\007\n\005event\"\307\001\n\026Audienc" +
+      "eIncidentsEvent\022/\n\004meta\030\001 \001(\0132!.fendarel" +
+      ".protocol.StreamRevision\022>\n\010snapshot\030\002 \001",
+      "(\0132*.fendarel.protocol.AudienceIncidents" +
+      "ResultH\000\0223\n\007control\030\004 \001(\0132 .fendarel.pro" +
+      "tocol.StreamControlH\000B\007\n\005event\"\317\001\n\032Audie" +
+      "ncePlayerProfileEvent\022/\n\004meta\030\001 \001(\0132!.fe" +
+      "ndarel.protocol.StreamRevision\022B\n\010snapsh" +
+      "ot\030\002 \001(\0132..fendarel.protocol.AudiencePla" +
+      "yerProfileResultH\000\0223\n\007control\030\004 \001(\0132 .fe" +
+      "ndarel.protocol.StreamControlH\000B\007\n\005event" +
+      "\"\317\001\n\032AudienceFilterOptionsEvent\022/\n\004meta\030" +
+      "\001 \001(\0132!.fendarel.protocol.StreamRevision" +
+      "\022B\n\010snapshot\030\002 \001(\0132..fendarel.protocol.A" +
+      "udienceFilterOptionsResultH\000\0223\n\007control\030" +
+      "\004 \001(\0132 .fendarel.protocol.StreamControlH" +
+      "\000B\007\n\005event\"\305\001\n\025AudienceSegmentsEvent\022/\n\004" +
+      "meta\030\001 \001(\0132!.fendarel.protocol.StreamRev" +
+      "ision\022=\n\010snapshot\030\002 \001(\0132).fendarel.proto" +
+      "col.AudienceSegmentsResultH\000\0223\n\007control\030" +
+      "\004 \001(\0132 .fendarel.protocol.StreamControlH" +
+      "\000B\007\n\005event\"\333\001\n AudiencePlayerLoginAttemp" +
+      "tsEvent\022/\n\004meta\030\001 \001(\0132!.fendarel.protoco" +
+      "l.StreamRevision\022H\n\010snapshot\030\002 \001(\01324.fen" +
+      "darel.protocol.AudiencePlayerLoginAttemp" +
+      "tsResultH\000\0223\n\007control\030\004 \001(\0132 .fendarel.p" +
+      "rotocol.StreamControlH\000B\007\n\005event\"\325\001\n\035Aud" +
+      "ienceActivitySubjectsEvent\022/\n\004meta\030\001 \001(\013" +
+      "2!.fendarel.protocol.StreamRevision\022E\n\010s" +
+      "napshot\030\002 \001(\01321.fendarel.protocol.Audien" +
+      "ceActivitySubjectsResultH\000\0223\n\007control\030\004 " +
+      "\001(\0132 .fendarel.protocol.StreamControlH\000B" +
+      "\007\n\005event*\226\001\n\026AudienceFlagFilterMode\022)\n%A" +
+      "UDIENCE_FLAG_FILTER_MODE_UNSPECIFIED\020\000\022\'" +
+      "\n#AUDIENCE_FLAG_FILTER_MODE_ONLY_TRUE\020\001\022" +
+      "(\n$AUDIENCE_FLAG_FILTER_MODE_ONLY_FALSE\020" +
       "\002*}\n\023AudienceCohortGrain\022%\n!AUDIENCE_COH" +
       "ORT_GRAIN_UNSPECIFIED\020\000\022\036\n\032AUDIENCE_COHO" +
       "RT_GRAIN_WEEK\020\001\022\037\n\033AUDIENCE_COHORT_GRAIN" +
       "_MONTH\020\002*\216\002\n\024AudienceIncidentKind\022&\n\"AUD" +
       "IENCE_INCIDENT_KIND_UNSPECIFIED\020\000\022 \n\034AUD" +
       "IENCE_INCIDENT_KIND_CRASH\020\001\022.\n*AUDIENCE_" +
-      "INCIDENT_KIND_UNEXPECTED_SHUTDOWN\020\002\022$\n AU" +
-      "DIENCE_INCIDENT_KIND_LAG_SPIKE\020\003\022-\n)AUDIE" +
-      "NCE_INCIDENT_KIND_JOIN_FAILURE_SPIKE\020\004\022\'\n" +
-      "#AUDIENCE_INCIDENT_KIND_BOUNCE_SPIKE\020\005*\273\002" +
-      "\n\022AudiencePlayerSort\022$\n AUDIENCE_PLAYER_S" +
-      "ORT_UNSPECIFIED\020\000\0220\n,AUDIENCE_PLAYER_SORT" +
-      "_LIFETIME_LAST_SEEN_DESC\020\001\0221\n-AUDIENCE_PL" +
-      "AYER_SORT_LIFETIME_FIRST_SEEN_DESC\020\002\0221\n-A" +
-      "UDIENCE_PLAYER_SORT_WINDOW_SESSION_TIME_D" +
-      "ESC\020\003\0223\n/AUDIENCE_PLAYER_SORT_WINDOW_ACTIV" +
-      "ITY_SCORE_DESC\020\004\0222\n.AUDIENCE_PLAYER_SORT_" +
-      "WINDOW_SESSION_COUNT_DESC\020\0052\370\n\n\030Audience" +
-      "AnalyticsService\022s\n\021SubscribeOverview\022*.en" +
-      "derdash.protocol.AudienceOverviewParams\032)" +
-      ".fendarel.protocol.AudienceOverviewEvent" +
-      "\"\005\210\265\030\276\0010\001\022p\n\020SubscribeSources\022).fendarel" +
-      ".protocol.AudienceSourcesParams\032(.enderd" +
-      "ash.protocol.AudienceSourcesEvent\"\005\210\265\030\277\001" +
-      "0\001\022p\n\020SubscribeQuality\022).fendarel.protoc" +
-      "ol.AudienceQualityParams\032(.fendarel.pro" +
-      "tocol.AudienceQualityEvent\"\005\210\265\030\300\0010\001\022p\n\020S" +
-      "ubscribeCohorts\022).fendarel.protocol.Audi" +
-      "enceCohortsParams\032(.fendarel.protocol.Au" +
-      "dienceCohortsEvent\"\005\210\265\030\301\0010\001\022v\n\022Subscribe" +
-      "Incidents\022+.fendarel.protocol.AudienceIn" +
-      "cidentsParams\032*.fendarel.protocol.Audien" +
-      "ceIncidentsEvent\"\005\210\265\030\302\0010\001\022u\n\014PlayerSearc" +
-      "h\022..fendarel.protocol.AudiencePlayerSear" +
-      "chParams\032..fendarel.protocol.AudiencePla" +
-      "yerSearchResult\"\005\210\265\030\303\001\022\202\001\n\026SubscribePlaye" +
-      "rProfile\022/.fendarel.protocol.AudiencePla" +
-      "yerProfileParams\032..fendarel.protocol.Aud" +
-      "iencePlayerProfileEvent\"\005\210\265\030\304\0010\001\022\202\001\n\026Subsc" +
-      "ribeFilterOptions\022/.fendarel.protocol.Au" +
-      "dienceFilterOptionsParams\032..fendarel.pro" +
-      "tocol.AudienceFilterOptionsEvent\"\005\210\265\030\305\0010\001" +
-      "\022s\n\021SubscribeSegments\022*.fendarel.protoco" +
-      "l.AudienceSegmentsParams\032).fendarel.prot" +
-      "ocol.AudienceSegmentsEvent\"\005\210\265\030\306\0010\001\022\224\001\n\034S" +
-      "ubscribePlayerLoginAttempts\0225.fendarel.p" +
-      "rotocol.AudiencePlayerLoginAttemptsParams" +
-      "\0324.fendarel.protocol.AudiencePlayerLogin" +
-      "AttemptsEvent\"\005\210\265\030\307\0010\001\022\213\001\n\031SubscribeActiv" +
-      "itySubjects\0222.fendarel.protocol.Audience" +
-      "ActivitySubjectsParams\0321.fendarel.protoc" +
-      "ol.AudienceActivitySubjectsEvent\"\005\210\265\030\316\0010\001" +
-      "B\035\n\031com.fendarel.agent.protoP\001b\006proto3"
+      "INCIDENT_KIND_UNEXPECTED_SHUTDOWN\020\002\022$\n A" +
+      "UDIENCE_INCIDENT_KIND_LAG_SPIKE\020\003\022-\n)AUD" +
+      "IENCE_INCIDENT_KIND_JOIN_FAILURE_SPIKE\020\004" +
+      "\022\'\n#AUDIENCE_INCIDENT_KIND_BOUNCE_SPIKE\020" +
+      "\005*\273\002\n\022AudiencePlayerSort\022$\n AUDIENCE_PLA" +
+      "YER_SORT_UNSPECIFIED\020\000\0220\n,AUDIENCE_PLAYE" +
+      "R_SORT_LIFETIME_LAST_SEEN_DESC\020\001\0221\n-AUDI" +
+      "ENCE_PLAYER_SORT_LIFETIME_FIRST_SEEN_DES" +
+      "C\020\002\0221\n-AUDIENCE_PLAYER_SORT_WINDOW_SESSI" +
+      "ON_TIME_DESC\020\003\0223\n/AUDIENCE_PLAYER_SORT_W" +
+      "INDOW_ACTIVITY_SCORE_DESC\020\004\0222\n.AUDIENCE_" +
+      "PLAYER_SORT_WINDOW_SESSION_COUNT_DESC\020\0052" +
+      "\342\n\n\030AudienceAnalyticsService\022q\n\021Subscrib" +
+      "eOverview\022).fendarel.protocol.AudienceOv" +
+      "erviewParams\032(.fendarel.protocol.Audienc" +
+      "eOverviewEvent\"\005\210\265\030\276\0010\001\022n\n\020SubscribeSour" +
+      "ces\022(.fendarel.protocol.AudienceSourcesP" +
+      "arams\032\'.fendarel.protocol.AudienceSource" +
+      "sEvent\"\005\210\265\030\277\0010\001\022n\n\020SubscribeQuality\022(.fe" +
+      "ndarel.protocol.AudienceQualityParams\032\'." +
+      "fendarel.protocol.AudienceQualityEvent\"\005" +
+      "\210\265\030\300\0010\001\022n\n\020SubscribeCohorts\022(.fendarel.p" +
+      "rotocol.AudienceCohortsParams\032\'.fendarel" +
+      ".protocol.AudienceCohortsEvent\"\005\210\265\030\301\0010\001\022" +
+      "t\n\022SubscribeIncidents\022*.fendarel.protoco" +
+      "l.AudienceIncidentsParams\032).fendarel.pro" +
+      "tocol.AudienceIncidentsEvent\"\005\210\265\030\302\0010\001\022s\n" +
+      "\014PlayerSearch\022-.fendarel.protocol.Audien" +
+      "cePlayerSearchParams\032-.fendarel.protocol" +
+      ".AudiencePlayerSearchResult\"\005\210\265\030\303\001\022\200\001\n\026S" +
+      "ubscribePlayerProfile\022..fendarel.protoco" +
+      "l.AudiencePlayerProfileParams\032-.fendarel" +
+      ".protocol.AudiencePlayerProfileEvent\"\005\210\265" +
+      "\030\304\0010\001\022\200\001\n\026SubscribeFilterOptions\022..fenda" +
+      "rel.protocol.AudienceFilterOptionsParams" +
+      "\032-.fendarel.protocol.AudienceFilterOptio" +
+      "nsEvent\"\005\210\265\030\305\0010\001\022q\n\021SubscribeSegments\022)." +
+      "fendarel.protocol.AudienceSegmentsParams" +
+      "\032(.fendarel.protocol.AudienceSegmentsEve" +
+      "nt\"\005\210\265\030\306\0010\001\022\222\001\n\034SubscribePlayerLoginAtte" +
+      "mpts\0224.fendarel.protocol.AudiencePlayerL" +
+      "oginAttemptsParams\0323.fendarel.protocol.A" +
+      "udiencePlayerLoginAttemptsEvent\"\005\210\265\030\307\0010\001" +
+      "\022\211\001\n\031SubscribeActivitySubjects\0221.fendare" +
+      "l.protocol.AudienceActivitySubjectsParam" +
+      "s\0320.fendarel.protocol.AudienceActivitySu" +
+      "bjectsEvent\"\005\210\265\030\316\0010\001B\034\n\030com.fendarel.age" +
+      "nt.protoP\001b\006proto3"
     };
     // Builds the descriptor for this file from the serialized data. The dependency array must list
     // the files that the data imports, each already built. A missing or misordered dependency

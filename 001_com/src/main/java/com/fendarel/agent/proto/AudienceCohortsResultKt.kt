@@ -129,7 +129,7 @@ object AudienceCohortsResultKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllCohorts")
-    inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.AudienceCohortRow, CohortsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.fendarel.agent.proto.AudienceCohortRow>) {
+    inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.AudienceCohortRow, CohortsProxy>.plusAssign(values: kotlin.collections.Iterable<com.fendarel.agent.proto.AudienceCohortRow>) {
         addAll(values)
     }
     /**

@@ -10,7 +10,7 @@ public object AudienceFiltersKt {
    * opt-in is needed to use DslList and DslProxy without a compiler error. ProtoDslMarker keeps an
    * outer receiver from being reached implicitly inside a nested DSL block.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.AudienceFilters.Builder

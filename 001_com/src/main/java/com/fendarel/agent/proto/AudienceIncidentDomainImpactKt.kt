@@ -20,7 +20,7 @@ public object AudienceIncidentDomainImpactKt {
        * given builder without copying it.
        */
       @kotlin.PublishedApi
-      @com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode internal fun _create(builder: com.fendarel.agent.proto.AudienceIncidentDomainImpact.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.fendarel.agent.proto.AudienceIncidentDomainImpact.Builder): Dsl = Dsl(builder)
     }
 
     /**

@@ -12,7 +12,7 @@ public object AudienceIncidentSummaryKt {
   ) {
     public companion object {
       @kotlin.PublishedApi
-      @com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode internal fun _create(builder: com.fendarel.agent.proto.AudienceIncidentSummary.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.fendarel.agent.proto.AudienceIncidentSummary.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.PublishedApi

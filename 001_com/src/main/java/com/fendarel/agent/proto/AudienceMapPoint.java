@@ -69,6 +69,7 @@ private static final long serialVersionUID = 0L;
             AudienceMapPoint.class, Builder.class);
   }
 
+  private int bitField0_;
   public static final int KEY_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private volatile Object key_ = "";

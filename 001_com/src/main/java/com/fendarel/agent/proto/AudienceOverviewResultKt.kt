@@ -9,7 +9,7 @@ public object AudienceOverviewResultKt {
    * once to later reads in the same block. An instance only makes sense inside that block, because
    * _build is called on it right after.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.AudienceOverviewResult.Builder
@@ -158,7 +158,7 @@ public object AudienceOverviewResultKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllTopPlaytime")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.AudiencePlaytimeLeaderboardEntry, TopPlaytimeProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.fendarel.agent.proto.AudiencePlaytimeLeaderboardEntry>) {
+    public inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.AudiencePlaytimeLeaderboardEntry, TopPlaytimeProxy>.plusAssign(values: kotlin.collections.Iterable<com.fendarel.agent.proto.AudiencePlaytimeLeaderboardEntry>) {
       addAll(values)
     }
     /**
@@ -220,7 +220,7 @@ public object AudienceOverviewResultKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllTopActivity")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.AudienceActivityLeaderboardEntry, TopActivityProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.fendarel.agent.proto.AudienceActivityLeaderboardEntry>) {
+    public inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.AudienceActivityLeaderboardEntry, TopActivityProxy>.plusAssign(values: kotlin.collections.Iterable<com.fendarel.agent.proto.AudienceActivityLeaderboardEntry>) {
       addAll(values)
     }
     /**
@@ -280,7 +280,7 @@ public object AudienceOverviewResultKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllPoints")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.AudienceOverviewPoint, PointsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.fendarel.agent.proto.AudienceOverviewPoint>) {
+    public inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.AudienceOverviewPoint, PointsProxy>.plusAssign(values: kotlin.collections.Iterable<com.fendarel.agent.proto.AudienceOverviewPoint>) {
       addAll(values)
     }
     /**
@@ -354,7 +354,7 @@ public object AudienceOverviewResultKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllRecentActivity")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.AudiencePlayerActivityEntry, RecentActivityProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.fendarel.agent.proto.AudiencePlayerActivityEntry>) {
+    public inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.AudiencePlayerActivityEntry, RecentActivityProxy>.plusAssign(values: kotlin.collections.Iterable<com.fendarel.agent.proto.AudiencePlayerActivityEntry>) {
       addAll(values)
     }
     /**

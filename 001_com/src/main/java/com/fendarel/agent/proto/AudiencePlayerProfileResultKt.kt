@@ -313,3 +313,34 @@ object AudiencePlayerProfileResultKt {
     }
   }
 }
+
+/**
+ * DSL-compatible initializer for [AudiencePlayerProfileResult].
+ */
+@kotlin.jvm.JvmName("-initializeaudiencePlayerProfileResult")
+inline fun audiencePlayerProfileResult(block: AudiencePlayerProfileResultKt.Dsl.() -> Unit): AudiencePlayerProfileResult {
+    // The builder starts empty, so any message field the block leaves alone stays unset and its
+    // has method returns false after build.
+    val builder = AudiencePlayerProfileResult.newBuilder()
+    // The block runs against the same builder that _build reads, so assignments inside it are
+    // never lost; build is called once, after the whole block has run.
+    return AudiencePlayerProfileResultKt.Dsl.`_create`(builder).apply { block() }.`_build`()
+}
+
+/**
+ * DSL-compatible copy helper for [AudiencePlayerProfileResult].
+ */
+inline fun AudiencePlayerProfileResult.copy(block: AudiencePlayerProfileResultKt.Dsl.() -> Unit): AudiencePlayerProfileResult =
+    AudiencePlayerProfileResultKt.Dsl.`_create`(this.toBuilder()).apply { block() }.`_build`()
+
+/**
+ * Returns null when the window field is unset, where getWindow would return a default instance
+ * instead; use this to tell absent from empty.
+ */
+val AudiencePlayerProfileResultOrBuilder.windowOrNull: com.fendarel.agent.proto.AudienceQueryWindow?
+  get() = if (hasWindow()) getWindow() else null
+
+val AudiencePlayerProfileResultOrBuilder.playerOrNull: com.fendarel.agent.proto.AudiencePlayerListEntry?
+  get() = if (hasPlayer()) getPlayer() else null
+
+val AudiencePlayerProfileResultOrBuilder.lifetimeStatsOrNull: com.fendarel.agent.proto.AudiencePlayerLifetimeStats?

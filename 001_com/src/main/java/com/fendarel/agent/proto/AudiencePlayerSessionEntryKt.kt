@@ -8,7 +8,7 @@ public object AudiencePlayerSessionEntryKt {
   /**
    * The marker stops an inner DSL block from implicitly calling this outer receiver's members.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedKotlinExtensions::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: AudiencePlayerSessionEntry.Builder

@@ -5,7 +5,7 @@ package com.fendarel.agent.proto
  * control share the event case.
  */
 public object AudienceQualityEventKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.AudienceQualityEvent.Builder

@@ -68,6 +68,7 @@ public final class AudienceQualityRow extends GeneratedMessage
             AudienceQualityRow.class, Builder.class);
   }
 
+  private int bitField0_;
   public static final int DOMAIN_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private volatile Object domain_ = "";

@@ -8,7 +8,7 @@ public object AudienceSegmentsEventKt {
    * Builder wrapper for the Kotlin DSL; every property reads and writes straight through to the
    * wrapped builder, so nothing is copied until _build.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.InternalForKotlinCompiler::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: AudienceSegmentsEvent.Builder

@@ -12,7 +12,7 @@ public object AudienceSegmentsParamsKt {
    * Builder wrapper for the Kotlin DSL; _create wraps a fresh or copied builder, and _build
    * freezes it into an immutable AudienceSegmentsParams.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.InternalForKotlinCompiler::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: AudienceSegmentsParams.Builder

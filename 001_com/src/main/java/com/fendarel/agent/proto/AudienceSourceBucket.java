@@ -49,6 +49,7 @@ public final class AudienceSourceBucket extends
                         AudienceSourceBucket.class, AudienceSourceBucket.Builder.class);
     }
 
+    private int bitField0_;
     public static final int DOMAIN_FIELD_NUMBER = 1;
     @SuppressWarnings("serial")
     private volatile Object domain_ = "";

@@ -14,7 +14,7 @@ public inline fun audienceSourceBucket(block: com.fendarel.agent.proto.AudienceS
 public object AudienceSourceBucketKt {
   // Wraps one mutable builder; the DSL marker stops an outer receiver's setters from being picked
   // up inside a nested DSL block.
-  @com.fendarel.agent.shadow.protobuf.kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.AudienceSourceBucket.Builder

@@ -11,7 +11,7 @@ public inline fun audienceSourceSeries(block: com.fendarel.agent.proto.AudienceS
  */
 public object AudienceSourceSeriesKt {
   // One wrapper per builder; the DSL marker keeps nested point DSLs from resolving to this scope.
-  @com.fendarel.agent.shadow.protobuf.kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.AudienceSourceSeries.Builder

@@ -1,16 +1,10 @@
 package com.fendarel.agent.proto
 
 /**
- * Creates a point with both timestamps unset and all counters at zero unless the block sets them.
- */
-@kotlin.jvm.JvmName("-initializeaudienceSourceSeriesPoint")
-public inline fun audienceSourceSeriesPoint(block: com.fendarel.agent.proto.AudienceSourceSeriesPointKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.AudienceSourceSeriesPoint =
-  com.fendarel.agent.proto.AudienceSourceSeriesPointKt.Dsl._create(com.fendarel.agent.proto.AudienceSourceSeriesPoint.newBuilder()).apply { block() }._build()
-/**
  * Protobuf type `com.fendarel.agent.proto.AudienceSourceSeriesPoint`
  */
 public object AudienceSourceSeriesPointKt {
-  @com.fendarel.agent.shadow.protobuf.kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.AudienceSourceSeriesPoint.Builder
@@ -163,9 +157,3 @@ public object AudienceSourceSeriesPointKt {
     }
   }
 }
-/**
- * Modifies a builder copy of the receiver; the original point is never changed.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun com.fendarel.agent.proto.AudienceSourceSeriesPoint.copy(block: com.fendarel.agent.proto.AudienceSourceSeriesPointKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.AudienceSourceSeriesPoint =
-  com.fendarel.agent.proto.AudienceSourceSeriesPointKt.Dsl._create(this.toBuilder()).apply { block() }._build()

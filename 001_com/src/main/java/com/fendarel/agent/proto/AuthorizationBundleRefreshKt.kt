@@ -95,3 +95,27 @@ public object AuthorizationBundleRefreshKt {
 
   }
 }
+
+/**
+ * Builds a message by running the block against a fresh builder; fields the block never touches
+ * keep their proto defaults.
+ */
+@kotlin.jvm.JvmName("-initializeauthorizationBundleRefresh")
+public inline fun authorizationBundleRefresh(block: com.fendarel.agent.proto.AuthorizationBundleRefreshKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.AuthorizationBundleRefresh =
+  com.fendarel.agent.proto.AuthorizationBundleRefreshKt.Dsl._create(com.fendarel.agent.proto.AuthorizationBundleRefresh.newBuilder()).apply { block() }._build()
+
+/**
+ * Starts from toBuilder, so unset fields keep this message's values and the receiver is left
+ * unchanged.
+ */
+public inline fun com.fendarel.agent.proto.AuthorizationBundleRefresh.copy(block: com.fendarel.agent.proto.AuthorizationBundleRefreshKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.AuthorizationBundleRefresh =
+  com.fendarel.agent.proto.AuthorizationBundleRefreshKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * The plain getter returns a default Uuid when unset; this null-returning form lets callers tell
+ * absent from empty.
+ */
+public val com.fendarel.agent.proto.AuthorizationBundleRefreshOrBuilder.sessionIdOrNull: com.fendarel.agent.proto.Uuid?
+  get() = if (hasSessionId()) getSessionId() else null
+
+public val com.fendarel.agent.proto.AuthorizationBundleRefreshOrBuilder.authorizationOrNull: com.fendarel.agent.proto.AuthorizationBundle?
+  get() = if (hasAuthorization()) getAuthorization() else null

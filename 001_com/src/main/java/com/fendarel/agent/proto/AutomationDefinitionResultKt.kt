@@ -1,13 +1,6 @@
 package com.fendarel.agent.proto
 
 /**
- * Builds a new AutomationDefinitionResult; result and automation stay unset unless the block
- * assigns them.
- */
-@kotlin.jvm.JvmName("-initializeautomationDefinitionResult")
-public inline fun automationDefinitionResult(block: com.fendarel.agent.proto.AutomationDefinitionResultKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.AutomationDefinitionResult =
-  com.fendarel.agent.proto.AutomationDefinitionResultKt.Dsl._create(com.fendarel.agent.proto.AutomationDefinitionResult.newBuilder()).apply { block() }._build()
-/**
  * Kotlin DSL for AutomationDefinitionResult; each member forwards to the wrapped builder.
  */
 public object AutomationDefinitionResultKt {
@@ -75,19 +68,3 @@ public object AutomationDefinitionResultKt {
       get() = _builder.automationOrNull
   }
 }
-/**
- * Copies the receiver through toBuilder(), so the original message is left unchanged. JvmSynthetic
- * hides this from Java callers.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun com.fendarel.agent.proto.AutomationDefinitionResult.copy(block: com.fendarel.agent.proto.AutomationDefinitionResultKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.AutomationDefinitionResult =
-  com.fendarel.agent.proto.AutomationDefinitionResultKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-public val com.fendarel.agent.proto.AutomationDefinitionResultOrBuilder.resultOrNull: com.fendarel.agent.proto.OperationOutcome?
-  get() = if (hasResult()) getResult() else null
-
-/**
- * Returns null when no automation was attached, so an absent definition is not mistaken for an
- * empty one.
- */
-public val com.fendarel.agent.proto.AutomationDefinitionResultOrBuilder.automationOrNull: com.fendarel.agent.proto.AutomationDefinition?
-  get() = if (hasAutomation()) getAutomation() else null

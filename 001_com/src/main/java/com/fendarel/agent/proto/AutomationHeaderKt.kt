@@ -2,13 +2,6 @@ package com.fendarel.agent.proto
 
 import com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
 
-/**
- * Unlike the others, the builder function sits in the same file as AutomationHeaderKt, but it
- * still builds a fresh message from the block.
- */
-@kotlin.jvm.JvmName("-initializeautomationHeader")
-public inline fun automationHeader(block: com.fendarel.agent.proto.AutomationHeaderKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.AutomationHeader =
-  com.fendarel.agent.proto.AutomationHeaderKt.Dsl._create(com.fendarel.agent.proto.AutomationHeader.newBuilder()).apply { block() }._build()
 @kotlin.OptIn(kotlin.experimental.ExperimentalTypeInference::class)
 public object AutomationHeaderKt {
   @ProtoDslMarker

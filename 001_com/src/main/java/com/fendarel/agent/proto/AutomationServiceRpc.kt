@@ -14,42 +14,42 @@ object AutomationServiceRpc {
      */
     val METHOD_CREATE =
         com.fendarel.agent.shared.rpc.RpcMethodDescriptor.create(
-            descriptor = Automations.descriptor.findServiceByName("AutomationService"),
+            service = Automations.getDescriptor().findServiceByName("AutomationService"),
             methodName = "Create",
-            requestPrototype = AutomationCreateParams.defaultInstance,
-            responsePrototype = AutomationDefinitionResult.defaultInstance,
+            requestPrototype = AutomationCreateParams.getDefaultInstance(),
+            responsePrototype = AutomationDefinitionResult.getDefaultInstance(),
         )
 
     val METHOD_UPDATE =
         com.fendarel.agent.shared.rpc.RpcMethodDescriptor.create(
-            descriptor = Automations.descriptor.findServiceByName("AutomationService"),
+            service = Automations.getDescriptor().findServiceByName("AutomationService"),
             methodName = "Update",
-            requestPrototype = AutomationUpdateParams.defaultInstance,
-            responsePrototype = AutomationDefinitionResult.defaultInstance,
+            requestPrototype = AutomationUpdateParams.getDefaultInstance(),
+            responsePrototype = AutomationDefinitionResult.getDefaultInstance(),
         )
 
     val METHOD_DELETE =
         com.fendarel.agent.shared.rpc.RpcMethodDescriptor.create(
-            descriptor = Automations.descriptor.findServiceByName("AutomationService"),
+            service = Automations.getDescriptor().findServiceByName("AutomationService"),
             methodName = "Delete",
-            requestPrototype = AutomationDeleteParams.defaultInstance,
-            responsePrototype = OperationOutcome.defaultInstance,
+            requestPrototype = AutomationDeleteParams.getDefaultInstance(),
+            responsePrototype = OperationOutcome.getDefaultInstance(),
         )
 
     val METHOD_RUN_NOW =
         com.fendarel.agent.shared.rpc.RpcMethodDescriptor.create(
-            descriptor = Automations.descriptor.findServiceByName("AutomationService"),
+            service = Automations.getDescriptor().findServiceByName("AutomationService"),
             methodName = "RunNow",
-            requestPrototype = AutomationRunNowParams.defaultInstance,
-            responsePrototype = AutomationRunResult.defaultInstance,
+            requestPrototype = AutomationRunNowParams.getDefaultInstance(),
+            responsePrototype = AutomationRunResult.getDefaultInstance(),
         )
 
     val METHOD_SUBSCRIBE =
         com.fendarel.agent.shared.rpc.RpcMethodDescriptor.create(
-            descriptor = Automations.descriptor.findServiceByName("AutomationService"),
+            service = Automations.getDescriptor().findServiceByName("AutomationService"),
             methodName = "Subscribe",
-            requestPrototype = AutomationSubscribeParams.defaultInstance,
-            responsePrototype = AutomationEvent.defaultInstance,
+            requestPrototype = AutomationSubscribeParams.getDefaultInstance(),
+            responsePrototype = AutomationEvent.getDefaultInstance(),
         )
 
     /**
@@ -162,10 +162,10 @@ object AutomationServiceRpc {
             options: com.fendarel.agent.shared.rpc.RpcCallOptions = com.fendarel.agent.shared.rpc.RpcCallOptions.DEFAULT,
         ): com.fendarel.agent.shared.rpc.RpcClientSubscription = com.fendarel.agent.shared.rpc.RpcClientCalls.asyncServerStreamingCall(
             transport = transport,
-            descriptor = METHOD_SUBSCRIBE,
+            method = METHOD_SUBSCRIBE,
             request = request,
             observer = observer,
-            callOptions = options,
+            options = options,
         )
     }
 

@@ -169,154 +169,154 @@ public final class Automations extends GeneratedFile {
     // The chunk boundaries carry no meaning. The message order it encodes decides which index each
     // getMessageType call below must use.
     String[] descriptorData = {
-      "\n!fendarel/agent/automations.proto\022\022end" +
-      "erdash.protocol\032\026enderdash/common.proto\032" +
-      "\023enderdash/rpc.proto\032\036google/protobuf/du" +
-      "ration.proto\032\033google/protobuf/empty.proto" +
-      "\032\037google/protobuf/timestamp.proto\"/\n\020Aut" +
-      "omationHeader\022\014\n\004name\030\001 \001(\t\022\r\n\005value\030\002 \001" +
-      "(\t\"?\n\022AutomationSchedule\022\027\n\017cron_express" +
-      "ion\030\001 \001(\t\022\020\n\010timezone\030\002 \001(\t\"\326\001\n\025Automati" +
-      "onRetryPolicy\022=\n\010strategy\030\001 \001(\0162+.enderd" +
-      "ash.protocol.AutomationRetryStrategy\022\023\n\013" +
-      "max_retries\030\002 \001(\005\022(\n\005delay\030\003 \001(\0132\031.googl" +
-      "e.protobuf.Duration\0221\n\tmax_delay\030\004 \001(\0132\031" +
-      ".google.protobuf.DurationH\000\210\001\001B\014\n\n_max_d" +
-      "elay\"l\n\027AutomationCatchUpPolicy\0227\n\004mode\030" +
-      "\001 \001(\0162).fendarel.protocol.AutomationCat" +
-      "chUpMode\022\030\n\020max_startup_runs\030\002 \001(\005\"s\n\025Au" +
-      "tomationShellAction\022\017\n\007command\030\001 \001(\t\022\020\n\003" +
-      "cwd\030\002 \001(\tH\000\210\001\001\022\022\n\005shell\030\003 \001(\tH\001\210\001\001\022\021\n\tra" +
-      "w_shell\030\004 \001(\010B\006\n\004_cwdB\010\n\006_shell\"\245\001\n\032Aut" +
-      "omationWebRequestAction\022\016\n\006method\030\001 \001(\t\022" +
-      "\013\n\003url\030\002 \001(\t\0225\n\007headers\030\003 \003(\0132$.enderdas" +
-      "h.protocol.AutomationHeader\022\021\n\004body\030\004 \001(" +
-      "\tH\000\210\001\001\022\027\n\017timeout_seconds\030\005 \001(\005B\007\n\005_body" +
-      "\".\n\033AutomationGameCommandAction\022\017\n\007comma" +
-      "nd\030\001 \001(\t\"\346\001\n\020AutomationAction\022:\n\005shell\030\001" +
-      " \001(\0132).fendarel.protocol.AutomationShel" +
-      "lActionH\000\022E\n\013web_request\030\002 \001(\0132..enderda" +
-      "sh.protocol.AutomationWebRequestActionH\000" +
-      "\022G\n\014game_command\030\003 \001(\0132/.fendarel.protoc" +
-      "ol.AutomationGameCommandActionH\000B\006\n\004kind" +
-      "\"\322\005\n\024AutomationDefinition\022$\n\002id\030\001 \001(\0132\030" +
-      ".fendarel.protocol.Uuid\022\014\n\004name\030\002 \001(\t\022\030" +
-      "\n\013description\030\003 \001(\tH\000\210\001\001\022\017\n\007enabled\030\004 \001" +
-      "(\010\0228\n\010schedule\030\005 \001(\0132&.fendarel.protoco" +
-      "l.AutomationSchedule\0224\n\006action\030\006 \001(\0132$.e" +
-      "nderdash.protocol.AutomationAction\022?\n\014re" +
-      "try_policy\030\007 \001(\0132).fendarel.protocol.Au" +
-      "tomationRetryPolicy\022D\n\017catch_up_policy\030\010" +
-      " \001(\0132+.fendarel.protocol.AutomationCatch" +
-      "UpPolicy\022:\n\021last_scheduled_at\030\t \001(\0132\032.go" +
-      "ogle.protobuf.TimestampH\001\210\001\001\022:\n\021last_att" +
-      "empted_at\030\n \001(\0132\032.google.protobuf.Timest" +
-      "ampH\002\210\001\001\022:\n\021last_succeeded_at\030\013 \001(\0132\032.go" +
-      "ogle.protobuf.TimestampH\003\210\001\001\022.\n\ncreated" +
-      "_at\030\014 \001(\0132\032.google.protobuf.Timestamp\022.\n" +
-      "\nupdated_at\030\r \001(\0132\032.google.protobuf.Time" +
-      "stampB\016\n\014_descriptionB\024\n\022_last_scheduled" +
-      "_atB\024\n\022_last_attempted_atB\024\n\022_last_succee" +
-      "ded_at\"\207\005\n\rAutomationRun\022$\n\002id\030\001 \001(\0132\030.e" +
-      "nderdash.protocol.Uuid\022/\n\rautomation_id\030" +
-      "\002 \001(\0132\030.fendarel.protocol.Uuid\0221\n\rsched" +
-      "uled_for\030\003 \001(\0132\032.google.protobuf.Timesta" +
-      "mp\0223\n\nstarted_at\030\004 \001(\0132\032.google.protobuf" +
-      ".TimestampH\000\210\001\001\0224\n\013finished_at\030\005 \001(\0132\032.g" +
-      "oogle.protobuf.TimestampH\001\210\001\001\0227\n\006status\030" +
-      "\006 \001(\0162\'.fendarel.protocol.AutomationRun" +
-      "Status\022\026\n\016attempt_number\030\007 \001(\005\022;\n\nrun_re" +
-      "ason\030\010 \001(\0162\'.fendarel.protocol.Automatio" +
-      "nRunReason\022\033\n\016failure_reason\030\t \001(\tH\002\210\001\001\022" +
-      "!\n\024request_payload_json\030\n \001(\tH\003\210\001\001\022 \n\023re" +
-      "sult_summary_json\030\013 \001(\tH\004\210\001\001\022.\n\ncreated_" +
-      "at\030\014 \001(\0132\032.google.protobuf.TimestampB\r\n\013" +
-      "_started_atB\016\n\014_finished_atB\021\n\017_failure_" +
-      "reasonB\027\n\025_request_payload_jsonB\026\n\024_resu" +
-      "lt_summary_json\"\236\003\n\026AutomationCreatePara" +
-      "ms\022\014\n\004name\030\001 \001(\t\022\030\n\013description\030\002 \001(\tH\000\210\001" +
-      "\001\022\017\n\007enabled\030\003 \001(\010\0228\n\010schedule\030\004 \001(\0132&.e" +
-      "nderdash.protocol.AutomationSchedule\0224\n\006" +
-      "action\030\005 \001(\0132$.fendarel.protocol.Automa" +
-      "tionAction\022?\n\014retry_policy\030\006 \001(\0132).enderd" +
-      "ash.protocol.AutomationRetryPolicy\022D\n\017cat" +
-      "ch_up_policy\030\007 \001(\0132+.fendarel.protocol." +
-      "AutomationCatchUpPolicy\0228\n\007request\030Z \001(\013" +
-      "2\".fendarel.protocol.RequestOptionsH\001\210\001\001" +
-      "B\016\n\014_descriptionB\n\n\010_request\"\317\003\n\026Automat" +
-      "ionUpdateParams\022/\n\rautomation_id\030\001 \001(\0132\030" +
-      ".fendarel.protocol.Uuid\022\014\n\004name\030\002 \001(\t\022\030\n" +
-      "\013description\030\003 \001(\tH\000\210\001\001\022\017\n\007enabled\030\004 \001(\010" +
-      "\0228\n\010schedule\030\005 \001(\0132&.fendarel.protocol." +
-      "AutomationSchedule\0224\n\006action\030\006 \001(\0132$.end" +
-      "erdash.protocol.AutomationAction\022?\n\014retr" +
-      "y_policy\030\007 \001(\0132).fendarel.protocol.Autom" +
-      "ationRetryPolicy\022D\n\017catch_up_policy\030\010 \001(" +
-      "\0132+.fendarel.protocol.AutomationCatchUpP" +
-      "olicy\0228\n\007request\030Z \001(\0132\".fendarel.proto" +
-      "col.RequestOptionsH\001\210\001\001B\016\n\014_descriptionB" +
-      "\n\n\010_request\"\217\001\n\026AutomationDeleteParams\022/" +
-      "\n\rautomation_id\030\001 \001(\0132\030.fendarel.protoc" +
-      "ol.Uuid\0228\n\007request\030Z \001(\0132\".fendarel.pro" +
-      "tocol.RequestOptionsH\000\210\001\001B\n\n\010_request\"\217\001" +
-      "\n\026AutomationRunNowParams\022/\n\rautomation_id" +
-      "\030\001 \001(\0132\030.fendarel.protocol.Uuid\0228\n\007reque" +
-      "st\030Z \001(\0132\".fendarel.protocol.RequestOpti" +
-      "onsH\000\210\001\001B\n\n\010_request\"\204\001\n\022AutomationSnapsh" +
-      "ot\022=\n\013automations\030\001 \003(\0132(.fendarel.proto" +
-      "col.AutomationDefinition\022/\n\004runs\030\002 \003(\0132!." +
-      "fendarel.protocol.AutomationRun\"\307\001\n\031Aut" +
-      "omationSubscribeParams\0224\n\rautomation_id\030\001" +
-      " \001(\0132\030.fendarel.protocol.UuidH\000\210\001\001\022\027\n\nru" +
-      "ns_limit\030\002 \001(\005H\001\210\001\001\022/\n\006resume\030\003 \001(\0132\032.en" +
-      "derdash.protocol.CursorH\002\210\001\001B\020\n\016_automati" +
-      "on_idB\r\n\013_runs_limitB\t\n\007_resume\"\244\001\n\032Auto" +
-      "mationDefinitionResult\0224\n\006result\030\001 \001(\0132$" +
-      ".fendarel.protocol.OperationOutcome\022A\n\na" +
-      "utomation\030\002 \001(\0132(.fendarel.protocol.Auto" +
-      "mationDefinitionH\000\210\001\001B\r\n\013_automation\"\210\001\n" +
-      "\023AutomationRunResult\0224\n\006result\030\001 \001(\0132$.e" +
-      "nderdash.protocol.OperationOutcome\0223\n\003run" +
-      "\030\002 \001(\0132!.fendarel.protocol.AutomationRun" +
-      "H\000\210\001\001B\006\n\004_run\"\276\001\n\017AutomationEvent\0220\n\004met" +
-      "a\030\001 \001(\0132\".fendarel.protocol.StreamRevis" +
-      "ion\022:\n\010snapshot\030\002 \001(\0132&.fendarel.protoc" +
-      "ol.AutomationSnapshotH\000\0224\n\007control\030\004 \001(\013" +
-      "2!.fendarel.protocol.StreamControlH\000B\007\n" +
-      "\005event*\271\001\n\027AutomationRetryStrategy\022)\n%AUT" +
-      "OMATION_RETRY_STRATEGY_UNSPECIFIED\020\000\022#\n\037" +
-      "AUTOMATION_RETRY_STRATEGY_NEVER\020\001\022#\n\037AUT" +
-      "OMATION_RETRY_STRATEGY_FIXED\020\002\022)\n%AUTOMA" +
-      "TION_RETRY_STRATEGY_EXPONENTIAL\020\003*\213\001\n\025Au" +
-      "tomationCatchUpMode\022(\n$AUTOMATION_CATCH_" +
-      "UP_MODE_UNSPECIFIED\020\000\022!\n\035AUTOMATION_CATC" +
-      "H_UP_MODE_SKIP\020\001\022%\n!AUTOMATION_CATCH_UP_" +
-      "MODE_CATCH_UP\020\002*\354\001\n\023AutomationRunStatus\022" +
-      "%\n!AUTOMATION_RUN_STATUS_UNSPECIFIED\020\000\022!" +
-      "\n\035AUTOMATION_RUN_STATUS_PENDING\020\001\022!\n\035AUT" +
-      "OMATION_RUN_STATUS_RUNNING\020\002\022#\n\037AUTOMATI" +
-      "ON_RUN_STATUS_SUCCEEDED\020\003\022 \n\034AUTOMATION_" +
-      "RUN_STATUS_FAILED\020\004\022!\n\035AUTOMATION_RUN_ST" +
-      "ATUS_SKIPPED\020\005*\317\001\n\023AutomationRunReason\022%" +
-      "\n!AUTOMATION_RUN_REASON_UNSPECIFIED\020\000\022\"\n" +
-      "\036AUTOMATION_RUN_REASON_SCHEDULE\020\001\022\037\n\033AUT" +
-      "OMATION_RUN_REASON_RETRY\020\002\022*\n&AUTOMATION" +
-      "_RUN_REASON_STARTUP_CATCH_UP\020\003\022 \n\034AUTOMA" +
-      "TION_RUN_REASON_MANUAL\020\0042\240\004\n\021AutomationS" +
-      "ervice\022k\n\006Create\022*.fendarel.protocol.Aut" +
-      "omationCreateParams\032..fendarel.protocol." +
-      "AutomationDefinitionResult\"\005\210\265\030\253\001\022k\n\006Upd" +
-      "ate\022*.fendarel.protocol.AutomationUpdate" +
-      "Params\032..fendarel.protocol.AutomationDef" +
-      "initionResult\"\005\210\265\030\254\001\022a\n\006Delete\022*.enderda" +
-      "sh.protocol.AutomationDeleteParams\032$.end" +
-      "erdash.protocol.OperationOutcome\"\005\210\265\030\255\001\022d" +
-      "\n\006RunNow\022*.fendarel.protocol.AutomationR" +
-      "unNowParams\032\'.fendarel.protocol.Automati" +
-      "onRunResult\"\005\210\265\030\257\001\022h\n\tSubscribe\022-.enderda" +
-      "sh.protocol.AutomationSubscribeParams\032#.e" +
-      "nderdash.protocol.AutomationEvent\"\005\210\265\030\260\0010" +
-      "\001B\035\n\031com.fendarel.agent.protoP\001b\006proto3"
+      "\n fendarel/agent/automations.proto\022\021fend" +
+      "arel.protocol\032\025fendarel/common.proto\032\022fe" +
+      "ndarel/rpc.proto\032\036google/protobuf/durati" +
+      "on.proto\032\033google/protobuf/empty.proto\032\037g" +
+      "oogle/protobuf/timestamp.proto\"/\n\020Automa" +
+      "tionHeader\022\014\n\004name\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\"" +
+      "?\n\022AutomationSchedule\022\027\n\017cron_expression" +
+      "\030\001 \001(\t\022\020\n\010timezone\030\002 \001(\t\"\325\001\n\025AutomationR" +
+      "etryPolicy\022<\n\010strategy\030\001 \001(\0162*.fendarel." +
+      "protocol.AutomationRetryStrategy\022\023\n\013max_" +
+      "retries\030\002 \001(\005\022(\n\005delay\030\003 \001(\0132\031.google.pr" +
+      "otobuf.Duration\0221\n\tmax_delay\030\004 \001(\0132\031.goo" +
+      "gle.protobuf.DurationH\000\210\001\001B\014\n\n_max_delay" +
+      "\"k\n\027AutomationCatchUpPolicy\0226\n\004mode\030\001 \001(" +
+      "\0162(.fendarel.protocol.AutomationCatchUpM" +
+      "ode\022\030\n\020max_startup_runs\030\002 \001(\005\"s\n\025Automat" +
+      "ionShellAction\022\017\n\007command\030\001 \001(\t\022\020\n\003cwd\030\002" +
+      " \001(\tH\000\210\001\001\022\022\n\005shell\030\003 \001(\tH\001\210\001\001\022\021\n\traw_she" +
+      "ll\030\004 \001(\010B\006\n\004_cwdB\010\n\006_shell\"\244\001\n\032Automatio" +
+      "nWebRequestAction\022\016\n\006method\030\001 \001(\t\022\013\n\003url" +
+      "\030\002 \001(\t\0224\n\007headers\030\003 \003(\0132#.fendarel.proto" +
+      "col.AutomationHeader\022\021\n\004body\030\004 \001(\tH\000\210\001\001\022" +
+      "\027\n\017timeout_seconds\030\005 \001(\005B\007\n\005_body\".\n\033Aut" +
+      "omationGameCommandAction\022\017\n\007command\030\001 \001(" +
+      "\t\"\343\001\n\020AutomationAction\0229\n\005shell\030\001 \001(\0132(." +
+      "fendarel.protocol.AutomationShellActionH" +
+      "\000\022D\n\013web_request\030\002 \001(\0132-.fendarel.protoc" +
+      "ol.AutomationWebRequestActionH\000\022F\n\014game_" +
+      "command\030\003 \001(\0132..fendarel.protocol.Automa" +
+      "tionGameCommandActionH\000B\006\n\004kind\"\315\005\n\024Auto" +
+      "mationDefinition\022#\n\002id\030\001 \001(\0132\027.fendarel." +
+      "protocol.Uuid\022\014\n\004name\030\002 \001(\t\022\030\n\013descripti" +
+      "on\030\003 \001(\tH\000\210\001\001\022\017\n\007enabled\030\004 \001(\010\0227\n\010schedu" +
+      "le\030\005 \001(\0132%.fendarel.protocol.AutomationS" +
+      "chedule\0223\n\006action\030\006 \001(\0132#.fendarel.proto" +
+      "col.AutomationAction\022>\n\014retry_policy\030\007 \001" +
+      "(\0132(.fendarel.protocol.AutomationRetryPo" +
+      "licy\022C\n\017catch_up_policy\030\010 \001(\0132*.fendarel" +
+      ".protocol.AutomationCatchUpPolicy\022:\n\021las" +
+      "t_scheduled_at\030\t \001(\0132\032.google.protobuf.T" +
+      "imestampH\001\210\001\001\022:\n\021last_attempted_at\030\n \001(\013" +
+      "2\032.google.protobuf.TimestampH\002\210\001\001\022:\n\021las" +
+      "t_succeeded_at\030\013 \001(\0132\032.google.protobuf.T" +
+      "imestampH\003\210\001\001\022.\n\ncreated_at\030\014 \001(\0132\032.goog" +
+      "le.protobuf.Timestamp\022.\n\nupdated_at\030\r \001(" +
+      "\0132\032.google.protobuf.TimestampB\016\n\014_descri" +
+      "ptionB\024\n\022_last_scheduled_atB\024\n\022_last_att" +
+      "empted_atB\024\n\022_last_succeeded_at\"\203\005\n\rAuto" +
+      "mationRun\022#\n\002id\030\001 \001(\0132\027.fendarel.protoco" +
+      "l.Uuid\022.\n\rautomation_id\030\002 \001(\0132\027.fendarel" +
+      ".protocol.Uuid\0221\n\rscheduled_for\030\003 \001(\0132\032." +
+      "google.protobuf.Timestamp\0223\n\nstarted_at\030" +
+      "\004 \001(\0132\032.google.protobuf.TimestampH\000\210\001\001\0224" +
+      "\n\013finished_at\030\005 \001(\0132\032.google.protobuf.Ti" +
+      "mestampH\001\210\001\001\0226\n\006status\030\006 \001(\0162&.fendarel." +
+      "protocol.AutomationRunStatus\022\026\n\016attempt_" +
+      "number\030\007 \001(\005\022:\n\nrun_reason\030\010 \001(\0162&.fenda" +
+      "rel.protocol.AutomationRunReason\022\033\n\016fail" +
+      "ure_reason\030\t \001(\tH\002\210\001\001\022!\n\024request_payload" +
+      "_json\030\n \001(\tH\003\210\001\001\022 \n\023result_summary_json\030" +
+      "\013 \001(\tH\004\210\001\001\022.\n\ncreated_at\030\014 \001(\0132\032.google." +
+      "protobuf.TimestampB\r\n\013_started_atB\016\n\014_fi" +
+      "nished_atB\021\n\017_failure_reasonB\027\n\025_request" +
+      "_payload_jsonB\026\n\024_result_summary_json\"\231\003" +
+      "\n\026AutomationCreateParams\022\014\n\004name\030\001 \001(\t\022\030" +
+      "\n\013description\030\002 \001(\tH\000\210\001\001\022\017\n\007enabled\030\003 \001(" +
+      "\010\0227\n\010schedule\030\004 \001(\0132%.fendarel.protocol." +
+      "AutomationSchedule\0223\n\006action\030\005 \001(\0132#.fen" +
+      "darel.protocol.AutomationAction\022>\n\014retry" +
+      "_policy\030\006 \001(\0132(.fendarel.protocol.Automa" +
+      "tionRetryPolicy\022C\n\017catch_up_policy\030\007 \001(\013" +
+      "2*.fendarel.protocol.AutomationCatchUpPo" +
+      "licy\0227\n\007request\030Z \001(\0132!.fendarel.protoco" +
+      "l.RequestOptionsH\001\210\001\001B\016\n\014_descriptionB\n\n" +
+      "\010_request\"\311\003\n\026AutomationUpdateParams\022.\n\r" +
+      "automation_id\030\001 \001(\0132\027.fendarel.protocol." +
+      "Uuid\022\014\n\004name\030\002 \001(\t\022\030\n\013description\030\003 \001(\tH" +
+      "\000\210\001\001\022\017\n\007enabled\030\004 \001(\010\0227\n\010schedule\030\005 \001(\0132" +
+      "%.fendarel.protocol.AutomationSchedule\0223" +
+      "\n\006action\030\006 \001(\0132#.fendarel.protocol.Autom" +
+      "ationAction\022>\n\014retry_policy\030\007 \001(\0132(.fend" +
+      "arel.protocol.AutomationRetryPolicy\022C\n\017c" +
+      "atch_up_policy\030\010 \001(\0132*.fendarel.protocol" +
+      ".AutomationCatchUpPolicy\0227\n\007request\030Z \001(" +
+      "\0132!.fendarel.protocol.RequestOptionsH\001\210\001" +
+      "\001B\016\n\014_descriptionB\n\n\010_request\"\215\001\n\026Automa" +
+      "tionDeleteParams\022.\n\rautomation_id\030\001 \001(\0132" +
+      "\027.fendarel.protocol.Uuid\0227\n\007request\030Z \001(" +
+      "\0132!.fendarel.protocol.RequestOptionsH\000\210\001" +
+      "\001B\n\n\010_request\"\215\001\n\026AutomationRunNowParams" +
+      "\022.\n\rautomation_id\030\001 \001(\0132\027.fendarel.proto" +
+      "col.Uuid\0227\n\007request\030Z \001(\0132!.fendarel.pro" +
+      "tocol.RequestOptionsH\000\210\001\001B\n\n\010_request\"\202\001" +
+      "\n\022AutomationSnapshot\022<\n\013automations\030\001 \003(" +
+      "\0132\'.fendarel.protocol.AutomationDefiniti" +
+      "on\022.\n\004runs\030\002 \003(\0132 .fendarel.protocol.Aut" +
+      "omationRun\"\305\001\n\031AutomationSubscribeParams" +
+      "\0223\n\rautomation_id\030\001 \001(\0132\027.fendarel.proto" +
+      "col.UuidH\000\210\001\001\022\027\n\nruns_limit\030\002 \001(\005H\001\210\001\001\022." +
+      "\n\006resume\030\003 \001(\0132\031.fendarel.protocol.Curso" +
+      "rH\002\210\001\001B\020\n\016_automation_idB\r\n\013_runs_limitB" +
+      "\t\n\007_resume\"\242\001\n\032AutomationDefinitionResul" +
+      "t\0223\n\006result\030\001 \001(\0132#.fendarel.protocol.Op" +
+      "erationOutcome\022@\n\nautomation\030\002 \001(\0132\'.fen" +
+      "darel.protocol.AutomationDefinitionH\000\210\001\001" +
+      "B\r\n\013_automation\"\206\001\n\023AutomationRunResult\022" +
+      "3\n\006result\030\001 \001(\0132#.fendarel.protocol.Oper" +
+      "ationOutcome\0222\n\003run\030\002 \001(\0132 .fendarel.pro" +
+      "tocol.AutomationRunH\000\210\001\001B\006\n\004_run\"\273\001\n\017Aut" +
+      "omationEvent\022/\n\004meta\030\001 \001(\0132!.fendarel.pr" +
+      "otocol.StreamRevision\0229\n\010snapshot\030\002 \001(\0132" +
+      "%.fendarel.protocol.AutomationSnapshotH\000" +
+      "\0223\n\007control\030\004 \001(\0132 .fendarel.protocol.St" +
+      "reamControlH\000B\007\n\005event*\271\001\n\027AutomationRet" +
+      "ryStrategy\022)\n%AUTOMATION_RETRY_STRATEGY_" +
+      "UNSPECIFIED\020\000\022#\n\037AUTOMATION_RETRY_STRATE" +
+      "GY_NEVER\020\001\022#\n\037AUTOMATION_RETRY_STRATEGY_" +
+      "FIXED\020\002\022)\n%AUTOMATION_RETRY_STRATEGY_EXP" +
+      "ONENTIAL\020\003*\213\001\n\025AutomationCatchUpMode\022(\n$" +
+      "AUTOMATION_CATCH_UP_MODE_UNSPECIFIED\020\000\022!" +
+      "\n\035AUTOMATION_CATCH_UP_MODE_SKIP\020\001\022%\n!AUT" +
+      "OMATION_CATCH_UP_MODE_CATCH_UP\020\002*\354\001\n\023Aut" +
+      "omationRunStatus\022%\n!AUTOMATION_RUN_STATU" +
+      "S_UNSPECIFIED\020\000\022!\n\035AUTOMATION_RUN_STATUS" +
+      "_PENDING\020\001\022!\n\035AUTOMATION_RUN_STATUS_RUNN" +
+      "ING\020\002\022#\n\037AUTOMATION_RUN_STATUS_SUCCEEDED" +
+      "\020\003\022 \n\034AUTOMATION_RUN_STATUS_FAILED\020\004\022!\n\035" +
+      "AUTOMATION_RUN_STATUS_SKIPPED\020\005*\317\001\n\023Auto" +
+      "mationRunReason\022%\n!AUTOMATION_RUN_REASON" +
+      "_UNSPECIFIED\020\000\022\"\n\036AUTOMATION_RUN_REASON_" +
+      "SCHEDULE\020\001\022\037\n\033AUTOMATION_RUN_REASON_RETR" +
+      "Y\020\002\022*\n&AUTOMATION_RUN_REASON_STARTUP_CAT" +
+      "CH_UP\020\003\022 \n\034AUTOMATION_RUN_REASON_MANUAL\020" +
+      "\0042\226\004\n\021AutomationService\022i\n\006Create\022).fend" +
+      "arel.protocol.AutomationCreateParams\032-.f" +
+      "endarel.protocol.AutomationDefinitionRes" +
+      "ult\"\005\210\265\030\253\001\022i\n\006Update\022).fendarel.protocol" +
+      ".AutomationUpdateParams\032-.fendarel.proto" +
+      "col.AutomationDefinitionResult\"\005\210\265\030\254\001\022_\n" +
+      "\006Delete\022).fendarel.protocol.AutomationDe" +
+      "leteParams\032#.fendarel.protocol.Operation" +
+      "Outcome\"\005\210\265\030\255\001\022b\n\006RunNow\022).fendarel.prot" +
+      "ocol.AutomationRunNowParams\032&.fendarel.p" +
+      "rotocol.AutomationRunResult\"\005\210\265\030\257\001\022f\n\tSu" +
+      "bscribe\022,.fendarel.protocol.AutomationSu" +
+      "bscribeParams\032\".fendarel.protocol.Automa" +
+      "tionEvent\"\005\210\265\030\260\0010\001B\034\n\030com.fendarel.agent" +
+      ".protoP\001b\006proto3"
     };
     // Builds the file descriptor from the data above. The array must list the files the data
     // depends on, in the order the data names them; a missing or misordered entry makes the build

@@ -63,6 +63,7 @@ private static final long serialVersionUID = 0L;
             BuildInfoMsg.class, BuildInfoMsg.Builder.class);
   }
 
+  private int bitField0_;
   public static final int VERSION_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private volatile Object version_ = "";

@@ -95,58 +95,59 @@ public final class Chunky extends GeneratedFile {
     // Serialized FileDescriptorProto for chunky.proto, split into string pieces; the bytes must
     // stay exactly as emitted, since any edit changes the parsed schema.
     String[] descriptorData = {
-      "\n\034enderdash/agent/chunky.proto\022\022enderdas" +
-      "h.protocol\032\026enderdash/common.proto\032\023ende" +
-      "rdash/rpc.proto\032\036google/protobuf/duratio" +
-      "n.proto\032\033google/protobuf/empty.proto\032\037goo" +
-      "gle/protobuf/timestamp.proto\"h\n\021ChunkyWo" +
-      "rldParams\022\r\n\005world\030\001 \001(\t\0228\n\007request\030Z \001(\013" +
-      "2\".fendarel.protocol.RequestOptionsH\000\210\001" +
-      "\001B\n\n\010_request\"2\n\022ChunkyStatusParams\022\022\n\005wo" +
-      "rld\030\001 \001(\tH\000\210\001\001B\010\n\006_world\"\351\002\n\020ChunkyTaskS" +
-      "tatus\022\r\n\005world\030\001 \001(\t\022\017\n\007running\030\002 \001(\b\022\020\n\b" +
-      "complete\030\003 \001(\b\022\023\n\006chunks\030\004 \001(\003H\000\210\001\001\022\025\n\010pr" +
+      "\n\033fendarel/agent/chunky.proto\022\021fendarel." +
+      "protocol\032\025fendarel/common.proto\032\022fendare" +
+      "l/rpc.proto\032\036google/protobuf/duration.pr" +
+      "oto\032\033google/protobuf/empty.proto\032\037google" +
+      "/protobuf/timestamp.proto\"g\n\021ChunkyWorld" +
+      "Params\022\r\n\005world\030\001 \001(\t\0227\n\007request\030Z \001(\0132!" +
+      ".fendarel.protocol.RequestOptionsH\000\210\001\001B\n" +
+      "\n\010_request\"2\n\022ChunkyStatusParams\022\022\n\005worl" +
+      "d\030\001 \001(\tH\000\210\001\001B\010\n\006_world\"\351\002\n\020ChunkyTaskSta" +
+      "tus\022\r\n\005world\030\001 \001(\t\022\017\n\007running\030\002 \001(\010\022\020\n\010c" +
+      "omplete\030\003 \001(\010\022\023\n\006chunks\030\004 \001(\003H\000\210\001\001\022\025\n\010pr" +
       "ogress\030\005 \001(\002H\001\210\001\001\022/\n\007elapsed\030\006 \001(\0132\031.goo" +
       "gle.protobuf.DurationH\002\210\001\001\022\021\n\004rate\030\t \001(\001" +
       "H\003\210\001\001\022\024\n\007chunk_x\030\n \001(\003H\004\210\001\001\022\024\n\007chunk_z\030\013" +
       " \001(\003H\005\210\001\001\0223\n\nupdated_at\030\014 \001(\0132\032.google.p" +
       "rotobuf.TimestampH\006\210\001\001B\t\n\007_chunksB\013\n\t_pr" +
-      "ogressB\n\n\010_elapsedB\007\n\005_rateB\n\n\010_chunk_xB\n" +
-      "\n\010_chunk_zB\r\n\013_updated_at\"\200\001\n\022ChunkyStat" +
+      "ogressB\n\n\010_elapsedB\007\n\005_rateB\n\n\010_chunk_xB" +
+      "\n\n\010_chunk_zB\r\n\013_updated_at\"\177\n\022ChunkyStat" +
       "usResult\022\023\n\013api_version\030\001 \001(\005\022\016\n\006shapes\030" +
-      "\002 \003(\t\022\020\n\010patterns\030\003 \003(\t\0223\n\005tasks\030\004 \003(\0132$" +
-      ".fendarel.protocol.ChunkyTaskStatus\"\320\001\n" +
-      "\021ChunkyStartParams\022\r\n\005world\030\001 \001(\t\022\r\n\005shap" +
-      "e\030\002 \001(\t\022\020\n\010center_x\030\003 \001(\001\022\020\n\010center_z\030\004 \001" +
-      "(\001\022\020\n\010radius_x\030\005 \001(\001\022\020\n\010radius_z\030\006 \001(\001\022\017\n\007" +
-      "pattern\030\007 \001(\t\0228\n\007request\030Z \001(\0132\".enderda" +
-      "sh.protocol.RequestOptionsH\000\210\001\001B\n\n\010_requ" +
-      "est\"q\n\025ChunkySubscribeParams\022\022\n\005world\030\001 \001" +
-      "(\tH\000\210\001\001\022/\n\006resume\030\002 \001(\0132\032.fendarel.proto" +
-      "col.CursorH\001\210\001\001B\010\n\006_worldB\t\n\007_resume\"T\n\022Ch" +
-      "unkyTaskComplete\022\r\n\005world\030\001 \001(\t\022/\n\013occur" +
-      "red_at\030\002 \001(\0132\032.google.protobuf.Timestamp\"" +
-      "\265\002\n\024ChunkySubscribeEvent\0220\n\004meta\030\001 \001(\0132\"." +
-      "fendarel.protocol.StreamRevision\022:\n\010sna" +
-      "pshot\030\002 \001(\0132&.fendarel.protocol.ChunkySt" +
-      "atusResultH\000\0224\n\004task\030\003 \001(\0132$.fendarel.pr" +
-      "otocol.ChunkyTaskStatusH\000\022:\n\010complete\030\004 " +
-      "\001(\0132&.fendarel.protocol.ChunkyTaskCompl" +
-      "eteH\000\0224\n\007control\030\005 \001(\0132!.fendarel.proto" +
-      "col.StreamControlH\000B\007\n\005event2\362\003\n\rChunkySe" +
-      "rvice\022Z\n\005Start\022%.fendarel.protocol.Chunk" +
-      "yStartParams\032$.fendarel.protocol.Operati" +
-      "onOutcome\"\004\210\265\030u\022Z\n\005Pause\022%.fendarel.proto" +
-      "col.ChunkyWorldParams\032$.fendarel.protoc" +
-      "ol.OperationOutcome\"\004\210\265\030v\022a\n\014ContinueTask" +
-      "\022%.fendarel.protocol.ChunkyWorldParams\032" +
-      "$.fendarel.protocol.OperationOutcome\"\004\210\265" +
-      "\030w\022[\n\006Cancel\022%.fendarel.protocol.ChunkyW" +
-      "orldParams\032$.fendarel.protocol.Operatio" +
-      "nOutcome\"\004\210\265\030\177\022i\n\tSubscribe\022).fendarel." +
-      "protocol.ChunkySubscribeParams\032(.enderda" +
-      "sh.protocol.ChunkySubscribeEvent\"\005\210\265\030\200\0010\001" +
-      "B\035\n\031com.fendarel.agent.protoP\001b\006proto3"
+      "\002 \003(\t\022\020\n\010patterns\030\003 \003(\t\0222\n\005tasks\030\004 \003(\0132#" +
+      ".fendarel.protocol.ChunkyTaskStatus\"\317\001\n\021" +
+      "ChunkyStartParams\022\r\n\005world\030\001 \001(\t\022\r\n\005shap" +
+      "e\030\002 \001(\t\022\020\n\010center_x\030\003 \001(\001\022\020\n\010center_z\030\004 " +
+      "\001(\001\022\020\n\010radius_x\030\005 \001(\001\022\020\n\010radius_z\030\006 \001(\001\022" +
+      "\017\n\007pattern\030\007 \001(\t\0227\n\007request\030Z \001(\0132!.fend" +
+      "arel.protocol.RequestOptionsH\000\210\001\001B\n\n\010_re" +
+      "quest\"p\n\025ChunkySubscribeParams\022\022\n\005world\030" +
+      "\001 \001(\tH\000\210\001\001\022.\n\006resume\030\002 \001(\0132\031.fendarel.pr" +
+      "otocol.CursorH\001\210\001\001B\010\n\006_worldB\t\n\007_resume\"" +
+      "T\n\022ChunkyTaskComplete\022\r\n\005world\030\001 \001(\t\022/\n\013" +
+      "occurred_at\030\002 \001(\0132\032.google.protobuf.Time" +
+      "stamp\"\260\002\n\024ChunkySubscribeEvent\022/\n\004meta\030\001" +
+      " \001(\0132!.fendarel.protocol.StreamRevision\022" +
+      "9\n\010snapshot\030\002 \001(\0132%.fendarel.protocol.Ch" +
+      "unkyStatusResultH\000\0223\n\004task\030\003 \001(\0132#.fenda" +
+      "rel.protocol.ChunkyTaskStatusH\000\0229\n\010compl" +
+      "ete\030\004 \001(\0132%.fendarel.protocol.ChunkyTask" +
+      "CompleteH\000\0223\n\007control\030\005 \001(\0132 .fendarel.p" +
+      "rotocol.StreamControlH\000B\007\n\005event2\350\003\n\rChu" +
+      "nkyService\022X\n\005Start\022$.fendarel.protocol." +
+      "ChunkyStartParams\032#.fendarel.protocol.Op" +
+      "erationOutcome\"\004\210\265\030u\022X\n\005Pause\022$.fendarel" +
+      ".protocol.ChunkyWorldParams\032#.fendarel.p" +
+      "rotocol.OperationOutcome\"\004\210\265\030v\022_\n\014Contin" +
+      "ueTask\022$.fendarel.protocol.ChunkyWorldPa" +
+      "rams\032#.fendarel.protocol.OperationOutcom" +
+      "e\"\004\210\265\030w\022Y\n\006Cancel\022$.fendarel.protocol.Ch" +
+      "unkyWorldParams\032#.fendarel.protocol.Oper" +
+      "ationOutcome\"\004\210\265\030\177\022g\n\tSubscribe\022(.fendar" +
+      "el.protocol.ChunkySubscribeParams\032\'.fend" +
+      "arel.protocol.ChunkySubscribeEvent\"\005\210\265\030\200" +
+      "\0010\001B\034\n\030com.fendarel.agent.protoP\001b\006proto" +
+      "3"
     };
     // The dependency array must list the imports in the same order the serialized data names them:
     // common, rpc, duration, empty, timestamp.

@@ -271,172 +271,172 @@ public final class Common extends GeneratedFile {
     // dependency array below must satisfy, so it must not be edited by hand; any change has to
     // come with matching changes to the indexes and name arrays further down.
     String[] descriptorData = {
-      "\n\026enderdash/common.proto\022\022enderdash.prot" +
-      "ocol\032\026enderdash/errors.proto\032\036google/pro" +
-      "tobuf/duration.proto\032 google/protobuf/fi" +
-      "eld_mask.proto\032\037google/protobuf/timestam" +
-      "p.proto\"E\n\004Uuid\022\035\n\025most_significant_bits" +
-      "\030\001 \001(\006\022\036\n\026least_significant_bits\030\002 \001(\006\"" +
-      "\027\n\006Cursor\022\r\n\005value\030\001 \001(\t\"M\n\tServerRef\022$\n" +
-      "\002id\030\001 \001(\0132\030.fendarel.protocol.Uuid\022\021\n\004n" +
-      "ame\030\002 \001(\tH\000\210\001\001B\007\n\005_name\"{\n\tPlayerRef\022&\n" +
-      "\004uuid\030\001 \001(\0132\030.fendarel.protocol.Uuid\022\021\n" +
-      "\004name\030\002 \001(\tH\000\210\001\001\022\031\n\014display_name\030\003 \001(\tH\001" +
-      "\210\001\001B\007\n\005_nameB\017\n\r_display_name\"l\n\016PeerAtt" +
-      "emptRef\022,\n\nsession_id\030\001 \001(\0132\030.fendarel." +
-      "protocol.Uuid\022,\n\nattempt_id\030\002 \001(\0132\030.ende" +
-      "rdash.protocol.Uuid\"0\n\010GrantRef\022$\n\002id\030\001 " +
-      "\001(\0132\030.fendarel.protocol.Uuid\"3\n\013Transfe" +
-      "rRef\022$\n\002id\030\001 \001(\0132\030.fendarel.protocol.Uu" +
-      "id\"P\n\rDataSourceRef\022&\n\002id\030\001 \001(\0132\030.ender" +
-      "dash.protocol.UuidH\000\022\017\n\005alias\030\002 \001(\tH\000B\006\n" +
-      "\004kind\";\n\021DockerResourceRef\022\n\n\002id\030\001 \001(\t\022\021" +
-      "\n\004name\030\002 \001(\tH\000\210\001\001B\007\n\005_name\"\227\002\n\tFileEntr" +
-      "y\022\014\n\004name\030\001 \001(\t\022\014\n\004path\030\002 \001(\t\022\024\n\014is_dire" +
-      "ctory\030\003 \001(\b\022\014\n\004size\030\004 \001(\003\0229\n\020last_modifi" +
-      "ed_at\030\005 \001(\0132\032.google.protobuf.TimestampH" +
-      "\000\210\001\001\022\020\n\010readable\030\006 \001(\b\022\020\n\010writable\030\007 \001(\b" +
-      "\022\022\n\nexecutable\030\010 \001(\b\022.\n\007locator\030\t \001(\0132\035." +
-      "fendarel.protocol.FsLocator\022\022\n\nis_symli" +
-      "nk\030\n \001(\bB\023\n\021_last_modified_at\"k\n\rFileEnt" +
-      "ryList\022.\n\007entries\030\001 \003(\0132\035.fendarel.prot" +
-      "ocol.FileEntry\022*\n\004page\030\002 \001(\0132\034.fendarel" +
-      ".protocol.PageInfo\"\033\n\tFsLocator\022\016\n\006layer" +
-      "s\030\001 \003(\t\"F\n\010FsSource\022.\n\007locator\030\002 \001(\0132\035.e" +
-      "nderdash.protocol.FsLocatorJ\004\010\001\020\002R\004path\"" +
-      "M\n\016OperationIssue\022\014\n\004code\030\001 \001(\t\022\022\n\005field" +
-      "\030\002 \001(\tH\000\210\001\001\022\017\n\007message\030\003 \001(\tB\010\n\006_field\"" +
-      "\252\002\n\020OperationOutcome\0223\n\006status\030\001 \001(\0162#.e" +
-      "nderdash.protocol.OperationStatus\0221\n\nerr" +
-      "or_code\030\002 \001(\0162\035.fendarel.protocol.Error" +
-      "Code\022\017\n\007message\030\003 \001(\t\0222\n\006issues\030\004 \003(\0132\"." +
-      "fendarel.protocol.OperationIssue\022\026\n\tret" +
-      "ryable\030\005 \001(\010H\000\210\001\001\0223\n\013retry_after\030\006 \001(\0132\031." +
-      "google.protobuf.DurationH\001\210\001\001B\014\n\n_retry" +
-      "ableB\016\n\f_retry_after\"\362\003\n\014ResponseMeta\0221\n" +
-      "\nrequest_id\030\001 \001(\0132\030.fendarel.protocol.U" +
-      "uidH\000\210\001\001\0224\n\013produced_at\030\002 \001(\0132\032.google.p" +
-      "rotobuf.TimestampH\001\210\001\001\022\024\n\007partial\030\003 \001(\bH" +
-      "\002\210\001\001\0224\n\010warnings\030\004 \003(\0132\".fendarel.proto" +
-      "col.OperationIssue\022\027\n\017redacted_fields\030\005 " +
-      "\003(\t\0225\n\017consumed_grants\030\006 \003(\0132\034.fendarel" +
-      ".protocol.GrantRef\0224\n\013next_cursor\030\007 \001(\0132\032" +
-      ".fendarel.protocol.CursorH\003\210\001\001\022\030\n\013next_" +
-      "offset\030\010 \001(\003H\004\210\001\001\0223\n\nfield_mask\030\t \001(\0132\032." +
-      "google.protobuf.FieldMaskH\005\210\001\001B\r\n\013_reque" +
-      "st_idB\016\n\f_produced_atB\n\n\010_partialB\016\n\f_nex" +
-      "t_cursorB\016\n\f_next_offsetB\r\n\013_field_mask\"" +
-      "\226\002\n\016RequestOptions\022\034\n\017idempotency_key\030\001 \001" +
-      "(\tH\000\210\001\001\0221\n\nrequest_id\030\002 \001(\0132\030.fendarel." +
-      "protocol.UuidH\001\210\001\001\022\023\n\006reason\030\003 \001(\tH\002\210\001\001\022#" +
-      "\n\026authorization_revision\030\004 \001(\003H\003\210\001\001\022\034\n\017el" +
-      "evation_token\030\005 \001(\tH\004\210\001\001B\022\n\020_idempotency" +
-      "_keyB\r\n\013_request_idB\t\n\007_reasonB\031\n\027_author" +
-      "ization_revisionB\022\n\020_elevation_token\"W\n\023N" +
-      "umberedPageRequest\022\021\n\004page\030\001 \001(\005H\000\210\001\001\022\026\n" +
-      "\tpage_size\030\002 \001(\005H\001\210\001\001B\007\n\005_pageB\014\n\n_page_" +
-      "size\"e\n\021CursorPageRequest\022*\n\006cursor\030\001 \001(" +
-      "\0132\032.fendarel.protocol.Cursor\022\026\n\tpage_si" +
-      "ze\030\002 \001(\005H\000\210\001\001B\014\n\n_page_size\"I\n\021OffsetPag" +
-      "eRequest\022\016\n\006offset\030\001 \001(\003\022\026\n\tpage_size\030\002" +
-      " \001(\005H\000\210\001\001B\014\n\n_page_size\"\304\001\n\013PageRequest" +
-      "\022;\n\010numbered\030\001 \001(\0132\'.fendarel.protocol." +
-      "NumberedPageRequestH\000\0227\n\006cursor\030\002 \001(\0132%." +
-      "fendarel.protocol.CursorPageRequestH\000\0227" +
-      "\n\006offset\030\003 \001(\0132%.fendarel.protocol.Offs" +
-      "etPageRequestH\000B\006\n\004mode\"\354\001\n\010PageInfo\022\021\n\004" +
-      "page\030\001 \001(\005H\000\210\001\001\022\026\n\tpage_size\030\002 \001(\005H\001\210\001\001\022\022" +
-      "\n\005total\030\003 \001(\003H\002\210\001\001\022\020\n\010has_more\030\004 \001(\b\0224\n\013" +
-      "next_cursor\030\005 \001(\0132\032.fendarel.protocol.C" +
-      "ursorH\003\210\001\001\022\030\n\013next_offset\030\006 \001(\003H\004\210\001\001B\007\n\005_" +
-      "pageB\014\n\n_page_sizeB\010\n\006_totalB\016\n\f_next_cur" +
-      "sorB\016\n\f_next_offset\"\224\001\n\024ServerLifecycleE" +
-      "vent\022-\n\ttimestamp\030\001 \001(\0132\032.google.protobuf" +
-      ".Timestamp\022:\n\004type\030\002 \001(\0162,.fendarel.pro" +
-      "tocol.ServerLifecycleEventType\022\021\n\trecove" +
-      "red\030\003 \001(\b\"\272\002\n\016StreamRevision\022\030\n\013snapshot" +
-      "_id\030\001 \001(\tH\000\210\001\001\022\025\n\010revision\030\002 \001(\003H\001\210\001\001\022\025\n" +
-      "\010sequence\030\003 \001(\004H\002\210\001\001\0224\n\013produced_at\030\004 \001(" +
-      "\0132\032.google.protobuf.TimestampH\003\210\001\001\022/\n\006res" +
-      "ume\030\005 \001(\0132\032.fendarel.protocol.CursorH\004\210" +
-      "\001\001\0224\n\010warnings\030\006 \003(\0132\".fendarel.protoco" +
-      "l.OperationIssueB\016\n\f_snapshot_idB\013\n\t_rev" +
-      "isionB\013\n\t_sequenceB\016\n\f_produced_atB\t\n\007_r" +
-      "esume\"\256\001\n\rStreamControl\0223\n\004kind\030\001 \001(\0162%" +
-      ".fendarel.protocol.StreamControlKind\022\024\n" +
-      "\007message\030\002 \001(\tH\000\210\001\001\022:\n\007outcome\030\003 \001(\0132$.e" +
-      "nderdash.protocol.OperationOutcomeH\001\210\001\001B" +
-      "\n\n\010_messageB\n\n\010_outcome\"\200\001\n\016PlayerIdenti" +
-      "ty\022&\n\004uuid\030\001 \001(\0132\030.fendarel.protocol.Uu" +
-      "id\022\021\n\004name\030\002 \001(\tH\000\210\001\001\022\031\n\014display_name\030\003" +
-      " \001(\tH\001\210\001\001B\007\n\005_nameB\017\n\r_display_name\"w\n\rW" +
-      "orldLocation\022\r\n\005world\030\001 \001(\t\022\t\n\001x\030\002 \001(\001\022\t" +
-      "\n\001y\030\003 \001(\001\022\t\n\001z\030\004 \001(\001\022\020\n\003yaw\030\005 \001(\002H\000\210\001\001\022" +
-      "\022\n\005pitch\030\006 \001(\002H\001\210\001\001B\006\n\004_yawB\010\n\006_pitch\"^\n\010" +
-      "Rotation\022\020\n\003yaw\030\001 \001(\002H\000\210\001\001\022\022\n\005pitch\030\002 \001(" +
-      "\002H\001\210\001\001\022\021\n\004roll\030\003 \001(\002H\002\210\001\001B\006\n\004_yawB\010\n\006_pit" +
-      "chB\007\n\005_roll\"?\n\rBlockPosition\022\r\n\005world\030\001" +
-      " \001(\t\022\t\n\001x\030\002 \001(\005\022\t\n\001y\030\003 \001(\005\022\t\n\001z\030\004 \001(\005\"4\n" +
-      "\rChunkPosition\022\r\n\005world\030\001 \001(\t\022\t\n\001x\030\002 \001(\005" +
-      "\022\t\n\001z\030\003 \001(\005\"e\n\tTimeRange\022,\n\010start_at\030\001 \001" +
-      "(\0132\032.google.protobuf.Timestamp\022*\n\006end_at" +
-      "\030\002 \001(\0132\032.google.protobuf.Timestamp\")\n\004Sor" +
-      "t\022\r\n\005field\030\001 \001(\t\022\022\n\ndescending\030\002 \001(\b\"\221\002\n" +
-      "\014QueryOptions\022\022\n\005query\030\001 \001(\tH\000\210\001\001\0222\n\004page" +
-      "\030\002 \001(\0132\037.fendarel.protocol.PageRequestH" +
-      "\001\210\001\001\022&\n\004sort\030\003 \003(\0132\030.fendarel.protocol.S" +
-      "ort\0223\n\nfield_mask\030\004 \001(\0132\032.google.protobu" +
-      "f.FieldMaskH\002\210\001\001\022/\n\006resume\030\005 \001(\0132\032.ender" +
-      "dash.protocol.CursorH\003\210\001\001B\010\n\006_queryB\007\n\005_p" +
-      "ageB\r\n\013_field_maskB\t\n\007_resume\"<\n\010Checksu" +
-      "m\022\021\n\talgorithm\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\022\016\n\006di" +
-      "gest\030\003 \001(\f\"\240\002\n\013ContentBlob\022\016\n\004text\030\001 \001(\tH" +
-      "\000\022\016\n\004data\030\002 \001(\014H\000\022\025\n\010encoding\030\003 \001(\tH\001\210\001\001" +
-      "\022\031\n\014content_type\030\004 \001(\tH\002\210\001\001\022\021\n\004size\030\005 \001(" +
-      "\003H\003\210\001\001\0223\n\010checksum\030\006 \001(\0132\034.fendarel.pro" +
-      "tocol.ChecksumH\004\210\001\001\022\021\n\ttruncated\030\007 \001(\b\022" +
-      "\030\n\013total_lines\030\010 \001(\005H\005\210\001\001B\006\n\004bodyB\013\n\t_e" +
-      "ncodingB\017\n\r_content_typeB\007\n\005_sizeB\013\n\t_ch" +
-      "ecksumB\016\n\f_total_lines\"/\n\010GeoPoint\022\020\n\blat" +
-      "itude\030\001 \001(\001\022\021\n\tlongitude\030\002 \001(\001\"\350\006\n\020Conne" +
-      "ctionOrigin\022\025\n\010raw_host\030\001 \001(\tH\000\210\001\001\022\032\n\rsou" +
-      "rce_domain\030\002 \001(\tH\001\210\001\001\022\031\n\014virtual_host\030\003 \001" +
-      "(\tH\002\210\001\001\022\017\n\002ip\030\004 \001(\tH\003\210\001\001\022\026\n\tcontinent\030\005 \001" +
-      "(\tH\004\210\001\001\022\033\n\016continent_code\030\006 \001(\tH\005\210\001\001\022\024\n\007co" +
-      "untry\030\007 \001(\tH\006\210\001\001\022\031\n\014country_code\030\010 \001(\tH\007\210" +
-      "\001\001\022\036\n\021admin_subdivision\030\t \001(\tH\010\210\001\001\022#\n\026adm" +
-      "in_subdivision_code\030\n \001(\tH\t\210\001\001\022\021\n\004city\030\013" +
-      " \001(\tH\n\210\001\001\0223\n\010location\030\014 \001(\0132\034.fendarel." +
-      "protocol.GeoPointH\013\210\001\001\022\025\n\010timezone\030\r \001(\tH" +
-      "\014\210\001\001\022\037\n\022utc_offset_seconds\030\016 \001(\005H\r\210\001\001\022\020\n" +
-      "\003isp\030\017 \001(\tH\016\210\001\001\022\020\n\003asn\030\020 \001(\tH\017\210\001\001\022\025\n\basn_n" +
-      "ame\030\021 \001(\tH\020\210\001\001\022\023\n\006mobile\030\022 \001(\bH\021\210\001\001\022\022\n\005pr" +
-      "oxy\030\023 \001(\bH\022\210\001\001\022\024\n\007hosting\030\024 \001(\bH\023\210\001\001\022\035\n\020pr" +
-      "otocol_version\030\025 \001(\005H\024\210\001\001B\013\n\t_raw_hostB\020" +
-      "\n\016_source_domainB\017\n\r_virtual_hostB\005\n\003_ipB" +
-      "\f\n\n_continentB\021\n\017_continent_codeB\n\n\b_coun" +
-      "tryB\017\n\r_country_codeB\024\n\022_admin_subdivisio" +
-      "nB\031\n\027_admin_subdivision_codeB\007\n\005_cityB\013\n\t" +
-      "_locationB\013\n\t_timezoneB\025\n\023_utc_offset_sec" +
-      "ondsB\006\n\004_ispB\006\n\004_asnB\013\n\t_asn_nameB\t\n\007_mob" +
-      "ileB\010\n\006_proxyB\n\n\010_hostingB\023\n\021_protocol_ve" +
-      "rsion*\265\002\n\017OperationStatus\022 \n\034OPERATION_S" +
-      "TATUS_UNSPECIFIED\020\000\022\027\n\023OPERATION_STATUS_" +
-      "OK\020\001\022\035\n\031OPERATION_STATUS_ACCEPTED\020\002\022\033\n\027O" +
-      "PERATION_STATUS_FAILED\020\003\022&\n\"OPERATION_ST" +
-      "ATUS_VALIDATION_FAILED\020\004\022\036\n\032OPERATION_ST" +
-      "ATUS_NOT_FOUND\020\005\022&\n\"OPERATION_STATUS_PER" +
-      "MISSION_DENIED\020\006\022\035\n\031OPERATION_STATUS_CON" +
-      "FLICT\020\007\022\034\n\030OPERATION_STATUS_PARTIAL\020\010*\231\001" +
-      "\n\030ServerLifecycleEventType\022+\n\'SERVER_LIF" +
-      "ECYCLE_EVENT_TYPE_UNSPECIFIED\020\000\022\'\n#SERVE" +
-      "R_LIFECYCLE_EVENT_TYPE_STARTED\020\001\022\'\n#SERV" +
-      "ER_LIFECYCLE_EVENT_TYPE_STOPPED\020\002*\243\001\n\021Str" +
-      "eamControlKind\022#\n\037STREAM_CONTROL_KIND_UN" +
-      "SPECIFIED\020\000\022\035\n\031STREAM_CONTROL_KIND_RESET" +
-      "\020\001\022!\n\035STREAM_CONTROL_KIND_HEARTBEAT\020\002\022\'\n" +
-      "#STREAM_CONTROL_KIND_END_OF_SNAPSHOT\020\003B\035" +
-      "\n\031com.fendarel.agent.protoP\001b\006proto3"
+      "\n\025fendarel/common.proto\022\021fendarel.protoc" +
+      "ol\032\025fendarel/errors.proto\032\036google/protob" +
+      "uf/duration.proto\032 google/protobuf/field" +
+      "_mask.proto\032\037google/protobuf/timestamp.p" +
+      "roto\"E\n\004Uuid\022\035\n\025most_significant_bits\030\001 " +
+      "\001(\006\022\036\n\026least_significant_bits\030\002 \001(\006\"\027\n\006C" +
+      "ursor\022\r\n\005value\030\001 \001(\t\"L\n\tServerRef\022#\n\002id\030" +
+      "\001 \001(\0132\027.fendarel.protocol.Uuid\022\021\n\004name\030\002" +
+      " \001(\tH\000\210\001\001B\007\n\005_name\"z\n\tPlayerRef\022%\n\004uuid\030" +
+      "\001 \001(\0132\027.fendarel.protocol.Uuid\022\021\n\004name\030\002" +
+      " \001(\tH\000\210\001\001\022\031\n\014display_name\030\003 \001(\tH\001\210\001\001B\007\n\005" +
+      "_nameB\017\n\r_display_name\"j\n\016PeerAttemptRef" +
+      "\022+\n\nsession_id\030\001 \001(\0132\027.fendarel.protocol" +
+      ".Uuid\022+\n\nattempt_id\030\002 \001(\0132\027.fendarel.pro" +
+      "tocol.Uuid\"/\n\010GrantRef\022#\n\002id\030\001 \001(\0132\027.fen" +
+      "darel.protocol.Uuid\"2\n\013TransferRef\022#\n\002id" +
+      "\030\001 \001(\0132\027.fendarel.protocol.Uuid\"O\n\rDataS" +
+      "ourceRef\022%\n\002id\030\001 \001(\0132\027.fendarel.protocol" +
+      ".UuidH\000\022\017\n\005alias\030\002 \001(\tH\000B\006\n\004kind\";\n\021Dock" +
+      "erResourceRef\022\n\n\002id\030\001 \001(\t\022\021\n\004name\030\002 \001(\tH" +
+      "\000\210\001\001B\007\n\005_name\"\226\002\n\tFileEntry\022\014\n\004name\030\001 \001(" +
+      "\t\022\014\n\004path\030\002 \001(\t\022\024\n\014is_directory\030\003 \001(\010\022\014\n" +
+      "\004size\030\004 \001(\003\0229\n\020last_modified_at\030\005 \001(\0132\032." +
+      "google.protobuf.TimestampH\000\210\001\001\022\020\n\010readab" +
+      "le\030\006 \001(\010\022\020\n\010writable\030\007 \001(\010\022\022\n\nexecutable" +
+      "\030\010 \001(\010\022-\n\007locator\030\t \001(\0132\034.fendarel.proto" +
+      "col.FsLocator\022\022\n\nis_symlink\030\n \001(\010B\023\n\021_la" +
+      "st_modified_at\"i\n\rFileEntryList\022-\n\007entri" +
+      "es\030\001 \003(\0132\034.fendarel.protocol.FileEntry\022)" +
+      "\n\004page\030\002 \001(\0132\033.fendarel.protocol.PageInf" +
+      "o\"\033\n\tFsLocator\022\016\n\006layers\030\001 \003(\t\"E\n\010FsSour" +
+      "ce\022-\n\007locator\030\002 \001(\0132\034.fendarel.protocol." +
+      "FsLocatorJ\004\010\001\020\002R\004path\"M\n\016OperationIssue\022" +
+      "\014\n\004code\030\001 \001(\t\022\022\n\005field\030\002 \001(\tH\000\210\001\001\022\017\n\007mes" +
+      "sage\030\003 \001(\tB\010\n\006_field\"\247\002\n\020OperationOutcom" +
+      "e\0222\n\006status\030\001 \001(\0162\".fendarel.protocol.Op" +
+      "erationStatus\0220\n\nerror_code\030\002 \001(\0162\034.fend" +
+      "arel.protocol.ErrorCode\022\017\n\007message\030\003 \001(\t" +
+      "\0221\n\006issues\030\004 \003(\0132!.fendarel.protocol.Ope" +
+      "rationIssue\022\026\n\tretryable\030\005 \001(\010H\000\210\001\001\0223\n\013r" +
+      "etry_after\030\006 \001(\0132\031.google.protobuf.Durat" +
+      "ionH\001\210\001\001B\014\n\n_retryableB\016\n\014_retry_after\"\356" +
+      "\003\n\014ResponseMeta\0220\n\nrequest_id\030\001 \001(\0132\027.fe" +
+      "ndarel.protocol.UuidH\000\210\001\001\0224\n\013produced_at" +
+      "\030\002 \001(\0132\032.google.protobuf.TimestampH\001\210\001\001\022" +
+      "\024\n\007partial\030\003 \001(\010H\002\210\001\001\0223\n\010warnings\030\004 \003(\0132" +
+      "!.fendarel.protocol.OperationIssue\022\027\n\017re" +
+      "dacted_fields\030\005 \003(\t\0224\n\017consumed_grants\030\006" +
+      " \003(\0132\033.fendarel.protocol.GrantRef\0223\n\013nex" +
+      "t_cursor\030\007 \001(\0132\031.fendarel.protocol.Curso" +
+      "rH\003\210\001\001\022\030\n\013next_offset\030\010 \001(\003H\004\210\001\001\0223\n\nfiel" +
+      "d_mask\030\t \001(\0132\032.google.protobuf.FieldMask" +
+      "H\005\210\001\001B\r\n\013_request_idB\016\n\014_produced_atB\n\n\010" +
+      "_partialB\016\n\014_next_cursorB\016\n\014_next_offset" +
+      "B\r\n\013_field_mask\"\225\002\n\016RequestOptions\022\034\n\017id" +
+      "empotency_key\030\001 \001(\tH\000\210\001\001\0220\n\nrequest_id\030\002" +
+      " \001(\0132\027.fendarel.protocol.UuidH\001\210\001\001\022\023\n\006re" +
+      "ason\030\003 \001(\tH\002\210\001\001\022#\n\026authorization_revisio" +
+      "n\030\004 \001(\003H\003\210\001\001\022\034\n\017elevation_token\030\005 \001(\tH\004\210" +
+      "\001\001B\022\n\020_idempotency_keyB\r\n\013_request_idB\t\n" +
+      "\007_reasonB\031\n\027_authorization_revisionB\022\n\020_" +
+      "elevation_token\"W\n\023NumberedPageRequest\022\021" +
+      "\n\004page\030\001 \001(\005H\000\210\001\001\022\026\n\tpage_size\030\002 \001(\005H\001\210\001" +
+      "\001B\007\n\005_pageB\014\n\n_page_size\"d\n\021CursorPageRe" +
+      "quest\022)\n\006cursor\030\001 \001(\0132\031.fendarel.protoco" +
+      "l.Cursor\022\026\n\tpage_size\030\002 \001(\005H\000\210\001\001B\014\n\n_pag" +
+      "e_size\"I\n\021OffsetPageRequest\022\016\n\006offset\030\001 " +
+      "\001(\003\022\026\n\tpage_size\030\002 \001(\005H\000\210\001\001B\014\n\n_page_siz" +
+      "e\"\301\001\n\013PageRequest\022:\n\010numbered\030\001 \001(\0132&.fe" +
+      "ndarel.protocol.NumberedPageRequestH\000\0226\n" +
+      "\006cursor\030\002 \001(\0132$.fendarel.protocol.Cursor" +
+      "PageRequestH\000\0226\n\006offset\030\003 \001(\0132$.fendarel" +
+      ".protocol.OffsetPageRequestH\000B\006\n\004mode\"\353\001" +
+      "\n\010PageInfo\022\021\n\004page\030\001 \001(\005H\000\210\001\001\022\026\n\tpage_si" +
+      "ze\030\002 \001(\005H\001\210\001\001\022\022\n\005total\030\003 \001(\003H\002\210\001\001\022\020\n\010has" +
+      "_more\030\004 \001(\010\0223\n\013next_cursor\030\005 \001(\0132\031.fenda" +
+      "rel.protocol.CursorH\003\210\001\001\022\030\n\013next_offset\030" +
+      "\006 \001(\003H\004\210\001\001B\007\n\005_pageB\014\n\n_page_sizeB\010\n\006_to" +
+      "talB\016\n\014_next_cursorB\016\n\014_next_offset\"\223\001\n\024" +
+      "ServerLifecycleEvent\022-\n\ttimestamp\030\001 \001(\0132" +
+      "\032.google.protobuf.Timestamp\0229\n\004type\030\002 \001(" +
+      "\0162+.fendarel.protocol.ServerLifecycleEve" +
+      "ntType\022\021\n\trecovered\030\003 \001(\010\"\270\002\n\016StreamRevi" +
+      "sion\022\030\n\013snapshot_id\030\001 \001(\tH\000\210\001\001\022\025\n\010revisi" +
+      "on\030\002 \001(\003H\001\210\001\001\022\025\n\010sequence\030\003 \001(\004H\002\210\001\001\0224\n\013" +
+      "produced_at\030\004 \001(\0132\032.google.protobuf.Time" +
+      "stampH\003\210\001\001\022.\n\006resume\030\005 \001(\0132\031.fendarel.pr" +
+      "otocol.CursorH\004\210\001\001\0223\n\010warnings\030\006 \003(\0132!.f" +
+      "endarel.protocol.OperationIssueB\016\n\014_snap" +
+      "shot_idB\013\n\t_revisionB\013\n\t_sequenceB\016\n\014_pr" +
+      "oduced_atB\t\n\007_resume\"\254\001\n\rStreamControl\0222" +
+      "\n\004kind\030\001 \001(\0162$.fendarel.protocol.StreamC" +
+      "ontrolKind\022\024\n\007message\030\002 \001(\tH\000\210\001\001\0229\n\007outc" +
+      "ome\030\003 \001(\0132#.fendarel.protocol.OperationO" +
+      "utcomeH\001\210\001\001B\n\n\010_messageB\n\n\010_outcome\"\177\n\016P" +
+      "layerIdentity\022%\n\004uuid\030\001 \001(\0132\027.fendarel.p" +
+      "rotocol.Uuid\022\021\n\004name\030\002 \001(\tH\000\210\001\001\022\031\n\014displ" +
+      "ay_name\030\003 \001(\tH\001\210\001\001B\007\n\005_nameB\017\n\r_display_" +
+      "name\"w\n\rWorldLocation\022\r\n\005world\030\001 \001(\t\022\t\n\001" +
+      "x\030\002 \001(\001\022\t\n\001y\030\003 \001(\001\022\t\n\001z\030\004 \001(\001\022\020\n\003yaw\030\005 \001" +
+      "(\002H\000\210\001\001\022\022\n\005pitch\030\006 \001(\002H\001\210\001\001B\006\n\004_yawB\010\n\006_" +
+      "pitch\"^\n\010Rotation\022\020\n\003yaw\030\001 \001(\002H\000\210\001\001\022\022\n\005p" +
+      "itch\030\002 \001(\002H\001\210\001\001\022\021\n\004roll\030\003 \001(\002H\002\210\001\001B\006\n\004_y" +
+      "awB\010\n\006_pitchB\007\n\005_roll\"?\n\rBlockPosition\022\r" +
+      "\n\005world\030\001 \001(\t\022\t\n\001x\030\002 \001(\005\022\t\n\001y\030\003 \001(\005\022\t\n\001z" +
+      "\030\004 \001(\005\"4\n\rChunkPosition\022\r\n\005world\030\001 \001(\t\022\t" +
+      "\n\001x\030\002 \001(\005\022\t\n\001z\030\003 \001(\005\"e\n\tTimeRange\022,\n\010sta" +
+      "rt_at\030\001 \001(\0132\032.google.protobuf.Timestamp\022" +
+      "*\n\006end_at\030\002 \001(\0132\032.google.protobuf.Timest" +
+      "amp\")\n\004Sort\022\r\n\005field\030\001 \001(\t\022\022\n\ndescending" +
+      "\030\002 \001(\010\"\216\002\n\014QueryOptions\022\022\n\005query\030\001 \001(\tH\000" +
+      "\210\001\001\0221\n\004page\030\002 \001(\0132\036.fendarel.protocol.Pa" +
+      "geRequestH\001\210\001\001\022%\n\004sort\030\003 \003(\0132\027.fendarel." +
+      "protocol.Sort\0223\n\nfield_mask\030\004 \001(\0132\032.goog" +
+      "le.protobuf.FieldMaskH\002\210\001\001\022.\n\006resume\030\005 \001" +
+      "(\0132\031.fendarel.protocol.CursorH\003\210\001\001B\010\n\006_q" +
+      "ueryB\007\n\005_pageB\r\n\013_field_maskB\t\n\007_resume\"" +
+      "<\n\010Checksum\022\021\n\talgorithm\030\001 \001(\t\022\r\n\005value\030" +
+      "\002 \001(\t\022\016\n\006digest\030\003 \001(\014\"\237\002\n\013ContentBlob\022\016\n" +
+      "\004text\030\001 \001(\tH\000\022\016\n\004data\030\002 \001(\014H\000\022\025\n\010encodin" +
+      "g\030\003 \001(\tH\001\210\001\001\022\031\n\014content_type\030\004 \001(\tH\002\210\001\001\022" +
+      "\021\n\004size\030\005 \001(\003H\003\210\001\001\0222\n\010checksum\030\006 \001(\0132\033.f" +
+      "endarel.protocol.ChecksumH\004\210\001\001\022\021\n\ttrunca" +
+      "ted\030\007 \001(\010\022\030\n\013total_lines\030\010 \001(\005H\005\210\001\001B\006\n\004b" +
+      "odyB\013\n\t_encodingB\017\n\r_content_typeB\007\n\005_si" +
+      "zeB\013\n\t_checksumB\016\n\014_total_lines\"/\n\010GeoPo" +
+      "int\022\020\n\010latitude\030\001 \001(\001\022\021\n\tlongitude\030\002 \001(\001" +
+      "\"\347\006\n\020ConnectionOrigin\022\025\n\010raw_host\030\001 \001(\tH" +
+      "\000\210\001\001\022\032\n\rsource_domain\030\002 \001(\tH\001\210\001\001\022\031\n\014virt" +
+      "ual_host\030\003 \001(\tH\002\210\001\001\022\017\n\002ip\030\004 \001(\tH\003\210\001\001\022\026\n\t" +
+      "continent\030\005 \001(\tH\004\210\001\001\022\033\n\016continent_code\030\006" +
+      " \001(\tH\005\210\001\001\022\024\n\007country\030\007 \001(\tH\006\210\001\001\022\031\n\014count" +
+      "ry_code\030\010 \001(\tH\007\210\001\001\022\036\n\021admin_subdivision\030" +
+      "\t \001(\tH\010\210\001\001\022#\n\026admin_subdivision_code\030\n \001" +
+      "(\tH\t\210\001\001\022\021\n\004city\030\013 \001(\tH\n\210\001\001\0222\n\010location\030\014" +
+      " \001(\0132\033.fendarel.protocol.GeoPointH\013\210\001\001\022\025" +
+      "\n\010timezone\030\r \001(\tH\014\210\001\001\022\037\n\022utc_offset_seco" +
+      "nds\030\016 \001(\005H\r\210\001\001\022\020\n\003isp\030\017 \001(\tH\016\210\001\001\022\020\n\003asn\030" +
+      "\020 \001(\tH\017\210\001\001\022\025\n\010asn_name\030\021 \001(\tH\020\210\001\001\022\023\n\006mob" +
+      "ile\030\022 \001(\010H\021\210\001\001\022\022\n\005proxy\030\023 \001(\010H\022\210\001\001\022\024\n\007ho" +
+      "sting\030\024 \001(\010H\023\210\001\001\022\035\n\020protocol_version\030\025 \001" +
+      "(\005H\024\210\001\001B\013\n\t_raw_hostB\020\n\016_source_domainB\017" +
+      "\n\r_virtual_hostB\005\n\003_ipB\014\n\n_continentB\021\n\017" +
+      "_continent_codeB\n\n\010_countryB\017\n\r_country_" +
+      "codeB\024\n\022_admin_subdivisionB\031\n\027_admin_sub" +
+      "division_codeB\007\n\005_cityB\013\n\t_locationB\013\n\t_" +
+      "timezoneB\025\n\023_utc_offset_secondsB\006\n\004_ispB" +
+      "\006\n\004_asnB\013\n\t_asn_nameB\t\n\007_mobileB\010\n\006_prox" +
+      "yB\n\n\010_hostingB\023\n\021_protocol_version*\265\002\n\017O" +
+      "perationStatus\022 \n\034OPERATION_STATUS_UNSPE" +
+      "CIFIED\020\000\022\027\n\023OPERATION_STATUS_OK\020\001\022\035\n\031OPE" +
+      "RATION_STATUS_ACCEPTED\020\002\022\033\n\027OPERATION_ST" +
+      "ATUS_FAILED\020\003\022&\n\"OPERATION_STATUS_VALIDA" +
+      "TION_FAILED\020\004\022\036\n\032OPERATION_STATUS_NOT_FO" +
+      "UND\020\005\022&\n\"OPERATION_STATUS_PERMISSION_DEN" +
+      "IED\020\006\022\035\n\031OPERATION_STATUS_CONFLICT\020\007\022\034\n\030" +
+      "OPERATION_STATUS_PARTIAL\020\010*\231\001\n\030ServerLif" +
+      "ecycleEventType\022+\n\'SERVER_LIFECYCLE_EVEN" +
+      "T_TYPE_UNSPECIFIED\020\000\022\'\n#SERVER_LIFECYCLE" +
+      "_EVENT_TYPE_STARTED\020\001\022\'\n#SERVER_LIFECYCL" +
+      "E_EVENT_TYPE_STOPPED\020\002*\243\001\n\021StreamControl" +
+      "Kind\022#\n\037STREAM_CONTROL_KIND_UNSPECIFIED\020" +
+      "\000\022\035\n\031STREAM_CONTROL_KIND_RESET\020\001\022!\n\035STRE" +
+      "AM_CONTROL_KIND_HEARTBEAT\020\002\022\'\n#STREAM_CO" +
+      "NTROL_KIND_END_OF_SNAPSHOT\020\003B\034\n\030com.fend" +
+      "arel.agent.protoP\001b\006proto3"
     };
     // Parses the data above and links it against the descriptors of the files it imports. This
     // array must cover every imported file; a file left out makes the build fail, since type names

@@ -105,87 +105,86 @@ public final class Console  extends GeneratedFile {
     // Serialized file descriptor split into string pieces; the escape sequences are raw bytes, so
     // the text must not be reformatted or re-encoded, or parsing fails at class load.
     String[] descriptorData = {
-      "\n\035enderdash/agent/console.proto\022\022enderda" +
-      "sh.protocol\032\026enderdash/common.proto\032\023ende" +
-      "rdash/rpc.proto\032\033google/protobuf/empty.pr" +
-      "oto\032\037google/protobuf/timestamp.proto\"\247\001\n\014" +
-      "ConsoleEntry\022-\n\ttimestamp\030\001 \001(\0132\032.google" +
-      ".protobuf.Timestamp\022+\n\005level\030\002 \001(\0162\034.ende" +
-      "rdash.protocol.LogLevel\022\017\n\007message\030\003 \001(\t" +
-      "\022\023\n\006logger\030\004 \001(\tH\000\210\001\001\022\n\n\002id\030\005 \001(\003B\t\n\007_lo" +
-      "gger\"\247\002\n\024ConsoleHistoryMarker\022$\n\002id\030\001 \001(" +
-      "\0132\030.fendarel.protocol.Uuid\022-\n\ttimestamp" +
-      "\030\002 \001(\0132\032.google.protobuf.Timestamp\0223\n\004ty" +
-      "pe\030\003 \001(\0162%.fendarel.protocol.ConsoleMar" +
-      "kerType\022\r\n\005title\030\004 \001(\t\022\024\n\007details\030\005 \001(\tH" +
-      "\000\210\001\001\022\031\n\014first_log_id\030\006 \001(\003H\001\210\001\001\022\030\n\013last_l" +
-      "og_id\030\007 \001(\003H\002\210\001\001B\n\n\010_detailsB\017\n\r_first_l" +
-      "og_idB\016\n\014_last_log_id\"\342\001\n\024ConsoleHistory" +
-      "Params\022\022\n\005lines\030\001 \001(\005H\000\210\001\001\022\026\n\tbefore_id\030" +
-      "\002 \001(\003H\001\210\001\001\022\022\n\005query\030\003 \001(\tH\002\210\001\001\022,\n\006levels" +
-      "\030\004 \003(\0162\034.fendarel.protocol.LogLevel\022/\n\006" +
-      "resume\030\005 \001(\0132\032.fendarel.protocol.Cursor" +
-      "H\003\210\001\001B\010\n\006_linesB\014\n\n_before_idB\010\n\006_queryB" +
-      "\t\n\007_resume\"\360\001\n\024ConsoleHistoryResult\022/\n\005l" +
-      "ines\030\001 \003(\0132 .fendarel.protocol.ConsoleE" +
-      "ntry\0229\n\007markers\030\002 \003(\0132(.fendarel.protoc" +
-      "ol.ConsoleHistoryMarker\022\020\n\010has_more\030\003 \001(" +
-      "\010\022\033\n\016next_before_id\030\004 \001(\003H\000\210\001\001\022*\n\004page\030\006" +
-      " \001(\0132\034.fendarel.protocol.PageInfoB\021\n\017_n" +
-      "ext_before_id\"m\n\024ConsoleExecuteParams\022\017\n" +
-      "\007command\030\001 \001(\t\0228\n\007request\030Z \001(\0132\".enderda" +
-      "sh.protocol.RequestOptionsH\000\210\001\001B\n\n\010_requ" +
-      "est\"\216\001\n\024ConsoleExecuteResult\0224\n\006result\030\001" +
-      " \001(\0132$.fendarel.protocol.OperationOutcom" +
-      "e\022@\n\016command_result\030\002 \001(\0162(.fendarel.pr" +
-      "otocol.ConsoleCommandResult\"8\n\025ConsoleCo" +
-      "mpleteParams\022\017\n\007command\030\001 \001(\t\022\016\n\006cursor\030" +
-      "\002 \001(\005\"C\n\021ConsoleSuggestion\022\014\n\004text\030\001 \001(\t" +
-      "\022\024\n\007tooltip\030\002 \001(\tH\000\210\001\001B\n\n\010_tooltip\"{\n\025Co" +
-      "nsoleCompleteResult\022:\n\013suggestions\030\001 \003(\013" +
-      "2%.fendarel.protocol.ConsoleSuggestion\022" +
-      "\023\n\013range_start\030\002 \001(\005\022\021\n\trange_end\030\003 \001(\005" +
-      "\"r\n\026ConsoleSubscribeParams\022\022\n\005lines\030\001 \001" +
-      "(\005H\000\210\001\001\022/\n\006resume\030\002 \001(\0132\032.fendarel.prot" +
-      "ocol.CursorH\001\210\001\001B\010\n\006_linesB\t\n\007_resume\"G\n" +
-      "\024ConsoleSubscribeData\022/\n\005lines\030\001 \003(\0132 ." +
-      "fendarel.protocol.ConsoleEntry\"\371\001\n\025Cons" +
-      "oleSubscribeEvent\0220\n\004meta\030\001 \001(\0132\".ender" +
-      "dash.protocol.StreamRevision\022<\n\010snapshot" +
-      "\030\002 \001(\0132(.fendarel.protocol.ConsoleSubsc" +
-      "ribeDataH\000\0221\n\005entry\030\003 \001(\0132 .fendarel.pr" +
-      "otocol.ConsoleEntryH\000\0224\n\007control\030\004 \001(\0132!" +
-      ".fendarel.protocol.StreamControlH\000B\007\n\005e" +
-      "vent\"\200\002\n\034ConsoleHistorySubscribeEvent\0220\n" +
-      "\004meta\030\001 \001(\0132\".fendarel.protocol.StreamR" +
-      "evision\022<\n\010snapshot\030\002 \001(\0132(.fendarel.pr" +
-      "otocol.ConsoleHistoryResultH\000\0221\n\005entry\030\003" +
-      " \001(\0132 .fendarel.protocol.ConsoleEntryH\000" +
-      "\0224\n\007control\030\004 \001(\0132!.fendarel.protocol.S" +
-      "treamControlH\000B\007\n\005event*w\n\010LogLevel\022\031\n\025L" +
-      "OG_LEVEL_UNSPECIFIED\020\000\022\023\n\017LOG_LEVEL_ERRO" +
-      "R\020\001\022\022\n\016LOG_LEVEL_WARN\020\002\022\022\n\016LOG_LEVEL_INFO" +
-      "\020\003\022\023\n\017LOG_LEVEL_DEBUG\020\004*\247\001\n\021ConsoleMarke" +
-      "rType\022#\n\037CONSOLE_MARKER_TYPE_UNSPECIFIED" +
-      "\020\000\022\035\n\031CONSOLE_MARKER_TYPE_ERROR\020\001\022!\n\035CON" +
-      "SOLE_MARKER_TYPE_EXCEPTION\020\002\022+\n\'CONSOLE_" +
-      "MARKER_TYPE_UNEXPECTED_SHUTDOWN\020\003*\205\001\n\024Co" +
-      "nsoleCommandResult\022&\n\"CONSOLE_COMMAND_RE" +
-      "SULT_UNSPECIFIED\020\000\022\"\n\036CONSOLE_COMMAND_RE" +
-      "SULT_SUCCESS\020\001\022!\n\035CONSOLE_COMMAND_RESULT" +
-      "_FAILED\020\0022\301\003\n\016ConsoleService\022v\n\020Subscrib" +
-      "eHistory\022(.fendarel.protocol.ConsoleHis" +
-      "toryParams\0320.fendarel.protocol.ConsoleH" +
-      "istorySubscribeEvent\"\004\210\265\030\n0\001\022c\n\007Execute" +
-      "\022(.fendarel.protocol.ConsoleExecutePara" +
-      "ms\032(.fendarel.protocol.ConsoleExecuteRes" +
-      "ult\"\004\210\265\030\013\022f\n\010Complete\022).fendarel.protoco" +
-      "l.ConsoleCompleteParams\032).fendarel.prot" +
-      "ocol.ConsoleCompleteResult\"\004\210\265\030\014\022j\n\tSubs" +
-      "cribe\022*.fendarel.protocol.ConsoleSubscri" +
-      "beParams\032).fendarel.protocol.ConsoleSubs" +
-      "cribeEvent\"\004\210\265\030\r0\001B\035\n\031com.fendarel.agent" +
-      ".protoP\001b\006proto3"
+      "\n\034fendarel/agent/console.proto\022\021fendarel" +
+      ".protocol\032\025fendarel/common.proto\032\022fendar" +
+      "el/rpc.proto\032\033google/protobuf/empty.prot" +
+      "o\032\037google/protobuf/timestamp.proto\"\246\001\n\014C" +
+      "onsoleEntry\022-\n\ttimestamp\030\001 \001(\0132\032.google." +
+      "protobuf.Timestamp\022*\n\005level\030\002 \001(\0162\033.fend" +
+      "arel.protocol.LogLevel\022\017\n\007message\030\003 \001(\t\022" +
+      "\023\n\006logger\030\004 \001(\tH\000\210\001\001\022\n\n\002id\030\005 \001(\003B\t\n\007_log" +
+      "ger\"\245\002\n\024ConsoleHistoryMarker\022#\n\002id\030\001 \001(\013" +
+      "2\027.fendarel.protocol.Uuid\022-\n\ttimestamp\030\002" +
+      " \001(\0132\032.google.protobuf.Timestamp\0222\n\004type" +
+      "\030\003 \001(\0162$.fendarel.protocol.ConsoleMarker" +
+      "Type\022\r\n\005title\030\004 \001(\t\022\024\n\007details\030\005 \001(\tH\000\210\001" +
+      "\001\022\031\n\014first_log_id\030\006 \001(\003H\001\210\001\001\022\030\n\013last_log" +
+      "_id\030\007 \001(\003H\002\210\001\001B\n\n\010_detailsB\017\n\r_first_log" +
+      "_idB\016\n\014_last_log_id\"\340\001\n\024ConsoleHistoryPa" +
+      "rams\022\022\n\005lines\030\001 \001(\005H\000\210\001\001\022\026\n\tbefore_id\030\002 " +
+      "\001(\003H\001\210\001\001\022\022\n\005query\030\003 \001(\tH\002\210\001\001\022+\n\006levels\030\004" +
+      " \003(\0162\033.fendarel.protocol.LogLevel\022.\n\006res" +
+      "ume\030\005 \001(\0132\031.fendarel.protocol.CursorH\003\210\001" +
+      "\001B\010\n\006_linesB\014\n\n_before_idB\010\n\006_queryB\t\n\007_" +
+      "resume\"\355\001\n\024ConsoleHistoryResult\022.\n\005lines" +
+      "\030\001 \003(\0132\037.fendarel.protocol.ConsoleEntry\022" +
+      "8\n\007markers\030\002 \003(\0132\'.fendarel.protocol.Con" +
+      "soleHistoryMarker\022\020\n\010has_more\030\003 \001(\010\022\033\n\016n" +
+      "ext_before_id\030\004 \001(\003H\000\210\001\001\022)\n\004page\030\006 \001(\0132\033" +
+      ".fendarel.protocol.PageInfoB\021\n\017_next_bef" +
+      "ore_id\"l\n\024ConsoleExecuteParams\022\017\n\007comman" +
+      "d\030\001 \001(\t\0227\n\007request\030Z \001(\0132!.fendarel.prot" +
+      "ocol.RequestOptionsH\000\210\001\001B\n\n\010_request\"\214\001\n" +
+      "\024ConsoleExecuteResult\0223\n\006result\030\001 \001(\0132#." +
+      "fendarel.protocol.OperationOutcome\022?\n\016co" +
+      "mmand_result\030\002 \001(\0162\'.fendarel.protocol.C" +
+      "onsoleCommandResult\"8\n\025ConsoleCompletePa" +
+      "rams\022\017\n\007command\030\001 \001(\t\022\016\n\006cursor\030\002 \001(\005\"C\n" +
+      "\021ConsoleSuggestion\022\014\n\004text\030\001 \001(\t\022\024\n\007tool" +
+      "tip\030\002 \001(\tH\000\210\001\001B\n\n\010_tooltip\"z\n\025ConsoleCom" +
+      "pleteResult\0229\n\013suggestions\030\001 \003(\0132$.fenda" +
+      "rel.protocol.ConsoleSuggestion\022\023\n\013range_" +
+      "start\030\002 \001(\005\022\021\n\trange_end\030\003 \001(\005\"q\n\026Consol" +
+      "eSubscribeParams\022\022\n\005lines\030\001 \001(\005H\000\210\001\001\022.\n\006" +
+      "resume\030\002 \001(\0132\031.fendarel.protocol.CursorH" +
+      "\001\210\001\001B\010\n\006_linesB\t\n\007_resume\"F\n\024ConsoleSubs" +
+      "cribeData\022.\n\005lines\030\001 \003(\0132\037.fendarel.prot" +
+      "ocol.ConsoleEntry\"\365\001\n\025ConsoleSubscribeEv" +
+      "ent\022/\n\004meta\030\001 \001(\0132!.fendarel.protocol.St" +
+      "reamRevision\022;\n\010snapshot\030\002 \001(\0132\'.fendare" +
+      "l.protocol.ConsoleSubscribeDataH\000\0220\n\005ent" +
+      "ry\030\003 \001(\0132\037.fendarel.protocol.ConsoleEntr" +
+      "yH\000\0223\n\007control\030\004 \001(\0132 .fendarel.protocol" +
+      ".StreamControlH\000B\007\n\005event\"\374\001\n\034ConsoleHis" +
+      "torySubscribeEvent\022/\n\004meta\030\001 \001(\0132!.fenda" +
+      "rel.protocol.StreamRevision\022;\n\010snapshot\030" +
+      "\002 \001(\0132\'.fendarel.protocol.ConsoleHistory" +
+      "ResultH\000\0220\n\005entry\030\003 \001(\0132\037.fendarel.proto" +
+      "col.ConsoleEntryH\000\0223\n\007control\030\004 \001(\0132 .fe" +
+      "ndarel.protocol.StreamControlH\000B\007\n\005event" +
+      "*w\n\010LogLevel\022\031\n\025LOG_LEVEL_UNSPECIFIED\020\000\022" +
+      "\023\n\017LOG_LEVEL_ERROR\020\001\022\022\n\016LOG_LEVEL_WARN\020\002" +
+      "\022\022\n\016LOG_LEVEL_INFO\020\003\022\023\n\017LOG_LEVEL_DEBUG\020" +
+      "\004*\247\001\n\021ConsoleMarkerType\022#\n\037CONSOLE_MARKE" +
+      "R_TYPE_UNSPECIFIED\020\000\022\035\n\031CONSOLE_MARKER_T" +
+      "YPE_ERROR\020\001\022!\n\035CONSOLE_MARKER_TYPE_EXCEP" +
+      "TION\020\002\022+\n\'CONSOLE_MARKER_TYPE_UNEXPECTED" +
+      "_SHUTDOWN\020\003*\205\001\n\024ConsoleCommandResult\022&\n\"" +
+      "CONSOLE_COMMAND_RESULT_UNSPECIFIED\020\000\022\"\n\036" +
+      "CONSOLE_COMMAND_RESULT_SUCCESS\020\001\022!\n\035CONS" +
+      "OLE_COMMAND_RESULT_FAILED\020\0022\271\003\n\016ConsoleS" +
+      "ervice\022t\n\020SubscribeHistory\022\'.fendarel.pr" +
+      "otocol.ConsoleHistoryParams\032/.fendarel.p" +
+      "rotocol.ConsoleHistorySubscribeEvent\"\004\210\265" +
+      "\030\n0\001\022a\n\007Execute\022\'.fendarel.protocol.Cons" +
+      "oleExecuteParams\032\'.fendarel.protocol.Con" +
+      "soleExecuteResult\"\004\210\265\030\013\022d\n\010Complete\022(.fe" +
+      "ndarel.protocol.ConsoleCompleteParams\032(." +
+      "fendarel.protocol.ConsoleCompleteResult\"" +
+      "\004\210\265\030\014\022h\n\tSubscribe\022).fendarel.protocol.C" +
+      "onsoleSubscribeParams\032(.fendarel.protoco" +
+      "l.ConsoleSubscribeEvent\"\004\210\265\030\r0\001B\034\n\030com.f" +
+      "endarel.agent.protoP\001b\006proto3"
     };
     // Builds the file descriptor from the bytes above; the array lists the files this one imports
     // and must stay in the same order as their declarations in the serialized data, or dependency

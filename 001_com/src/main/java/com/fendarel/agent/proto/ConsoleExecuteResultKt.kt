@@ -101,3 +101,24 @@ public object ConsoleExecuteResultKt {
     }
   }
 }
+
+/**
+ * Same null mapping as inside the Dsl, but it works on both built messages and builders.
+ */
+val com.fendarel.agent.proto.ConsoleExecuteResultOrBuilder.resultOrNull : com.fendarel.agent.proto.OperationOutcome?
+      get() {
+        val source = this
+        val result = if (source.hasResult()) {
+        source.getResult()
+        } else {
+          null
+        }
+        return result
+      }
+/**
+ * Starts from toBuilder(), so the receiver is left unchanged and the block edits a separate
+ * builder. Fields the block does not touch keep their current values.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun com.fendarel.agent.proto.ConsoleExecuteResult.copy(block: com.fendarel.agent.proto.ConsoleExecuteResultKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.ConsoleExecuteResult =
+  com.fendarel.agent.proto.ConsoleExecuteResultKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -27,7 +27,7 @@ object ConsoleServiceRpc {
     val METHOD_SUBSCRIBE_HISTORY: RpcMethodDescriptor<ConsoleHistoryParams, ConsoleHistorySubscribeEvent> =
         RpcMethodDescriptor.create(
             service = Console.getDescriptor().findServiceByName("ConsoleService"),
-            name = "SubscribeHistory",
+            methodName = "SubscribeHistory",
             requestPrototype = ConsoleHistoryParams.getDefaultInstance(),
             responsePrototype = ConsoleHistorySubscribeEvent.getDefaultInstance(),
         )
@@ -35,7 +35,7 @@ object ConsoleServiceRpc {
     val METHOD_EXECUTE: RpcMethodDescriptor<ConsoleExecuteParams, ConsoleExecuteResult> =
         RpcMethodDescriptor.create(
             service = Console.getDescriptor().findServiceByName("ConsoleService"),
-            name = "Execute",
+            methodName = "Execute",
             requestPrototype = ConsoleExecuteParams.getDefaultInstance(),
             responsePrototype = ConsoleExecuteResult.getDefaultInstance(),
         )
@@ -43,7 +43,7 @@ object ConsoleServiceRpc {
     val METHOD_COMPLETE: RpcMethodDescriptor<ConsoleCompleteParams, ConsoleCompleteResult> =
         RpcMethodDescriptor.create(
             service = Console.getDescriptor().findServiceByName("ConsoleService"),
-            name = "Complete",
+            methodName = "Complete",
             requestPrototype = ConsoleCompleteParams.getDefaultInstance(),
             responsePrototype = ConsoleCompleteResult.getDefaultInstance(),
         )
@@ -51,7 +51,7 @@ object ConsoleServiceRpc {
     val METHOD_SUBSCRIBE: RpcMethodDescriptor<ConsoleSubscribeParams, ConsoleSubscribeEvent> =
         RpcMethodDescriptor.create(
             service = Console.getDescriptor().findServiceByName("ConsoleService"),
-            name = "Subscribe",
+            methodName = "Subscribe",
             requestPrototype = ConsoleSubscribeParams.getDefaultInstance(),
             responsePrototype = ConsoleSubscribeEvent.getDefaultInstance(),
         )
@@ -63,17 +63,17 @@ object ConsoleServiceRpc {
             stream: RpcServerStream<ConsoleHistorySubscribeEvent>,
         )
 
-        // Unary calls are suspend functions that give back one nullable result, while the two
+        // Unary calls are suspend functions that give back one result, while the two
         // streaming calls return at once and push events through the stream they are given.
         suspend fun execute(
             context: RpcInvocationContext,
             request: ConsoleExecuteParams,
-        ): ConsoleExecuteResult?
+        ): ConsoleExecuteResult
 
         suspend fun complete(
             context: RpcInvocationContext,
             request: ConsoleCompleteParams,
-        ): ConsoleCompleteResult?
+        ): ConsoleCompleteResult
 
         fun subscribe(
             context: RpcInvocationContext,
@@ -100,16 +100,16 @@ object ConsoleServiceRpc {
         override suspend fun execute(
             context: RpcInvocationContext,
             request: ConsoleExecuteParams,
-        ): ConsoleExecuteResult? {
-            // Unary defaults return whatever unimplementedUnary yields, which the nullable result
-            // type allows; overriding is the only way to give a real answer.
+        ): ConsoleExecuteResult {
+            // Unary defaults return whatever unimplementedUnary yields; overriding is the only way
+            // to give a real answer.
             return RpcServerCalls.unimplementedUnary(METHOD_EXECUTE)
         }
 
         override suspend fun complete(
             context: RpcInvocationContext,
             request: ConsoleCompleteParams,
-        ): ConsoleCompleteResult? {
+        ): ConsoleCompleteResult {
             return RpcServerCalls.unimplementedUnary(METHOD_COMPLETE)
         }
 

@@ -53,3 +53,10 @@ public object ConsoleSuggestionKt {
     }
   }
 }
+
+/**
+ * Starts from toBuilder(), so the receiver stays unchanged and fields the block does not set keep
+ * their current values.
+ */
+public inline fun com.fendarel.agent.proto.ConsoleSuggestion.copy(block: ConsoleSuggestionKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.ConsoleSuggestion =
+  ConsoleSuggestionKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -11,7 +11,7 @@ public inline fun containerActionParams(block: ContainerActionParamsKt.Dsl.() ->
  * single builder.
  */
 public object ContainerActionParamsKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.ContainerActionParams.Builder

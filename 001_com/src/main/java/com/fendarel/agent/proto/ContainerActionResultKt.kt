@@ -10,7 +10,7 @@ public inline fun containerActionResult(block: ContainerActionResultKt.Dsl.() ->
  * Holds the DSL for ContainerActionResult, whose only field is the optional result.
  */
 public object ContainerActionResultKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.ContainerActionResult.Builder

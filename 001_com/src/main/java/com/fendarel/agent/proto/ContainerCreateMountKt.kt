@@ -10,7 +10,7 @@ public inline fun containerCreateMount(block: ContainerCreateMountKt.Dsl.() -> k
  * Holds the DSL for ContainerCreateMount, and only readOnly tracks whether it was set.
  */
 public object ContainerCreateMountKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.ContainerCreateMount.Builder

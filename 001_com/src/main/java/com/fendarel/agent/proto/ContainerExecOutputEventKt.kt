@@ -1,8 +1,7 @@
 package com.fendarel.agent.proto
 
-@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object ContainerExecOutputEventKt {
-  @com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.ContainerExecOutputEvent.Builder

@@ -4,7 +4,7 @@ package com.fendarel.agent.proto
  * Opt-in is needed because the Proxy and DslList machinery below is marked as API only for
  * generated Kotlin code.
  */
-@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.KotlinOnlyGeneratedApi::class)
+@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object ContainerInspectResultKt {
   /**
    * DSL marker: inside a nested lambda, members of this outer Dsl are not picked up implicitly.
@@ -321,7 +321,7 @@ public object ContainerInspectResultKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.KotlinOnlyGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class EnvProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
     /**
      * <code>repeated string env = 11;</code>
@@ -406,7 +406,7 @@ public object ContainerInspectResultKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.KotlinOnlyGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class LabelsProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
      /**
       * <code>map&lt;string, string&gt; labels = 12;</code>
@@ -472,7 +472,7 @@ public object ContainerInspectResultKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.KotlinOnlyGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class MountsProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
     /**
      * <code>repeated .fendarel.ContainerMountInfo mounts = 13;</code>
@@ -553,7 +553,7 @@ public object ContainerInspectResultKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.KotlinOnlyGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class NetworksProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
     /**
      * <code>repeated .fendarel.ContainerNetworkInfo networks = 14;</code>
@@ -789,7 +789,7 @@ public object ContainerInspectResultKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.KotlinOnlyGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class EntrypointProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
     /**
      * <code>repeated string entrypoint = 21;</code>
@@ -871,7 +871,7 @@ public object ContainerInspectResultKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.KotlinOnlyGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class ArgsProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
     /**
      * <code>repeated string args = 22;</code>
@@ -952,7 +952,7 @@ public object ContainerInspectResultKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.KotlinOnlyGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class ExposedPortsProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
     /**
      * <code>repeated string exposed_ports = 23;</code>
@@ -1033,7 +1033,7 @@ public object ContainerInspectResultKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.KotlinOnlyGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class PublishedPortsProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
     /**
      * <code>repeated string published_ports = 24;</code>
@@ -1319,35 +1319,3 @@ public object ContainerInspectResultKt {
     }
   }
 }
-/**
- * Returns a modified copy and leaves the receiver unchanged. toBuilder() seeds a builder with
- * every field of this message, the block edits that builder through the Dsl, and _build() makes a
- * new message from it. Fields the block does not touch keep their values, repeated and map fields
- * included. Adding to env in the block therefore appends to the existing entries rather than
- * replacing them; call clear() first to replace them.
- */
-public inline fun com.fendarel.agent.proto.ContainerInspectResult.copy(block: com.fendarel.agent.proto.ContainerInspectResultKt.Dsl.() -> Unit): com.fendarel.agent.proto.ContainerInspectResult =
-  com.fendarel.agent.proto.ContainerInspectResultKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * Null means the container field is unset. Plain getContainer() cannot show this, because it
- * returns a default instance when the field is absent. Works on both built messages and builders,
- * since both implement ContainerInspectResultOrBuilder.
- */
-public val com.fendarel.agent.proto.ContainerInspectResultOrBuilder.containerOrNull: com.fendarel.agent.proto.ContainerInfo?
-  get() = if (hasContainer()) getContainer() else null
-/**
- * Null when created_at is unset. This is distinct from a set Timestamp whose seconds and nanos are
- * both zero, which getCreatedAt() alone could not tell apart.
- */
-public val com.fendarel.agent.proto.ContainerInspectResultOrBuilder.createdAtOrNull: com.fendarel.agent.shadow.protobuf.Timestamp?
-  get() = if (hasCreatedAt()) getCreatedAt() else null
-/**
- * Null when started_at is unset, following the same rule as createdAtOrNull.
- */
-public val com.fendarel.agent.proto.ContainerInspectResultOrBuilder.startedAtOrNull: com.fendarel.agent.shadow.protobuf.Timestamp?
-  get() = if (hasStartedAt()) getStartedAt() else null
-/**
- * Null when finished_at is unset, following the same rule as createdAtOrNull.
- */
-public val com.fendarel.agent.proto.ContainerInspectResultOrBuilder.finishedAtOrNull: com.fendarel.agent.shadow.protobuf.Timestamp?
-  get() = if (hasFinishedAt()) getFinishedAt() else null

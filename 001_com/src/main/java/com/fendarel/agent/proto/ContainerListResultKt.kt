@@ -4,7 +4,7 @@ package com.fendarel.agent.proto
 public inline fun containerListResult(block: com.fendarel.agent.proto.ContainerListResultKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.ContainerListResult =
   com.fendarel.agent.proto.ContainerListResultKt.Dsl._create(com.fendarel.agent.proto.ContainerListResult.newBuilder()).apply { block() }._build()
 public object ContainerListResultKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.ContainerListResult.Builder
@@ -23,7 +23,7 @@ public object ContainerListResultKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class ContainersProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
      /**
      * <code>repeated .fendarel.ContainerInfo containers = 1;</code>

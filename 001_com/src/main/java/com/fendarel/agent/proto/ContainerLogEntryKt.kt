@@ -4,7 +4,7 @@ package com.fendarel.agent.proto
 public inline fun containerLogEntry(block: com.fendarel.agent.proto.ContainerLogEntryKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.ContainerLogEntry =
   com.fendarel.agent.proto.ContainerLogEntryKt.Dsl._create(com.fendarel.agent.proto.ContainerLogEntry.newBuilder()).apply { block() }._build()
 public object ContainerLogEntryKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.ContainerLogEntry.Builder

@@ -4,7 +4,7 @@ package com.fendarel.agent.proto
 public inline fun containerLogsParams(block: com.fendarel.agent.proto.ContainerLogsParamsKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.ContainerLogsParams =
   com.fendarel.agent.proto.ContainerLogsParamsKt.Dsl._create(com.fendarel.agent.proto.ContainerLogsParams.newBuilder()).apply { block() }._build()
 public object ContainerLogsParamsKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.ContainerLogsParams.Builder

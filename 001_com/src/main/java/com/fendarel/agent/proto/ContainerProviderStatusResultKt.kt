@@ -83,7 +83,6 @@ public object ContainerProviderStatusResultKt {
          * Used only as a type tag so these extensions apply to the providers list alone, never
          * instantiated.
          */
-        @com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         public class ProvidersProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
     }
 }

@@ -16,7 +16,7 @@ public inline fun containerScope(block: com.fendarel.agent.proto.ContainerScopeK
 public object ContainerScopeKt {
   // ProtoDslMarker works as a Kotlin DSL marker. Inside a nested message block, members of this
   // outer Dsl are not picked up implicitly and need an explicit receiver.
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.ContainerScope.Builder

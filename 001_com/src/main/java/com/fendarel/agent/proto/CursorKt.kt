@@ -1,13 +1,6 @@
 package com.fendarel.agent.proto
 
 /**
- * Builds a Cursor from a fresh builder; if the block never assigns value, it reads back as an
- * empty string.
- */
-@kotlin.jvm.JvmName("-initializecursor")
-inline fun cursor(block: com.fendarel.agent.proto.CursorKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.Cursor =
-  com.fendarel.agent.proto.CursorKt.Dsl._create(com.fendarel.agent.proto.Cursor.newBuilder()).apply { block() }._build()
-/**
  * Thin DSL wrapper whose only field is the string value.
  */
 object CursorKt {

@@ -223,185 +223,186 @@ public final class Database extends GeneratedFile {
     // initialization. The order of message types inside it fixes the getMessageType indices used
     // further down.
     String[] descriptorData = {
-      "\n\036enderdash/agent/database.proto\022\022enderda" +
-      "sh.protocol\032\026enderdash/common.proto\032\023end" +
-      "erdash/rpc.proto\032\033google/protobuf/empty." +
-      "proto\032 google/protobuf/field_mask.proto\"g" +
-      "\n\026SqliteDataSourceConfig\022\014\n\004path\030\001 \001(\t\0223" +
-      "\n\007locator\030\002 \001(\0132\035.fendarel.protocol.FsL" +
-      "ocatorH\000\210\001\001B\n\n\010_locator\"\265\001\n\025MysqlDataSou" +
-      "rceConfig\022\014\n\004host\030\001 \001(\t\022\021\n\004port\030\002 \001(\005H\000\210" +
-      "\001\001\022\020\n\010database\030\003 \001(\t\022\025\n\010username\030\004 \001(\tH\001" +
-      "\210\001\001\022\025\n\010password\030\005 \001(\tH\002\210\001\001\022\020\n\003tls\030\006 \001(\010H" +
-      "\003\210\001\001B\007\n\005_portB\013\n\t_usernameB\013\n\t_passwordB" +
-      "\006\n\004_tls\"\272\001\n\032PostgresqlDataSourceConfig\022\014" +
-      "\n\004host\030\001 \001(\t\022\021\n\004port\030\002 \001(\005H\000\210\001\001\022\020\n\010datab" +
-      "ase\030\003 \001(\t\022\025\n\010username\030\004 \001(\tH\001\210\001\001\022\025\n\010passw" +
-      "ord\030\005 \001(\tH\002\210\001\001\022\020\n\003tls\030\006 \001(\010H\003\210\001\001B\007\n\005_por" +
-      "tB\013\n\t_usernameB\013\n\t_passwordB\006\n\004_tls\"S\n\025M" +
-      "ongoDataSourceConfig\022\026\n\016connection_uri\030\001" +
-      " \001(\t\022\025\n\010database\030\002 \001(\tH\000\210\001\001B\013\n\t_database" +
-      "\"\230\002\n\020DataSourceConfig\022<\n\006sqlite\030\001 \001(\0132*." +
-      "fendarel.protocol.SqliteDataSourceConfi" +
-      "gH\000\022:\n\005mysql\030\002 \001(\0132).fendarel.protocol.M" +
-      "ysqlDataSourceConfigH\000\022D\n\npostgresql\030\003 \001" +
-      "(\0132..fendarel.protocol.PostgresqlDataSo" +
-      "urceConfigH\000\022<\n\007mongodb\030\004 \001(\0132).enderdas" +
-      "h.protocol.MongoDataSourceConfigH\000B\006\n\004ki" +
-      "nd\"\341\001\n\021DataSourceSummary\022\n\n\002id\030\001 \001(\t\022\r\n\005l" +
-      "abel\030\002 \001(\t\0220\n\004type\030\003 \001(\0162\".fendarel.pro" +
-      "tocol.DataSourceType\022\017\n\007healthy\030\004 \001(\010\022\033\n" +
-      "\016status_message\030\005 \001(\tH\000\210\001\001\022>\n\014capabiliti" +
-      "es\030\006 \003(\0162(.fendarel.protocol.DataSourceC" +
-      "apabilityB\021\n\017_status_message\"\023\n\021DatabaseN" +
-      "ullValue\"\334\001\n\rDatabaseValue\022\026\n\014string_valu" +
-      "e\030\001 \001(\tH\000\022\023\n\tint_value\030\002 \001(\003H\000\022\026\n\014double_" +
-      "value\030\003 \001(\001H\000\022\024\n\nbool_value\030\004 \001(\010H\000\022\025\n\013by" +
-      "tes_value\030\005 \001(\014H\000\022\024\n\njson_value\030\006 \001(\tH\000\022;" +
-      "\n\nnull_value\030\007 \001(\0132%.fendarel.protocol.D" +
-      "atabaseNullValueH\000B\006\n\004kind\"M\n\014DatabaseCel" +
-      "l\022\013\n\003key\030\001 \001(\t\0220\n\005value\030\002 \001(\0132!.fendarel" +
-      ".protocol.DatabaseValue\">\n\013DatabaseRow\022/" +
-      "\n\005cells\030\001 \003(\0132 .fendarel.protocol.Databa" +
-      "seCell\"\024\n\022DatabaseListParams\"L\n\022DatabaseL" +
-      "istResult\0226\n\007sources\030\001 \003(\0132%.fendarel.pr" +
-      "otocol.DataSourceSummary\"\356\002\n\026DataSourceUp" +
-      "sertParams\022\026\n\tsource_id\030\001 \001(\tH\000\210\001\001\022\r\n\005lab" +
-      "el\030\002 \001(\t\0220\n\004type\030\003 \001(\0162\".fendarel.protoc" +
-      "ol.DataSourceType\022:\n\014typed_config\030\006 \001(\0132$" +
-      ".fendarel.protocol.DataSourceConfig\022>\n\014" +
-      "capabilities\030\007 \003(\0162(.fendarel.protocol.D" +
-      "ataSourceCapability\0228\n\007request\030Z \001(\0132\".e" +
-      "nderdash.protocol.RequestOptionsH\001\210\001\001B\014\n" +
-      "\n_source_idB\n\n\010_requestJ\004\010\004\020\005J\004\010\005\020\006R\013con" +
-      "fig_jsonR\022typed_capabilities\"q\n\026DataSour" +
-      "ceDeleteParams\022\021\n\tsource_id\030\001 \001(\t\0228\n\007req" +
-      "uest\030Z \001(\0132\".fendarel.protocol.RequestO" +
-      "ptionsH\000\210\001\001B\n\n\010_request\"m\n\024DatabaseSchem" +
-      "aParams\022\021\n\tsource_id\030\001 \001(\t\0223\n\nfield_mask" +
-      "\030\002 \001(\0132\032.google.protobuf.FieldMaskH\000\210\001\001B\r" +
-      "\n\013_field_mask\"\214\001\n\025DatabaseObjectSummary\022" +
-      "\014\n\004name\030\001 \001(\t\022\014\n\004kind\030\002 \001(\t\022\023\n\006schema\030\003 \001" +
-      "(\tH\000\210\001\001\0227\n\007columns\030\004 \003(\0132&.fendarel.prot" +
-      "ocol.DatabaseColumnInfoB\t\n\007_schema\"\202\002\n\022D" +
-      "atabaseColumnInfo\022\014\n\004name\030\001 \001(\t\022\014\n\004type\030\002" +
-      " \001(\t\022\025\n\010nullable\030\003 \001(\010H\000\210\001\001\022\030\n\013primary_ke" +
-      "y\030\004 \001(\010H\001\210\001\001\022\032\n\rdefault_value\030\005 \001(\tH\002\210\001\001" +
-      "\022\026\n\tgenerated\030\006 \001(\010H\003\210\001\001\022\033\n\016auto_increme" +
-      "nt\030\007 \001(\010H\004\210\001\001B\013\n\t_nullableB\016\n\f_primary_k" +
-      "eyB\020\n\016_default_valueB\014\n\n_generatedB\021\n\017_au" +
-      "to_increment\"d\n\021DatabaseIndexInfo\022\014\n\004nam" +
-      "e\030\001 \001(\t\022\017\n\007columns\030\002 \003(\t\022\016\n\006unique\030\003 \001(\010\022" +
-      "\024\n\007primary\030\004 \001(\010H\000\210\001\001B\n\n\010_primary\"\273\001\n\023Dat" +
-      "abaseTableSchema\022\023\n\013object_name\030\001 \001(\t\022\023\n" +
-      "\006schema\030\002 \001(\tH\000\210\001\001\0227\n\007columns\030\003 \003(\0132&.end" +
-      "erdash.protocol.DatabaseColumnInfo\0226\n\007ind" +
-      "exes\030\004 \003(\0132%.fendarel.protocol.DatabaseI" +
-      "ndexInfoB\t\n\007_schema\"\213\001\n\024DatabaseSchemaRes" +
-      "ult\022:\n\007objects\030\001 \003(\0132).fendarel.protocol" +
-      ".DatabaseObjectSummary\0227\n\006tables\030\002 \003(\0132\'." +
-      "fendarel.protocol.DatabaseTableSchema\"\274\002" +
-      "\n\027DatabaseTablePageParams\022\021\n\tsource_id\030\001 " +
+      "\n\035fendarel/agent/database.proto\022\021fendare" +
+      "l.protocol\032\025fendarel/common.proto\032\022fenda" +
+      "rel/rpc.proto\032\033google/protobuf/empty.pro" +
+      "to\032 google/protobuf/field_mask.proto\"f\n\026" +
+      "SqliteDataSourceConfig\022\014\n\004path\030\001 \001(\t\0222\n\007" +
+      "locator\030\002 \001(\0132\034.fendarel.protocol.FsLoca" +
+      "torH\000\210\001\001B\n\n\010_locator\"\265\001\n\025MysqlDataSource" +
+      "Config\022\014\n\004host\030\001 \001(\t\022\021\n\004port\030\002 \001(\005H\000\210\001\001\022" +
+      "\020\n\010database\030\003 \001(\t\022\025\n\010username\030\004 \001(\tH\001\210\001\001" +
+      "\022\025\n\010password\030\005 \001(\tH\002\210\001\001\022\020\n\003tls\030\006 \001(\010H\003\210\001" +
+      "\001B\007\n\005_portB\013\n\t_usernameB\013\n\t_passwordB\006\n\004" +
+      "_tls\"\272\001\n\032PostgresqlDataSourceConfig\022\014\n\004h" +
+      "ost\030\001 \001(\t\022\021\n\004port\030\002 \001(\005H\000\210\001\001\022\020\n\010database" +
+      "\030\003 \001(\t\022\025\n\010username\030\004 \001(\tH\001\210\001\001\022\025\n\010passwor" +
+      "d\030\005 \001(\tH\002\210\001\001\022\020\n\003tls\030\006 \001(\010H\003\210\001\001B\007\n\005_portB" +
+      "\013\n\t_usernameB\013\n\t_passwordB\006\n\004_tls\"S\n\025Mon" +
+      "goDataSourceConfig\022\026\n\016connection_uri\030\001 \001" +
+      "(\t\022\025\n\010database\030\002 \001(\tH\000\210\001\001B\013\n\t_database\"\224" +
+      "\002\n\020DataSourceConfig\022;\n\006sqlite\030\001 \001(\0132).fe" +
+      "ndarel.protocol.SqliteDataSourceConfigH\000" +
+      "\0229\n\005mysql\030\002 \001(\0132(.fendarel.protocol.Mysq" +
+      "lDataSourceConfigH\000\022C\n\npostgresql\030\003 \001(\0132" +
+      "-.fendarel.protocol.PostgresqlDataSource" +
+      "ConfigH\000\022;\n\007mongodb\030\004 \001(\0132(.fendarel.pro" +
+      "tocol.MongoDataSourceConfigH\000B\006\n\004kind\"\337\001" +
+      "\n\021DataSourceSummary\022\n\n\002id\030\001 \001(\t\022\r\n\005label" +
+      "\030\002 \001(\t\022/\n\004type\030\003 \001(\0162!.fendarel.protocol" +
+      ".DataSourceType\022\017\n\007healthy\030\004 \001(\010\022\033\n\016stat" +
+      "us_message\030\005 \001(\tH\000\210\001\001\022=\n\014capabilities\030\006 " +
+      "\003(\0162\'.fendarel.protocol.DataSourceCapabi" +
+      "lityB\021\n\017_status_message\"\023\n\021DatabaseNullV" +
+      "alue\"\333\001\n\rDatabaseValue\022\026\n\014string_value\030\001" +
+      " \001(\tH\000\022\023\n\tint_value\030\002 \001(\003H\000\022\026\n\014double_va" +
+      "lue\030\003 \001(\001H\000\022\024\n\nbool_value\030\004 \001(\010H\000\022\025\n\013byt" +
+      "es_value\030\005 \001(\014H\000\022\024\n\njson_value\030\006 \001(\tH\000\022:" +
+      "\n\nnull_value\030\007 \001(\0132$.fendarel.protocol.D" +
+      "atabaseNullValueH\000B\006\n\004kind\"L\n\014DatabaseCe" +
+      "ll\022\013\n\003key\030\001 \001(\t\022/\n\005value\030\002 \001(\0132 .fendare" +
+      "l.protocol.DatabaseValue\"=\n\013DatabaseRow\022" +
+      ".\n\005cells\030\001 \003(\0132\037.fendarel.protocol.Datab" +
+      "aseCell\"\024\n\022DatabaseListParams\"K\n\022Databas" +
+      "eListResult\0225\n\007sources\030\001 \003(\0132$.fendarel." +
+      "protocol.DataSourceSummary\"\352\002\n\026DataSourc" +
+      "eUpsertParams\022\026\n\tsource_id\030\001 \001(\tH\000\210\001\001\022\r\n" +
+      "\005label\030\002 \001(\t\022/\n\004type\030\003 \001(\0162!.fendarel.pr" +
+      "otocol.DataSourceType\0229\n\014typed_config\030\006 " +
+      "\001(\0132#.fendarel.protocol.DataSourceConfig" +
+      "\022=\n\014capabilities\030\007 \003(\0162\'.fendarel.protoc" +
+      "ol.DataSourceCapability\0227\n\007request\030Z \001(\013" +
+      "2!.fendarel.protocol.RequestOptionsH\001\210\001\001" +
+      "B\014\n\n_source_idB\n\n\010_requestJ\004\010\004\020\005J\004\010\005\020\006R\013" +
+      "config_jsonR\022typed_capabilities\"p\n\026DataS" +
+      "ourceDeleteParams\022\021\n\tsource_id\030\001 \001(\t\0227\n\007" +
+      "request\030Z \001(\0132!.fendarel.protocol.Reques" +
+      "tOptionsH\000\210\001\001B\n\n\010_request\"m\n\024DatabaseSch" +
+      "emaParams\022\021\n\tsource_id\030\001 \001(\t\0223\n\nfield_ma" +
+      "sk\030\002 \001(\0132\032.google.protobuf.FieldMaskH\000\210\001" +
+      "\001B\r\n\013_field_mask\"\213\001\n\025DatabaseObjectSumma" +
+      "ry\022\014\n\004name\030\001 \001(\t\022\014\n\004kind\030\002 \001(\t\022\023\n\006schema" +
+      "\030\003 \001(\tH\000\210\001\001\0226\n\007columns\030\004 \003(\0132%.fendarel." +
+      "protocol.DatabaseColumnInfoB\t\n\007_schema\"\202" +
+      "\002\n\022DatabaseColumnInfo\022\014\n\004name\030\001 \001(\t\022\014\n\004t" +
+      "ype\030\002 \001(\t\022\025\n\010nullable\030\003 \001(\010H\000\210\001\001\022\030\n\013prim" +
+      "ary_key\030\004 \001(\010H\001\210\001\001\022\032\n\rdefault_value\030\005 \001(" +
+      "\tH\002\210\001\001\022\026\n\tgenerated\030\006 \001(\010H\003\210\001\001\022\033\n\016auto_i" +
+      "ncrement\030\007 \001(\010H\004\210\001\001B\013\n\t_nullableB\016\n\014_pri" +
+      "mary_keyB\020\n\016_default_valueB\014\n\n_generated" +
+      "B\021\n\017_auto_increment\"d\n\021DatabaseIndexInfo" +
+      "\022\014\n\004name\030\001 \001(\t\022\017\n\007columns\030\002 \003(\t\022\016\n\006uniqu" +
+      "e\030\003 \001(\010\022\024\n\007primary\030\004 \001(\010H\000\210\001\001B\n\n\010_primar" +
+      "y\"\271\001\n\023DatabaseTableSchema\022\023\n\013object_name" +
+      "\030\001 \001(\t\022\023\n\006schema\030\002 \001(\tH\000\210\001\001\0226\n\007columns\030\003" +
+      " \003(\0132%.fendarel.protocol.DatabaseColumnI" +
+      "nfo\0225\n\007indexes\030\004 \003(\0132$.fendarel.protocol" +
+      ".DatabaseIndexInfoB\t\n\007_schema\"\211\001\n\024Databa" +
+      "seSchemaResult\0229\n\007objects\030\001 \003(\0132(.fendar" +
+      "el.protocol.DatabaseObjectSummary\0226\n\006tab" +
+      "les\030\002 \003(\0132&.fendarel.protocol.DatabaseTa" +
+      "bleSchema\"\272\002\n\027DatabaseTablePageParams\022\021\n" +
+      "\tsource_id\030\001 \001(\t\022\023\n\013object_name\030\002 \001(\t\022\023\n" +
+      "\006schema\030\003 \001(\tH\000\210\001\001\022\022\n\005query\030\004 \001(\tH\001\210\001\001\0221" +
+      "\n\004page\030\005 \001(\0132\036.fendarel.protocol.PageReq" +
+      "uestH\002\210\001\001\022.\n\006resume\030\010 \001(\0132\031.fendarel.pro" +
+      "tocol.CursorH\003\210\001\001\0223\n\nfield_mask\030\t \001(\0132\032." +
+      "google.protobuf.FieldMaskH\004\210\001\001B\t\n\007_schem" +
+      "aB\010\n\006_queryB\007\n\005_pageB\t\n\007_resumeB\r\n\013_fiel" +
+      "d_mask\"\346\001\n\027DatabaseTablePageResult\022\017\n\007co" +
+      "lumns\030\001 \003(\t\022,\n\004rows\030\002 \003(\0132\036.fendarel.pro" +
+      "tocol.DatabaseRow\022\020\n\010has_more\030\003 \001(\010\022\023\n\013n" +
+      "ext_offset\030\004 \001(\003\022:\n\013column_info\030\005 \003(\0132%." +
+      "fendarel.protocol.DatabaseColumnInfo\022)\n\004" +
+      "page\030\006 \001(\0132\033.fendarel.protocol.PageInfo\"" +
+      "\324\001\n\024DatabaseInsertParams\022\021\n\tsource_id\030\001 " +
       "\001(\t\022\023\n\013object_name\030\002 \001(\t\022\023\n\006schema\030\003 \001(\t" +
-      "H\000\210\001\001\022\022\n\005query\030\004 \001(\tH\001\210\001\001\0222\n\004page\030\005 \001(\0132\037" +
-      ".fendarel.protocol.PageRequestH\002\210\001\001\022/\n\006r" +
-      "esume\030\010 \001(\0132\032.fendarel.protocol.CursorH" +
-      "\003\210\001\001\0223\n\nfield_mask\030\t \001(\0132\032.google.protob" +
-      "uf.FieldMaskH\004\210\001\001B\t\n\007_schemaB\010\n\006_queryB\007\n" +
-      "\005_pageB\t\n\007_resumeB\r\n\013_field_mask\"\351\001\n\027Data" +
-      "baseTablePageResult\022\017\n\007columns\030\001 \003(\t\022-\n\004" +
-      "rows\030\002 \003(\0132\037.fendarel.protocol.DatabaseR" +
-      "ow\022\020\n\010has_more\030\003 \001(\010\022\023\n\013next_offset\030\004 \001(" +
-      "\003\022;\n\013column_info\030\005 \003(\0132&.fendarel.protoc" +
-      "ol.DatabaseColumnInfo\022*\n\004page\030\006 \001(\0132\034.end" +
-      "erdash.protocol.PageInfo\"\326\001\n\024DatabaseIns" +
-      "ertParams\022\021\n\tsource_id\030\001 \001(\t\022\023\n\013object_n" +
-      "ame\030\002 \001(\t\022\023\n\006schema\030\003 \001(\tH\000\210\001\001\0220\n\006values" +
-      "\030\004 \003(\0132 .fendarel.protocol.DatabaseCell\022" +
-      "8\n\007request\030Z \001(\0132\".fendarel.protocol.Req" +
-      "uestOptionsH\001\210\001\001B\t\n\007_schemaB\n\n\010_request\"" +
-      "\216\002\n\024DatabaseUpdateParams\022\021\n\tsource_id\030\001 " +
-      "\001(\t\022\023\n\013object_name\030\002 \001(\t\022\023\n\006schema\030\003 \001(\tH" +
-      "\000\210\001\001\0226\n\014match_values\030\004 \003(\0132 .fendarel.pr" +
-      "otocol.DatabaseCell\0220\n\006values\030\005 \003(\0132 .end" +
-      "erdash.protocol.DatabaseCell\0228\n\007request\030" +
-      "Z \001(\0132\".fendarel.protocol.RequestOptions" +
-      "H\001\210\001\001B\t\n\007_schemaB\n\n\010_request\"\334\001\n\024Databas" +
-      "eDeleteParams\022\021\n\tsource_id\030\001 \001(\t\022\023\n\013obje" +
-      "ct_name\030\002 \001(\t\022\023\n\006schema\030\003 \001(\tH\000\210\001\001\0226\n\014mat" +
-      "ch_values\030\004 \003(\0132 .fendarel.protocol.Data" +
-      "baseCell\0228\n\007request\030Z \001(\0132\".fendarel.pro" +
-      "tocol.RequestOptionsH\001\210\001\001B\t\n\007_schemaB\n\n\010" +
-      "_request\"\250\002\n\031DatabaseExpertQueryParams\022\021" +
-      "\n\tsource_id\030\001 \001(\t\022\r\n\005query\030\002 \001(\t\0222\n\004page\030" +
-      "\003 \001(\0132\037.fendarel.protocol.PageRequestH\000\210" +
-      "\001\001\022\025\n\010max_rows\030\004 \001(\005H\001\210\001\001\0223\n\nfield_mask\030\005" +
-      " \001(\0132\032.google.protobuf.FieldMaskH\002\210\001\001\0228\n\007" +
-      "request\030Z \001(\0132\".fendarel.protocol.Reque" +
-      "stOptionsH\003\210\001\001B\007\n\005_pageB\013\n\t_max_rowsB\r\n\013_" +
-      "field_maskB\n\n\010_request\"\250\002\n\031DatabaseExpert" +
-      "QueryResult\0224\n\006result\030\001 \001(\0132$.fendarel." +
-      "protocol.OperationOutcome\022\017\n\007columns\030\002 \003(" +
-      "\t\022-\n\004rows\030\003 \003(\0132\037.fendarel.protocol.Data" +
-      "baseRow\022;\n\013column_info\030\004 \003(\0132&.fendarel." +
-      "protocol.DatabaseColumnInfo\022*\n\004page\030\005 \001(\013" +
-      "2\034.fendarel.protocol.PageInfo\022\032\n\raffecte" +
-      "d_rows\030\006 \001(\003H\000\210\001\001B\020\n\016_affected_rows\"\233\001\n\023" +
-      "DatabaseWriteResult\0224\n\006result\030\001 \001(\0132$.en" +
-      "derdash.protocol.OperationOutcome\022\025\n\raffe" +
-      "cted_rows\030\002 \001(\003\0227\n\finserted_ids\030\003 \003(\0132!." +
-      "fendarel.protocol.DatabaseValue\"\300\001\n\021Data" +
-      "baseListEvent\0220\n\004meta\030\001 \001(\0132\".fendarel.p" +
-      "rotocol.StreamRevision\022:\n\010snapshot\030\002 \001(\013" +
-      "2&.fendarel.protocol.DatabaseListResultH" +
-      "\000\0224\n\007control\030\004 \001(\0132!.fendarel.protocol.S" +
-      "treamControlH\000B\007\n\005event\"\304\001\n\023DatabaseSche" +
-      "maEvent\0220\n\004meta\030\001 \001(\0132\".fendarel.protoc" +
-      "ol.StreamRevision\022<\n\010snapshot\030\002 \001(\0132(.en" +
-      "derdash.protocol.DatabaseSchemaResultH\000\0224" +
-      "\n\007control\030\004 \001(\0132!.fendarel.protocol.Stre" +
-      "amControlH\000B\007\n\005event\"\312\001\n\026DatabaseTablePa" +
-      "geEvent\0220\n\004meta\030\001 \001(\0132\".fendarel.protoco" +
-      "l.StreamRevision\022?\n\010snapshot\030\002 \001(\0132+.end" +
-      "erdash.protocol.DatabaseTablePageResultH\000" +
-      "\0224\n\007control\030\004 \001(\0132!.fendarel.protocol.St" +
-      "reamControlH\000B\007\n\005event*\252\001\n\016DataSourceTyp" +
-      "e\022 \n\034DATA_SOURCE_TYPE_UNSPECIFIED\020\000\022\033\n\027D" +
-      "ATA_SOURCE_TYPE_SQLITE\020\001\022\032\n\026DATA_SOURCE_" +
-      "TYPE_MYSQL\020\002\022\037\n\033DATA_SOURCE_TYPE_POSTGRE" +
-      "SQL\020\003\022\034\n\030DATA_SOURCE_TYPE_MONGODB\020\004*\204\002\n" +
-      "\024DataSourceCapability\022&\n\"DATA_SOURCE_CAP" +
-      "ABILITY_UNSPECIFIED\020\000\022\037\n\033DATA_SOURCE_CAP" +
-      "ABILITY_READ\020\001\022 \n\034DATA_SOURCE_CAPABILITY" +
-      "_WRITE\020\002\022/\n+DATA_SOURCE_CAPABILITY_SCHEMA" +
-      "_INTROSPECTION\020\003\022\'\n#DATA_SOURCE_CAPABILI" +
-      "TY_TRANSACTIONS\020\004\022\'\n#DATA_SOURCE_CAPABIL" +
-      "ITY_EXPERT_QUERY\020\0052\335\007\n\017DatabaseService\022c" +
-      "\n\tSubscribe\022&.fendarel.protocol.Database" +
-      "ListParams\032%.fendarel.protocol.DatabaseL" +
-      "istEvent\"\005\210\265\030\226\0010\001\022m\n\017SubscribeSchema\022(.en" +
-      "derdash.protocol.DatabaseSchemaParams\032\'.e" +
-      "nderdash.protocol.DatabaseSchemaEvent\"\005\210" +
-      "\265\030\227\0010\001\022v\n\022SubscribeTablePage\022+.fendarel.p" +
-      "rotocol.DatabaseTablePageParams\032*.enderd" +
-      "ash.protocol.DatabaseTablePageEvent\"\005\210\265\030" +
-      "\230\0010\001\022n\n\020DataSourceUpsert\022*.fendarel.proto" +
-      "col.DataSourceUpsertParams\032\'.fendarel.pr" +
-      "otocol.DatabaseWriteResult\"\005\210\265\030\231\001\022n\n\020Data" +
-      "SourceDelete\022*.fendarel.protocol.DataSou" +
-      "rceDeleteParams\032\'.fendarel.protocol.Data" +
-      "baseWriteResult\"\005\210\265\030\232\001\022b\n\006Insert\022(.enderd" +
-      "ash.protocol.DatabaseInsertParams\032\'.ender" +
-      "dash.protocol.DatabaseWriteResult\"\005\210\265\030\233\001\022" +
-      "b\n\006Update\022(.fendarel.protocol.DatabaseUp" +
-      "dateParams\032\'.fendarel.protocol.DatabaseW" +
-      "riteResult\"\005\210\265\030\234\001\022b\n\006Delete\022(.fendarel.p" +
-      "rotocol.DatabaseDeleteParams\032\'.fendarel" +
-      ".protocol.DatabaseWriteResult\"\005\210\265\030\235\001\022r\n\013E" +
-      "xpertQuery\022-.fendarel.protocol.DatabaseE" +
-      "xpertQueryParams\032-.fendarel.protocol.Dat" +
-      "abaseExpertQueryResult\"\005\210\265\030\236\001B\035\n\031com.end" +
-      "erdash.agent.protoP\001b\006proto3"
+      "H\000\210\001\001\022/\n\006values\030\004 \003(\0132\037.fendarel.protoco" +
+      "l.DatabaseCell\0227\n\007request\030Z \001(\0132!.fendar" +
+      "el.protocol.RequestOptionsH\001\210\001\001B\t\n\007_sche" +
+      "maB\n\n\010_request\"\213\002\n\024DatabaseUpdateParams\022" +
+      "\021\n\tsource_id\030\001 \001(\t\022\023\n\013object_name\030\002 \001(\t\022" +
+      "\023\n\006schema\030\003 \001(\tH\000\210\001\001\0225\n\014match_values\030\004 \003" +
+      "(\0132\037.fendarel.protocol.DatabaseCell\022/\n\006v" +
+      "alues\030\005 \003(\0132\037.fendarel.protocol.Database" +
+      "Cell\0227\n\007request\030Z \001(\0132!.fendarel.protoco" +
+      "l.RequestOptionsH\001\210\001\001B\t\n\007_schemaB\n\n\010_req" +
+      "uest\"\332\001\n\024DatabaseDeleteParams\022\021\n\tsource_" +
+      "id\030\001 \001(\t\022\023\n\013object_name\030\002 \001(\t\022\023\n\006schema\030" +
+      "\003 \001(\tH\000\210\001\001\0225\n\014match_values\030\004 \003(\0132\037.fenda" +
+      "rel.protocol.DatabaseCell\0227\n\007request\030Z \001" +
+      "(\0132!.fendarel.protocol.RequestOptionsH\001\210" +
+      "\001\001B\t\n\007_schemaB\n\n\010_request\"\246\002\n\031DatabaseEx" +
+      "pertQueryParams\022\021\n\tsource_id\030\001 \001(\t\022\r\n\005qu" +
+      "ery\030\002 \001(\t\0221\n\004page\030\003 \001(\0132\036.fendarel.proto" +
+      "col.PageRequestH\000\210\001\001\022\025\n\010max_rows\030\004 \001(\005H\001" +
+      "\210\001\001\0223\n\nfield_mask\030\005 \001(\0132\032.google.protobu" +
+      "f.FieldMaskH\002\210\001\001\0227\n\007request\030Z \001(\0132!.fend" +
+      "arel.protocol.RequestOptionsH\003\210\001\001B\007\n\005_pa" +
+      "geB\013\n\t_max_rowsB\r\n\013_field_maskB\n\n\010_reque" +
+      "st\"\244\002\n\031DatabaseExpertQueryResult\0223\n\006resu" +
+      "lt\030\001 \001(\0132#.fendarel.protocol.OperationOu" +
+      "tcome\022\017\n\007columns\030\002 \003(\t\022,\n\004rows\030\003 \003(\0132\036.f" +
+      "endarel.protocol.DatabaseRow\022:\n\013column_i" +
+      "nfo\030\004 \003(\0132%.fendarel.protocol.DatabaseCo" +
+      "lumnInfo\022)\n\004page\030\005 \001(\0132\033.fendarel.protoc" +
+      "ol.PageInfo\022\032\n\raffected_rows\030\006 \001(\003H\000\210\001\001B" +
+      "\020\n\016_affected_rows\"\231\001\n\023DatabaseWriteResul" +
+      "t\0223\n\006result\030\001 \001(\0132#.fendarel.protocol.Op" +
+      "erationOutcome\022\025\n\raffected_rows\030\002 \001(\003\0226\n" +
+      "\014inserted_ids\030\003 \003(\0132 .fendarel.protocol." +
+      "DatabaseValue\"\275\001\n\021DatabaseListEvent\022/\n\004m" +
+      "eta\030\001 \001(\0132!.fendarel.protocol.StreamRevi" +
+      "sion\0229\n\010snapshot\030\002 \001(\0132%.fendarel.protoc" +
+      "ol.DatabaseListResultH\000\0223\n\007control\030\004 \001(\013" +
+      "2 .fendarel.protocol.StreamControlH\000B\007\n\005" +
+      "event\"\301\001\n\023DatabaseSchemaEvent\022/\n\004meta\030\001 " +
+      "\001(\0132!.fendarel.protocol.StreamRevision\022;" +
+      "\n\010snapshot\030\002 \001(\0132\'.fendarel.protocol.Dat" +
+      "abaseSchemaResultH\000\0223\n\007control\030\004 \001(\0132 .f" +
+      "endarel.protocol.StreamControlH\000B\007\n\005even" +
+      "t\"\307\001\n\026DatabaseTablePageEvent\022/\n\004meta\030\001 \001" +
+      "(\0132!.fendarel.protocol.StreamRevision\022>\n" +
+      "\010snapshot\030\002 \001(\0132*.fendarel.protocol.Data" +
+      "baseTablePageResultH\000\0223\n\007control\030\004 \001(\0132 " +
+      ".fendarel.protocol.StreamControlH\000B\007\n\005ev" +
+      "ent*\252\001\n\016DataSourceType\022 \n\034DATA_SOURCE_TY" +
+      "PE_UNSPECIFIED\020\000\022\033\n\027DATA_SOURCE_TYPE_SQL" +
+      "ITE\020\001\022\032\n\026DATA_SOURCE_TYPE_MYSQL\020\002\022\037\n\033DAT" +
+      "A_SOURCE_TYPE_POSTGRESQL\020\003\022\034\n\030DATA_SOURC" +
+      "E_TYPE_MONGODB\020\004*\204\002\n\024DataSourceCapabilit" +
+      "y\022&\n\"DATA_SOURCE_CAPABILITY_UNSPECIFIED\020" +
+      "\000\022\037\n\033DATA_SOURCE_CAPABILITY_READ\020\001\022 \n\034DA" +
+      "TA_SOURCE_CAPABILITY_WRITE\020\002\022/\n+DATA_SOU" +
+      "RCE_CAPABILITY_SCHEMA_INTROSPECTION\020\003\022\'\n" +
+      "#DATA_SOURCE_CAPABILITY_TRANSACTIONS\020\004\022\'" +
+      "\n#DATA_SOURCE_CAPABILITY_EXPERT_QUERY\020\0052" +
+      "\313\007\n\017DatabaseService\022a\n\tSubscribe\022%.fenda" +
+      "rel.protocol.DatabaseListParams\032$.fendar" +
+      "el.protocol.DatabaseListEvent\"\005\210\265\030\226\0010\001\022k" +
+      "\n\017SubscribeSchema\022\'.fendarel.protocol.Da" +
+      "tabaseSchemaParams\032&.fendarel.protocol.D" +
+      "atabaseSchemaEvent\"\005\210\265\030\227\0010\001\022t\n\022Subscribe" +
+      "TablePage\022*.fendarel.protocol.DatabaseTa" +
+      "blePageParams\032).fendarel.protocol.Databa" +
+      "seTablePageEvent\"\005\210\265\030\230\0010\001\022l\n\020DataSourceU" +
+      "psert\022).fendarel.protocol.DataSourceUpse" +
+      "rtParams\032&.fendarel.protocol.DatabaseWri" +
+      "teResult\"\005\210\265\030\231\001\022l\n\020DataSourceDelete\022).fe" +
+      "ndarel.protocol.DataSourceDeleteParams\032&" +
+      ".fendarel.protocol.DatabaseWriteResult\"\005" +
+      "\210\265\030\232\001\022`\n\006Insert\022\'.fendarel.protocol.Data" +
+      "baseInsertParams\032&.fendarel.protocol.Dat" +
+      "abaseWriteResult\"\005\210\265\030\233\001\022`\n\006Update\022\'.fend" +
+      "arel.protocol.DatabaseUpdateParams\032&.fen" +
+      "darel.protocol.DatabaseWriteResult\"\005\210\265\030\234" +
+      "\001\022`\n\006Delete\022\'.fendarel.protocol.Database" +
+      "DeleteParams\032&.fendarel.protocol.Databas" +
+      "eWriteResult\"\005\210\265\030\235\001\022p\n\013ExpertQuery\022,.fen" +
+      "darel.protocol.DatabaseExpertQueryParams" +
+      "\032,.fendarel.protocol.DatabaseExpertQuery" +
+      "Result\"\005\210\265\030\236\001B\034\n\030com.fendarel.agent.prot" +
+      "oP\001b\006proto3"
     };
     // The dependency array must list the imported files in the same order the serialized
     // descriptor names them. Building fails if a dependency is missing or out of order. Calling

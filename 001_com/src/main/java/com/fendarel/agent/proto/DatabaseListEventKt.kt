@@ -2,12 +2,6 @@ package com.fendarel.agent.proto
 
 import com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
 
-/**
- * Starts from an empty builder, so no field is set unless the block sets it.
- */
-@kotlin.jvm.JvmName("-initializedatabaseListEvent")
-inline fun databaseListEvent(block: DatabaseListEventKt.Dsl.() -> Unit): DatabaseListEvent =
-  DatabaseListEventKt.Dsl._create(DatabaseListEvent.newBuilder()).apply { block() }._build()
 object DatabaseListEventKt {
   @ProtoDslMarker
   class Dsl private constructor(

@@ -8,7 +8,7 @@ public object DatabaseListParamsKt {
    * Thin wrapper over a DatabaseListParams builder; the message has no fields here, so the DSL
    * only creates and builds.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     @kotlin.jvm.JvmField

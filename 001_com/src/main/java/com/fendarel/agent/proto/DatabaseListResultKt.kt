@@ -8,7 +8,7 @@ public object DatabaseListResultKt {
    * Wraps a DatabaseListResult builder; every edit goes straight to _builder, and nothing is
    * cached in the DSL object.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     @kotlin.jvm.JvmField
@@ -34,7 +34,7 @@ public object DatabaseListResultKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class SourcesProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
      /**
       * Each read wraps the builder's current sources list, so it reflects earlier add, set and

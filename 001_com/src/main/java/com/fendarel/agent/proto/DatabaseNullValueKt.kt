@@ -8,7 +8,7 @@ public object DatabaseNullValueKt {
    * DatabaseNullValue has no fields in this DSL, so building always yields a message with default
    * content.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     @kotlin.jvm.JvmField

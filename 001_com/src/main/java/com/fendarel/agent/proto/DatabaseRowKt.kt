@@ -8,7 +8,7 @@ public object DatabaseRowKt {
    * Thin wrapper over one DatabaseRow.Builder; every property and call below writes straight
    * through to that builder.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.DatabaseRow.Builder
@@ -39,7 +39,7 @@ public object DatabaseRowKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class CellsProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
      /**
      * `repeated DatabaseCell cells`

@@ -8,7 +8,7 @@ public object DatabaseSchemaParamsKt {
    * sourceId is a plain proto3 string with no presence flag; fieldMask is a message field and has
    * one.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.DatabaseSchemaParams.Builder

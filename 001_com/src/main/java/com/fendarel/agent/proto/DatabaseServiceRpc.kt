@@ -86,7 +86,7 @@ object DatabaseServiceRpc {
             // Streaming defaults throw instead of returning, since these methods return Unit and
             // have no result to hand back; the thrown error comes from the same descriptor used
             // for binding, so the reported method name matches what the client called.
-            throw RpcServerCalls.unimplementedServerStreaming<DatabaseListParams, DatabaseListEvent>(METHOD_SUBSCRIBE)
+            throw RpcServerCalls.unimplementedServerStreaming(METHOD_SUBSCRIBE)
         }
 
         override fun subscribeSchema(
@@ -94,7 +94,7 @@ object DatabaseServiceRpc {
             request: DatabaseSchemaParams,
             stream: RpcServerStream<DatabaseSchemaEvent>,
         ) {
-            throw RpcServerCalls.unimplementedServerStreaming<DatabaseSchemaParams, DatabaseSchemaEvent>(METHOD_SUBSCRIBE_SCHEMA)
+            throw RpcServerCalls.unimplementedServerStreaming(METHOD_SUBSCRIBE_SCHEMA)
         }
 
         override fun subscribeTablePage(
@@ -102,7 +102,7 @@ object DatabaseServiceRpc {
             request: DatabaseTablePageParams,
             stream: RpcServerStream<DatabaseTablePageEvent>,
         ) {
-            throw RpcServerCalls.unimplementedServerStreaming<DatabaseTablePageParams, DatabaseTablePageEvent>(METHOD_SUBSCRIBE_TABLE_PAGE)
+            throw RpcServerCalls.unimplementedServerStreaming(METHOD_SUBSCRIBE_TABLE_PAGE)
         }
 
         override suspend fun dataSourceUpsert(

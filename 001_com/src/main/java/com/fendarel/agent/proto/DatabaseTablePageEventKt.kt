@@ -8,7 +8,7 @@ public object DatabaseTablePageEventKt {
    * DSL over DatabaseTablePageEvent; snapshot and control belong to the event choice reported by
    * eventCase.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.DatabaseTablePageEvent.Builder

@@ -73,6 +73,7 @@ private static final long serialVersionUID = 0L;
             DiskDeviceInfo.class, DiskDeviceInfo.Builder.class);
   }
 
+  private int bitField0_;
   public static final int NAME_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private volatile Object name_ = "";

@@ -6,7 +6,7 @@
 package com.fendarel.agent.proto
 
 object DockerImageActionResultKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     @kotlin.jvm.JvmField private val _builder: com.fendarel.agent.proto.DockerImageActionResult.Builder

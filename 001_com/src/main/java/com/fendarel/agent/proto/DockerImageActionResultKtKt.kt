@@ -14,7 +14,7 @@ inline fun dockerImageActionResult(block: com.fendarel.agent.proto.DockerImageAc
  * leaves alone keep their values and the receiver itself is never modified.
  */
 @kotlin.jvm.JvmSynthetic
-@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 inline fun com.fendarel.agent.proto.DockerImageActionResult.copy(block: com.fendarel.agent.proto.DockerImageActionResultKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.DockerImageActionResult =
   com.fendarel.agent.proto.DockerImageActionResultKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 /**

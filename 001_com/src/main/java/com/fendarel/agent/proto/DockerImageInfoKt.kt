@@ -6,7 +6,7 @@
 package com.fendarel.agent.proto
 
 object DockerImageInfoKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     @kotlin.jvm.JvmField private val _builder: com.fendarel.agent.proto.DockerImageInfo.Builder
@@ -285,11 +285,11 @@ object DockerImageInfoKt {
       return _builder.hasComposeProject()
     }
 
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class TagsProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class DigestsProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class LabelsProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
   }
 }

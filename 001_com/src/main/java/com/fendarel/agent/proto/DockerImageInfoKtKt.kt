@@ -14,7 +14,7 @@ inline fun dockerImageInfo(block: com.fendarel.agent.proto.DockerImageInfoKt.Dsl
  * them rather than replacing them unless it clears first.
  */
 @kotlin.jvm.JvmSynthetic
-@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 inline fun com.fendarel.agent.proto.DockerImageInfo.copy(block: com.fendarel.agent.proto.DockerImageInfoKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.DockerImageInfo =
   com.fendarel.agent.proto.DockerImageInfoKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 /**

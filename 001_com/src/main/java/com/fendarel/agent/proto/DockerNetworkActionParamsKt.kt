@@ -17,7 +17,7 @@ public inline fun dockerNetworkActionParams(block: com.fendarel.agent.proto.Dock
 public object DockerNetworkActionParamsKt {
   // Each Dsl wraps one mutable builder, so field writes inside a block go straight to it, and the
   // message is fixed only when _build is called.
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.DockerNetworkActionParams.Builder

@@ -16,7 +16,7 @@ public inline fun dockerNetworkActionResult(block: com.fendarel.agent.proto.Dock
 public object DockerNetworkActionResultKt {
   // Field writes inside a block go straight to the wrapped builder until _build creates the
   // message.
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.DockerNetworkActionResult.Builder

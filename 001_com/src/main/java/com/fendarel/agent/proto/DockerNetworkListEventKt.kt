@@ -12,7 +12,7 @@ public inline fun dockerNetworkListEvent(block: com.fendarel.agent.proto.DockerN
  */
 public object DockerNetworkListEventKt {
   // Field writes go to the wrapped builder; only one oneof member holds a value at any time.
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.DockerNetworkListEvent.Builder

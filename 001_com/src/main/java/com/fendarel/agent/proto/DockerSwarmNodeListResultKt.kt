@@ -36,7 +36,6 @@ public object DockerSwarmNodeListResultKt {
        * PublishedApi lets the public inline functions call this internal factory once they are
        * inlined at call sites outside this module.
        */
-      @com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.PublishedApi
       internal fun _create(builder: com.fendarel.agent.proto.DockerSwarmNodeListResult.Builder):
           Dsl = Dsl(builder)

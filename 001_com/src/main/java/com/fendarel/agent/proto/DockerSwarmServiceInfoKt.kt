@@ -32,7 +32,6 @@ public object DockerSwarmServiceInfoKt {
      * dockerSwarmServiceInfo and copy functions call.
      */
     public companion object {
-      @com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.PublishedApi
       internal fun _create(builder: com.fendarel.agent.proto.DockerSwarmServiceInfo.Builder): Dsl =
           Dsl(builder)

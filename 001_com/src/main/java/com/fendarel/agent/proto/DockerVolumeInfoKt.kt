@@ -1,12 +1,5 @@
 package com.fendarel.agent.proto
 
-/**
- * Builds a DockerVolumeInfo from a fresh builder; name and driver have no presence, so they read
- * as empty strings when they are left unset.
- */
-@kotlin.jvm.JvmName("-initializedockerVolumeInfo")
-inline fun dockerVolumeInfo(block: DockerVolumeInfoKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.DockerVolumeInfo =
-  DockerVolumeInfoKt.Dsl._create(com.fendarel.agent.proto.DockerVolumeInfo.newBuilder()).apply { block() }._build()
 object DockerVolumeInfoKt {
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
@@ -215,16 +208,3 @@ object DockerVolumeInfoKt {
       get() = _builder.createdAtOrNull
   }
 }
-/**
- * Starts from a builder copy of this message, so labels and the other fields carry over unless the
- * block changes them.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun com.fendarel.agent.proto.DockerVolumeInfo.copy(block: com.fendarel.agent.proto.DockerVolumeInfoKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.DockerVolumeInfo =
-  com.fendarel.agent.proto.DockerVolumeInfoKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * Null only when createdAt has not been set; a set Timestamp of zero seconds is still returned.
- */
-val com.fendarel.agent.proto.DockerVolumeInfoOrBuilder.createdAtOrNull: com.fendarel.agent.shadow.protobuf.Timestamp?
-  get() = if (hasCreatedAt()) getCreatedAt() else null

@@ -44,19 +44,19 @@ public final class Errors extends GeneratedFile {
   private static final Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n\026enderdash/errors.proto\022\022enderdash.proto" +
-      "col*\236\003\n\tErrorCode\022\032\n\026ERROR_CODE_UNSPECIF" +
-      "IED\020\000\022\037\n\033ERROR_CODE_METHOD_NOT_FOUND\020\001\022\027" +
-      "\n\023ERROR_CODE_INTERNAL\020\002\022 \n\034ERROR_CODE_PE" +
-      "RMISSION_DENIED\020\003\022\031\n\025ERROR_CODE_PLAN_LIM" +
-      "IT\020\004\022 \n\034ERROR_CODE_VALIDATION_FAILED\020\005\022\030" +
-      "\n\024ERROR_CODE_NOT_FOUND\020\006\022\027\n\023ERROR_CODE_C" +
-      "ONFLICT\020\007\022\026\n\022ERROR_CODE_TIMEOUT\020\010\022\027\n\023ERR" +
-      "OR_CODE_CANCELED\020\t\022\032\n\026ERROR_CODE_UNAVAIL" +
-      "ABLE\020\n\022\"\n\036ERROR_CODE_FAILED_PRECONDITION" +
-      "\020\013\022\036\n\032ERROR_CODE_UNAUTHENTICATED\020\014\022\030\n\024ER" +
-      "ROR_CODE_TOO_LARGE\020\rB\035\n\031com.fendarel.age" +
-      "nt.protoP\001b\006proto3"
+      "\n\025fendarel/errors.proto\022\021fendarel.protoc" +
+      "ol*\236\003\n\tErrorCode\022\032\n\026ERROR_CODE_UNSPECIFI" +
+      "ED\020\000\022\037\n\033ERROR_CODE_METHOD_NOT_FOUND\020\001\022\027\n" +
+      "\023ERROR_CODE_INTERNAL\020\002\022 \n\034ERROR_CODE_PER" +
+      "MISSION_DENIED\020\003\022\031\n\025ERROR_CODE_PLAN_LIMI" +
+      "T\020\004\022 \n\034ERROR_CODE_VALIDATION_FAILED\020\005\022\030\n" +
+      "\024ERROR_CODE_NOT_FOUND\020\006\022\027\n\023ERROR_CODE_CO" +
+      "NFLICT\020\007\022\026\n\022ERROR_CODE_TIMEOUT\020\010\022\027\n\023ERRO" +
+      "R_CODE_CANCELED\020\t\022\032\n\026ERROR_CODE_UNAVAILA" +
+      "BLE\020\n\022\"\n\036ERROR_CODE_FAILED_PRECONDITION\020" +
+      "\013\022\036\n\032ERROR_CODE_UNAUTHENTICATED\020\014\022\030\n\024ERR" +
+      "OR_CODE_TOO_LARGE\020\rB\034\n\030com.fendarel.agen" +
+      "t.protoP\001b\006proto3"
     };
     // No dependency array entries because errors.proto imports nothing.
     descriptor = Descriptors.FileDescriptor

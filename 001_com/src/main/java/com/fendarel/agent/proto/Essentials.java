@@ -106,69 +106,69 @@ public final class Essentials extends GeneratedFile {
       internal_static_fendarel_protocol_EssentialsJailsEvent_fieldAccessorTable;
   static {
     String[] descriptorData = {
-      "\n fendarel/agent/essentials.proto\022\022end" +
-      "erdash.protocol\032\026enderdash/common.proto\032\023" +
-      "fendarel/rpc.proto\032\033google/protobuf/emp" +
-      "ty.proto\"@\n\026EssentialsLookupParams\022&\n\004uu" +
-      "id\030\001 \001(\0132\030.fendarel.protocol.Uuid\"\227\003\n\026E" +
-      "ssentialsLookupResult\022\r\n\005found\030\001 \001(\010\022+\n\004" +
-      "uuid\030\002 \001(\0132\030.fendarel.protocol.UuidH\000\210\001\001" +
-      "\022\025\n\010username\030\003 \001(\tH\001\210\001\001\022\022\n\005group\030\004 \001(\tH" +
-      "\002\210\001\001\022\025\n\010nickname\030\005 \001(\tH\003\210\001\001\022\031\n\014display_n" +
-      "ame\030\006 \001(\tH\004\210\001\001\022\r\n\005homes\030\007 \003(\t\022\021\n\004jail\030\010 " +
-      "\001(\tH\005\210\001\001\022\022\n\nmail_count\030\t \001(\005\022\013\n\003afk\030\n \001(\010" +
-      "\022\020\n\010vanished\030\013 \001(\010\022\016\n\006hidden\030\014 \001(\010\022\020\n\010god_" +
-      "mode\030\r \001(\010\022\r\n\005muted\030\016 \001(\010\022\027\n\017ignore_messa" +
-      "ges\030\017 \001(\010B\007\n\005_uuidB\013\n\t_usernameB\010\n\006_group" +
-      "B\013\n\t_nicknameB\017\n\r_display_nameB\007\n\005_jail\"" +
-      "\177\n\031EssentialsSubscribeParams\022&\n\004uuid\030\001 \001" +
-      "(\0132\030.fendarel.protocol.Uuid\022/\n\006resume\030\002" +
-      " \001(\0132\032.fendarel.protocol.CursorH\000\210\001\001B\t\n" +
-      "\007_resume\"\263\001\n\022EssentialsLocation\022\r\n\005world" +
-      "\030\001 \001(\t\022\t\n\001x\030\002 \001(\001\022\t\n\001y\030\003 \001(\001\022\t\n\001z\030\004 \001(\001" +
-      "\022\013\n\003yaw\030\005 \001(\002\022\r\n\005pitch\030\006 \001(\002\022>\n\016world_lo" +
-      "cation\030\007 \001(\0132!.fendarel.protocol.WorldL" +
-      "ocationH\000\210\001\001B\021\n\017_world_location\"\266\001\n\016Esse" +
-      "ntialsWarp\022\014\n\004name\030\001 \001(\t\022=\n\010location\030\002 \001(" +
-      "\0132&.fendarel.protocol.EssentialsLocatio" +
-      "nH\000\210\001\001\0226\n\017last_owner_uuid\030\003 \001(\0132\030.enderd" +
-      "ash.protocol.UuidH\001\210\001\001B\013\n\t_locationB\022\n\020_l" +
-      "ast_owner_uuid\"S\n\025EssentialsWarpsParams\022" +
-      "/\n\006resume\030\001 \001(\0132\032.fendarel.protocol.Curs" +
-      "orH\000\210\001\001B\t\n\007_resume\"J\n\025EssentialsWarpsResu" +
-      "lt\0221\n\005warps\030\001 \003(\0132\".fendarel.protocol.Es" +
-      "sentialsWarp\"j\n\016EssentialsJail\022\014\n\004name\030\001 " +
-      "\001(\t\022=\n\010location\030\002 \001(\0132&.fendarel.protoco" +
-      "l.EssentialsLocationH\000\210\001\001B\013\n\t_location\"S" +
-      "\n\025EssentialsJailsParams\022/\n\006resume\030\001 \001(\0132" +
-      "\032.fendarel.protocol.CursorH\000\210\001\001B\t\n\007_resu" +
-      "me\"J\n\025EssentialsJailsResult\0221\n\005jails\030\001 \003" +
-      "(\0132\".fendarel.protocol.EssentialsJail\"\310" +
-      "\001\n\025EssentialsLookupEvent\0220\n\004meta\030\001 \001(\0132\"." +
-      "fendarel.protocol.StreamRevision\022>\n\010sna" +
-      "pshot\030\002 \001(\0132*.fendarel.protocol.Essentia" +
-      "lsLookupResultH\000\0224\n\007control\030\004 \001(\0132!.ende" +
-      "rdash.protocol.StreamControlH\000B\007\n\005event\"" +
-      "\306\001\n\024EssentialsWarpsEvent\0220\n\004meta\030\001 \001(\0132\"." +
-      "fendarel.protocol.StreamRevision\022=\n\010sna" +
-      "pshot\030\002 \001(\0132).fendarel.protocol.Essentia" +
-      "lsWarpsResultH\000\0224\n\007control\030\004 \001(\0132!.ender" +
-      "dash.protocol.StreamControlH\000B\007\n\005event\"\306" +
-      "\001\n\024EssentialsJailsEvent\0220\n\004meta\030\001 \001(\0132\"." +
-      "fendarel.protocol.StreamRevision\022=\n\010sna" +
-      "pshot\030\002 \001(\0132).fendarel.protocol.Essentia" +
-      "lsJailsResultH\000\0224\n\007control\030\004 \001(\0132!.enderd" +
-      "ash.protocol.StreamControlH\000B\007\n\005event2\340\002" +
-      "\n\021EssentialsService\022m\n\tSubscribe\022-.enderd" +
-      "ash.protocol.EssentialsSubscribeParams\032)" +
-      ".fendarel.protocol.EssentialsLookupEven" +
-      "t\"\004\210\265\030q0\001\022m\n\016SubscribeWarps\022).fendarel.p" +
-      "rotocol.EssentialsWarpsParams\032(.enderdas" +
-      "h.protocol.EssentialsWarpsEvent\"\004\210\265\030r0\001\022" +
-      "m\n\016SubscribeJails\022).fendarel.protocol.Es" +
-      "sentialsJailsParams\032(.fendarel.protocol" +
-      ".EssentialsJailsEvent\"\004\210\265\030s0\001B\035\n\031com.end" +
-      "erdash.agent.protoP\001b\006proto3"
+      "\n\037fendarel/agent/essentials.proto\022\021fenda" +
+      "rel.protocol\032\025fendarel/common.proto\032\022fen" +
+      "darel/rpc.proto\032\033google/protobuf/empty.p" +
+      "roto\"?\n\026EssentialsLookupParams\022%\n\004uuid\030\001" +
+      " \001(\0132\027.fendarel.protocol.Uuid\"\226\003\n\026Essent" +
+      "ialsLookupResult\022\r\n\005found\030\001 \001(\010\022*\n\004uuid\030" +
+      "\002 \001(\0132\027.fendarel.protocol.UuidH\000\210\001\001\022\025\n\010u" +
+      "sername\030\003 \001(\tH\001\210\001\001\022\022\n\005group\030\004 \001(\tH\002\210\001\001\022\025" +
+      "\n\010nickname\030\005 \001(\tH\003\210\001\001\022\031\n\014display_name\030\006 " +
+      "\001(\tH\004\210\001\001\022\r\n\005homes\030\007 \003(\t\022\021\n\004jail\030\010 \001(\tH\005\210" +
+      "\001\001\022\022\n\nmail_count\030\t \001(\005\022\013\n\003afk\030\n \001(\010\022\020\n\010v" +
+      "anished\030\013 \001(\010\022\016\n\006hidden\030\014 \001(\010\022\020\n\010god_mod" +
+      "e\030\r \001(\010\022\r\n\005muted\030\016 \001(\010\022\027\n\017ignore_message" +
+      "s\030\017 \001(\010B\007\n\005_uuidB\013\n\t_usernameB\010\n\006_groupB" +
+      "\013\n\t_nicknameB\017\n\r_display_nameB\007\n\005_jail\"}" +
+      "\n\031EssentialsSubscribeParams\022%\n\004uuid\030\001 \001(" +
+      "\0132\027.fendarel.protocol.Uuid\022.\n\006resume\030\002 \001" +
+      "(\0132\031.fendarel.protocol.CursorH\000\210\001\001B\t\n\007_r" +
+      "esume\"\262\001\n\022EssentialsLocation\022\r\n\005world\030\001 " +
+      "\001(\t\022\t\n\001x\030\002 \001(\001\022\t\n\001y\030\003 \001(\001\022\t\n\001z\030\004 \001(\001\022\013\n\003" +
+      "yaw\030\005 \001(\002\022\r\n\005pitch\030\006 \001(\002\022=\n\016world_locati" +
+      "on\030\007 \001(\0132 .fendarel.protocol.WorldLocati" +
+      "onH\000\210\001\001B\021\n\017_world_location\"\264\001\n\016Essential" +
+      "sWarp\022\014\n\004name\030\001 \001(\t\022<\n\010location\030\002 \001(\0132%." +
+      "fendarel.protocol.EssentialsLocationH\000\210\001" +
+      "\001\0225\n\017last_owner_uuid\030\003 \001(\0132\027.fendarel.pr" +
+      "otocol.UuidH\001\210\001\001B\013\n\t_locationB\022\n\020_last_o" +
+      "wner_uuid\"R\n\025EssentialsWarpsParams\022.\n\006re" +
+      "sume\030\001 \001(\0132\031.fendarel.protocol.CursorH\000\210" +
+      "\001\001B\t\n\007_resume\"I\n\025EssentialsWarpsResult\0220" +
+      "\n\005warps\030\001 \003(\0132!.fendarel.protocol.Essent" +
+      "ialsWarp\"i\n\016EssentialsJail\022\014\n\004name\030\001 \001(\t" +
+      "\022<\n\010location\030\002 \001(\0132%.fendarel.protocol.E" +
+      "ssentialsLocationH\000\210\001\001B\013\n\t_location\"R\n\025E" +
+      "ssentialsJailsParams\022.\n\006resume\030\001 \001(\0132\031.f" +
+      "endarel.protocol.CursorH\000\210\001\001B\t\n\007_resume\"" +
+      "I\n\025EssentialsJailsResult\0220\n\005jails\030\001 \003(\0132" +
+      "!.fendarel.protocol.EssentialsJail\"\305\001\n\025E" +
+      "ssentialsLookupEvent\022/\n\004meta\030\001 \001(\0132!.fen" +
+      "darel.protocol.StreamRevision\022=\n\010snapsho" +
+      "t\030\002 \001(\0132).fendarel.protocol.EssentialsLo" +
+      "okupResultH\000\0223\n\007control\030\004 \001(\0132 .fendarel" +
+      ".protocol.StreamControlH\000B\007\n\005event\"\303\001\n\024E" +
+      "ssentialsWarpsEvent\022/\n\004meta\030\001 \001(\0132!.fend" +
+      "arel.protocol.StreamRevision\022<\n\010snapshot" +
+      "\030\002 \001(\0132(.fendarel.protocol.EssentialsWar" +
+      "psResultH\000\0223\n\007control\030\004 \001(\0132 .fendarel.p" +
+      "rotocol.StreamControlH\000B\007\n\005event\"\303\001\n\024Ess" +
+      "entialsJailsEvent\022/\n\004meta\030\001 \001(\0132!.fendar" +
+      "el.protocol.StreamRevision\022<\n\010snapshot\030\002" +
+      " \001(\0132(.fendarel.protocol.EssentialsJails" +
+      "ResultH\000\0223\n\007control\030\004 \001(\0132 .fendarel.pro" +
+      "tocol.StreamControlH\000B\007\n\005event2\332\002\n\021Essen" +
+      "tialsService\022k\n\tSubscribe\022,.fendarel.pro" +
+      "tocol.EssentialsSubscribeParams\032(.fendar" +
+      "el.protocol.EssentialsLookupEvent\"\004\210\265\030q0" +
+      "\001\022k\n\016SubscribeWarps\022(.fendarel.protocol." +
+      "EssentialsWarpsParams\032\'.fendarel.protoco" +
+      "l.EssentialsWarpsEvent\"\004\210\265\030r0\001\022k\n\016Subscr" +
+      "ibeJails\022(.fendarel.protocol.EssentialsJ" +
+      "ailsParams\032\'.fendarel.protocol.Essential" +
+      "sJailsEvent\"\004\210\265\030s0\001B\034\n\030com.fendarel.agen" +
+      "t.protoP\001b\006proto3"
     };
     // The dependency order must match the imports listed in the serialized data: common, rpc, then
     // empty.

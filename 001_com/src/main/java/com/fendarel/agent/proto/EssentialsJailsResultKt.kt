@@ -1,12 +1,6 @@
 package com.fendarel.agent.proto
 
 /**
- * Builds a new EssentialsJailsResult; the block runs on a fresh builder before build is called.
- */
-@kotlin.jvm.JvmName("-initializeessentialsJailsResult")
-public inline fun essentialsJailsResult(block: com.fendarel.agent.proto.EssentialsJailsResultKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.EssentialsJailsResult =
-  com.fendarel.agent.proto.EssentialsJailsResultKt.Dsl._create(com.fendarel.agent.proto.EssentialsJailsResult.newBuilder()).apply { block() }._build()
-/**
  * Builder DSL for EssentialsJailsResult, whose repeated jails field is changed only through the
  * extension functions below.
  */

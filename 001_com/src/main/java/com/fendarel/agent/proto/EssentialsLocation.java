@@ -46,6 +46,7 @@ private static final long serialVersionUID = 0L;
             com.fendarel.agent.proto.EssentialsLocation.class, com.fendarel.agent.proto.EssentialsLocation.Builder.class);
   }
 
+  private int bitField0_;
   public static final int WORLD_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private volatile Object world_ = "";

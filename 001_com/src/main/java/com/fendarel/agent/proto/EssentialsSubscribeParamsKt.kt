@@ -3,13 +3,6 @@ package com.fendarel.agent.proto
 import com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
 
 /**
- * The JvmName keeps this inline builder off the Java-visible API.
- */
-@kotlin.jvm.JvmName("-initializeessentialsSubscribeParams")
-inline fun essentialsSubscribeParams(block: EssentialsSubscribeParamsKt.Dsl.() -> Unit): EssentialsSubscribeParams =
-  EssentialsSubscribeParamsKt.Dsl._create(EssentialsSubscribeParams.newBuilder()).apply { block() }._build()
-
-/**
  * Protobuf type `com.fendarel.agent.proto.EssentialsSubscribeParams`
  */
 object EssentialsSubscribeParamsKt {
@@ -75,17 +68,3 @@ object EssentialsSubscribeParamsKt {
       get() = this._builder.resumeOrNull
   }
 }
-/**
- * Edits a builder copy of this message; the receiver itself is left unchanged.
- */
-inline fun EssentialsSubscribeParams.copy(block: EssentialsSubscribeParamsKt.Dsl.() -> Unit): EssentialsSubscribeParams =
-  EssentialsSubscribeParamsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * Reads presence first so an absent field gives null instead of the default instance.
- */
-val EssentialsSubscribeParamsOrBuilder.uuidOrNull: Uuid?
-  get() = if (hasUuid()) getUuid() else null
-
-val EssentialsSubscribeParamsOrBuilder.resumeOrNull: Cursor?
-  get() = if (hasResume()) getResume() else null

@@ -11,7 +11,7 @@ public object EssentialsWarpsResultKt {
    * Receiver scope for building an EssentialsWarpsResult; every member writes straight through to
    * the wrapped builder, so edits are visible immediately and nothing is buffered.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.EssentialsWarpsResult.Builder
@@ -38,7 +38,7 @@ public object EssentialsWarpsResultKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generated code.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class WarpsProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
 
      /**

@@ -11,7 +11,7 @@ public object EventScopeKt {
    * Receiver scope for building an EventScope; each member forwards to the wrapped builder right
    * away.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.EventScope.Builder
@@ -36,7 +36,7 @@ public object EventScopeKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generated code.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class CategoriesProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
 
      /**
@@ -105,7 +105,7 @@ public object EventScopeKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generated code.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class TypesProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
 
      /**

@@ -175,184 +175,183 @@ public final class Events extends com.fendarel.agent.shadow.protobuf.GeneratedFi
     // The serialized descriptor is split into string pieces joined by concatenation, because a
     // single Java string constant has a size limit.
     java.lang.String[] descriptorData = {
-      "\n\034enderdash/agent/events.proto\022\022enderdas" +
-      "h.protocol\032\026enderdash/common.proto\032\023ende" +
-      "rdash/rpc.proto\032\033google/protobuf/empty.p" +
-      "roto\032\037google/protobuf/timestamp.proto\"\212\001" +
-      "\n\025EventsSubscribeParams\0225\n\ncategories\030\001" +
-      " \003(\0162!.fendarel.protocol.EventCategory\022" +
-      "/\n\006resume\030\002 \001(\0132\032.fendarel.protocol.Cu" +
-      "rsorH\000\210\001\001B\t\n\007_resume\"F\n\023EventsSubscribeD" +
-      "ata\022/\n\006events\030\001 \003(\0132\037.fendarel.protocol" +
-      ".ServerEvent\"\271\014\n\013ServerEvent\022$\n\002id\030\001 \001(\013" +
-      "2\030.fendarel.protocol.Uuid\022/\n\013occurred_a" +
-      "t\030\002 \001(\0132\032.google.protobuf.Timestamp\022+\n\004t" +
-      "ype\030\003 \001(\0162\035.fendarel.protocol.EventType" +
-      "\0223\n\010category\030\004 \001(\0162!.fendarel.protocol." +
-      "EventCategory\022\017\n\007summary\030\005 \001(\t\022:\n\013player" +
-      "_join\030\n \001(\0132#.fendarel.protocol.PlayerJ" +
-      "oinEventH\000\022<\n\014player_leave\030\013 \001(\0132$.ender" +
-      "dash.protocol.PlayerLeaveEventH\000\022:\n\013play" +
-      "er_chat\030\014 \001(\0132#.fendarel.protocol.Playe" +
-      "rChatEventH\000\022@\n\016player_command\030\r \001(\0132&.e" +
-      "nderdash.protocol.PlayerCommandEventH\000\022<" +
-      "\n\014player_death\030\016 \001(\0132$.fendarel.protoco" +
-      "l.PlayerDeathEventH\000\022>\n\rplayer_damage\030\017 " +
-      "\001(\0132%.fendarel.protocol.PlayerDamageEven" +
-      "tH\000\022B\n\017player_teleport\030\020 \001(\0132\'.fendarel" +
-      ".protocol.PlayerTeleportEventH\000\022P\n\027playe" +
-      "r_game_mode_change\030\021 \001(\0132-.fendarel.pro" +
-      "tocol.PlayerGameModeChangeEventH\000\022H\n\022pla" +
-      "yer_advancement\030\022 \001(\0132*.fendarel.protoc" +
-      "ol.PlayerAdvancementEventH\000\022G\n\022player_it" +
-      "em_pickup\030\023 \001(\0132).fendarel.protocol.Pla" +
-      "yerItemPickupEventH\000\022C\n\020player_item_drop" +
-      "\030\024 \001(\0132\'.fendarel.protocol.PlayerItemDr" +
-      "opEventH\000\022B\n\017player_interact\030\025 \001(\0132\'.end" +
-      "erdash.protocol.PlayerInteractEventH\000\022:\n" +
-      "\013block_break\030\036 \001(\0132#.fendarel.protocol." +
-      "BlockBreakEventH\000\022:\n\013block_place\030\037 \001(\0132#" +
-      ".fendarel.protocol.BlockPlaceEventH\000\022>\n" +
-      "\rblock_explode\030  \001(\0132%.fendarel.protoco" +
-      "l.BlockExplodeEventH\000\022<\n\014entity_spawn\030( " +
-      "\001(\0132$.fendarel.protocol.EntitySpawnEven" +
-      "tH\000\022<\n\014entity_death\030) \001(\0132$.fendarel.pr" +
-      "otocol.EntityDeathEventH\000\022@\n\016creature_bre" +
-      "ed\030* \001(\0132&.fendarel.protocol.CreatureBr" +
-      "eedEventH\000\022@\n\016weather_change\0302 \001(\0132&.end" +
-      "erdash.protocol.WeatherChangeEventH\000\0227\n\t" +
-      "explosion\0303 \001(\0132\".fendarel.protocol.Exp" +
-      "losionEventH\000\022>\n\rplugin_toggle\030< \001(\0132%.e" +
-      "nderdash.protocol.PluginToggleEventH\000B\007\n" +
-      "\005event\"\221\001\n\017PlayerJoinEvent\022\016\n\006player\030\001 \001" +
-      "(\t\022&\n\004uuid\030\002 \001(\0132\030.fendarel.protocol.Uu" +
-      "id\0229\n\010identity\030\003 \001(\0132\".fendarel.protoc" +
-      "ol.PlayerIdentityH\000\210\001\001B\013\n\t_identity\"\242\001\n" +
-      "\020PlayerLeaveEvent\022\016\n\006player\030\001 \001(\t\022&\n\004uui" +
-      "d\030\002 \001(\0132\030.fendarel.protocol.Uuid\022\016\n\006rea" +
-      "son\030\003 \001(\t\0229\n\010identity\030\004 \001(\0132\".fendarel." +
+      "\n\033fendarel/agent/events.proto\022\021fendarel." +
+      "protocol\032\025fendarel/common.proto\032\022fendare" +
+      "l/rpc.proto\032\033google/protobuf/empty.proto" +
+      "\032\037google/protobuf/timestamp.proto\"\210\001\n\025Ev" +
+      "entsSubscribeParams\0224\n\ncategories\030\001 \003(\0162" +
+      " .fendarel.protocol.EventCategory\022.\n\006res" +
+      "ume\030\002 \001(\0132\031.fendarel.protocol.CursorH\000\210\001" +
+      "\001B\t\n\007_resume\"E\n\023EventsSubscribeData\022.\n\006e" +
+      "vents\030\001 \003(\0132\036.fendarel.protocol.ServerEv" +
+      "ent\"\241\014\n\013ServerEvent\022#\n\002id\030\001 \001(\0132\027.fendar" +
+      "el.protocol.Uuid\022/\n\013occurred_at\030\002 \001(\0132\032." +
+      "google.protobuf.Timestamp\022*\n\004type\030\003 \001(\0162" +
+      "\034.fendarel.protocol.EventType\0222\n\010categor" +
+      "y\030\004 \001(\0162 .fendarel.protocol.EventCategor" +
+      "y\022\017\n\007summary\030\005 \001(\t\0229\n\013player_join\030\n \001(\0132" +
+      "\".fendarel.protocol.PlayerJoinEventH\000\022;\n" +
+      "\014player_leave\030\013 \001(\0132#.fendarel.protocol." +
+      "PlayerLeaveEventH\000\0229\n\013player_chat\030\014 \001(\0132" +
+      "\".fendarel.protocol.PlayerChatEventH\000\022?\n" +
+      "\016player_command\030\r \001(\0132%.fendarel.protoco" +
+      "l.PlayerCommandEventH\000\022;\n\014player_death\030\016" +
+      " \001(\0132#.fendarel.protocol.PlayerDeathEven" +
+      "tH\000\022=\n\rplayer_damage\030\017 \001(\0132$.fendarel.pr" +
+      "otocol.PlayerDamageEventH\000\022A\n\017player_tel" +
+      "eport\030\020 \001(\0132&.fendarel.protocol.PlayerTe" +
+      "leportEventH\000\022O\n\027player_game_mode_change" +
+      "\030\021 \001(\0132,.fendarel.protocol.PlayerGameMod" +
+      "eChangeEventH\000\022G\n\022player_advancement\030\022 \001" +
+      "(\0132).fendarel.protocol.PlayerAdvancement" +
+      "EventH\000\022F\n\022player_item_pickup\030\023 \001(\0132(.fe" +
+      "ndarel.protocol.PlayerItemPickupEventH\000\022" +
+      "B\n\020player_item_drop\030\024 \001(\0132&.fendarel.pro" +
+      "tocol.PlayerItemDropEventH\000\022A\n\017player_in" +
+      "teract\030\025 \001(\0132&.fendarel.protocol.PlayerI" +
+      "nteractEventH\000\0229\n\013block_break\030\036 \001(\0132\".fe" +
+      "ndarel.protocol.BlockBreakEventH\000\0229\n\013blo" +
+      "ck_place\030\037 \001(\0132\".fendarel.protocol.Block" +
+      "PlaceEventH\000\022=\n\rblock_explode\030  \001(\0132$.fe" +
+      "ndarel.protocol.BlockExplodeEventH\000\022;\n\014e" +
+      "ntity_spawn\030( \001(\0132#.fendarel.protocol.En" +
+      "titySpawnEventH\000\022;\n\014entity_death\030) \001(\0132#" +
+      ".fendarel.protocol.EntityDeathEventH\000\022?\n" +
+      "\016creature_breed\030* \001(\0132%.fendarel.protoco" +
+      "l.CreatureBreedEventH\000\022?\n\016weather_change" +
+      "\0302 \001(\0132%.fendarel.protocol.WeatherChange" +
+      "EventH\000\0226\n\texplosion\0303 \001(\0132!.fendarel.pr" +
+      "otocol.ExplosionEventH\000\022=\n\rplugin_toggle" +
+      "\030< \001(\0132$.fendarel.protocol.PluginToggleE" +
+      "ventH\000B\007\n\005event\"\217\001\n\017PlayerJoinEvent\022\016\n\006p" +
+      "layer\030\001 \001(\t\022%\n\004uuid\030\002 \001(\0132\027.fendarel.pro" +
+      "tocol.Uuid\0228\n\010identity\030\003 \001(\0132!.fendarel." +
       "protocol.PlayerIdentityH\000\210\001\001B\013\n\t_identit" +
-      "y\"z\n\017PlayerChatEvent\022\016\n\006player\030\001 \001(\t\022\017\n\007" +
-      "message\030\002 \001(\t\0229\n\010identity\030\003 \001(\0132\".enderd" +
-      "ash.protocol.PlayerIdentityH\000\210\001\001B\013\n\t_ide" +
-      "ntity\"}\n\022PlayerCommandEvent\022\016\n\006player\030\001 " +
-      "\001(\t\022\017\n\007command\030\002 \001(\t\0229\n\010identity\030\003 \001(\0132\"" +
-      ".fendarel.protocol.PlayerIdentityH\000\210\001\001B" +
-      "\013\n\t_identity\"\227\002\n\020PlayerDeathEvent\022\016\n\006play" +
-      "er\030\001 \001(\t\022\025\n\rdeath_message\030\002 \001(\t\022\023\n\006kille" +
-      "r\030\003 \001(\tH\000\210\001\001\022\023\n\006weapon\030\004 \001(\tH\001\210\001\001\0229\n\010ide" +
-      "ntity\030\005 \001(\0132\".fendarel.protocol.PlayerI" +
-      "dentityH\002\210\001\001\022@\n\017killer_identity\030\006 \001(\0132\"" +
-      ".fendarel.protocol.PlayerIdentityH\003\210\001\001B" +
-      "\t\n\007_killerB\t\n\007_weaponB\013\n\t_identityB\022\n\020_ki" +
-      "ller_identity\"\244\002\n\021PlayerDamageEvent\022\016\n\006p" +
+      "y\"\240\001\n\020PlayerLeaveEvent\022\016\n\006player\030\001 \001(\t\022%" +
+      "\n\004uuid\030\002 \001(\0132\027.fendarel.protocol.Uuid\022\016\n" +
+      "\006reason\030\003 \001(\t\0228\n\010identity\030\004 \001(\0132!.fendar" +
+      "el.protocol.PlayerIdentityH\000\210\001\001B\013\n\t_iden" +
+      "tity\"y\n\017PlayerChatEvent\022\016\n\006player\030\001 \001(\t\022" +
+      "\017\n\007message\030\002 \001(\t\0228\n\010identity\030\003 \001(\0132!.fen" +
+      "darel.protocol.PlayerIdentityH\000\210\001\001B\013\n\t_i" +
+      "dentity\"|\n\022PlayerCommandEvent\022\016\n\006player\030" +
+      "\001 \001(\t\022\017\n\007command\030\002 \001(\t\0228\n\010identity\030\003 \001(\013" +
+      "2!.fendarel.protocol.PlayerIdentityH\000\210\001\001" +
+      "B\013\n\t_identity\"\225\002\n\020PlayerDeathEvent\022\016\n\006pl" +
+      "ayer\030\001 \001(\t\022\025\n\rdeath_message\030\002 \001(\t\022\023\n\006kil" +
+      "ler\030\003 \001(\tH\000\210\001\001\022\023\n\006weapon\030\004 \001(\tH\001\210\001\001\0228\n\010i" +
+      "dentity\030\005 \001(\0132!.fendarel.protocol.Player" +
+      "IdentityH\002\210\001\001\022?\n\017killer_identity\030\006 \001(\0132!" +
+      ".fendarel.protocol.PlayerIdentityH\003\210\001\001B\t" +
+      "\n\007_killerB\t\n\007_weaponB\013\n\t_identityB\022\n\020_ki" +
+      "ller_identity\"\242\002\n\021PlayerDamageEvent\022\016\n\006p" +
       "layer\030\001 \001(\t\022\r\n\005cause\030\002 \001(\t\022\024\n\007damager\030\003 " +
       "\001(\tH\000\210\001\001\022\016\n\006amount\030\004 \001(\001\022\023\n\006weapon\030\005 \001(\t" +
-      "H\001\210\001\001\0229\n\010identity\030\006 \001(\0132\".fendarel.proto" +
-      "col.PlayerIdentityH\002\210\001\001\022A\n\020damager_ident" +
-      "ity\030\007 \001(\0132\".fendarel.protocol.PlayerIde" +
-      "ntityH\003\210\001\001B\n\n\010_damagerB\t\n\007_weaponB\013\n\t_ide" +
-      "ntityB\023\n\021_damager_identity\"\232\003\n\023PlayerTel" +
+      "H\001\210\001\001\0228\n\010identity\030\006 \001(\0132!.fendarel.proto" +
+      "col.PlayerIdentityH\002\210\001\001\022@\n\020damager_ident" +
+      "ity\030\007 \001(\0132!.fendarel.protocol.PlayerIden" +
+      "tityH\003\210\001\001B\n\n\010_damagerB\t\n\007_weaponB\013\n\t_ide" +
+      "ntityB\023\n\021_damager_identity\"\227\003\n\023PlayerTel" +
       "eportEvent\022\016\n\006player\030\001 \001(\t\022\022\n\nfrom_world" +
       "\030\002 \001(\t\022\016\n\006from_x\030\003 \001(\003\022\016\n\006from_y\030\004 \001(\003\022\016" +
       "\n\006from_z\030\005 \001(\003\022\020\n\010to_world\030\006 \001(\t\022\014\n\004to_x" +
       "\030\007 \001(\003\022\014\n\004to_y\030\010 \001(\003\022\014\n\004to_z\030\t \001(\003\022\r\n\005ca" +
-      "use\030\n \001(\t\0229\n\010identity\030\013 \001(\0132\".fendarel." +
-      "protocol.PlayerIdentityH\000\210\001\001\022=\n\rfrom_loc" +
-      "ation\030\014 \001(\0132!.fendarel.protocol.WorldLo" +
-      "cationH\001\210\001\001\022;\n\013to_location\030\r \001(\0132!.enderd" +
-      "ash.protocol.WorldLocationH\002\210\001\001B\013\n\t_iden" +
-      "tityB\020\n\016_from_locationB\016\n\f_to_location\"\227\001" +
-      "\n\031PlayerGameModeChangeEvent\022\016\n\006player\030\001 \001" +
-      "(\t\022\020\n\010old_mode\030\002 \001(\t\022\020\n\010new_mode\030\003 \001(\t\0229\n" +
-      "\010identity\030\004 \001(\0132\".fendarel.protocol.Play" +
-      "erIdentityH\000\210\001\001B\013\n\t_identity\"\205\001\n\026PlayerA" +
-      "dvancementEvent\022\016\n\006player\030\001 \001(\t\022\023\n\013advan" +
-      "cement\030\002 \001(\t\0229\n\010identity\030\003 \001(\0132\".enderda" +
-      "sh.protocol.PlayerIdentityH\000\210\001\001B\013\n\t_iden" +
-      "tity\"\215\001\n\025PlayerItemPickupEvent\022\016\n\006player" +
-      "\030\001 \001(\t\022\014\n\004item\030\002 \001(\t\022\016\n\006amount\030\003 \001(\005\0229\n\010" +
-      "identity\030\004 \001(\0132\".fendarel.protocol.Play" +
-      "erIdentityH\000\210\001\001B\013\n\t_identity\"\213\001\n\023PlayerI" +
-      "temDropEvent\022\016\n\006player\030\001 \001(\t\022\014\n\004item\030\002 \001(" +
-      "\t\022\016\n\006amount\030\003 \001(\005\0229\n\010identity\030\004 \001(\0132\".en" +
-      "derdash.protocol.PlayerIdentityH\000\210\001\001B\013\n\t" +
-      "_identity\"\235\001\n\023PlayerInteractEvent\022\016\n\006pla" +
-      "yer\030\001 \001(\t\022\016\n\006action\030\002 \001(\t\022\023\n\006target\030\003 \001(" +
-      "\tH\000\210\001\001\0229\n\010identity\030\004 \001(\0132\".fendarel.prot" +
-      "ocol.PlayerIdentityH\001\210\001\001B\t\n\007_targetB\013\n\t_" +
-      "identity\"\213\002\n\017BlockBreakEvent\022\016\n\006player\030\001" +
-      " \001(\t\022\r\n\005block\030\002 \001(\t\022\t\n\001x\030\003 \001(\003\022\t\n\001y\030\004 \001(\003" +
-      "\022\t\n\001z\030\005 \001(\003\022\r\n\005world\030\006 \001(\t\022\021\n\004tool\030\007 \001(\tH" +
-      "\000\210\001\001\0229\n\010identity\030\010 \001(\0132\".fendarel.protoc" +
-      "ol.PlayerIdentityH\001\210\001\001\0228\n\010location\030\t \001(\013" +
-      "2!.fendarel.protocol.WorldLocationH\002\210\001\001B" +
-      "\007\n\005_toolB\013\n\t_identityB\013\n\t_location\"\357\001\n\017B" +
-      "lockPlaceEvent\022\016\n\006player\030\001 \001(\t\022\r\n\005block\030" +
-      "\002 \001(\t\022\t\n\001x\030\003 \001(\003\022\t\n\001y\030\004 \001(\003\022\t\n\001z\030\005 \001(\003\022\r\n" +
-      "\005world\030\006 \001(\t\0229\n\010identity\030\007 \001(\0132\".enderd" +
-      "ash.protocol.PlayerIdentityH\000\210\001\001\0228\n\010loca" +
-      "tion\030\010 \001(\0132!.fendarel.protocol.WorldLoc" +
-      "ationH\001\210\001\001B\013\n\t_identityB\013\n\t_location\"\232\001" +
-      "\n\021BlockExplodeEvent\022\t\n\001x\030\001 \001(\003\022\t\n\001y\030\002 \001(" +
-      "\003\022\t\n\001z\030\003 \001(\003\022\r\n\005world\030\004 \001(\t\022\016\n\006source\030\005" +
-      " \001(\t\0228\n\010location\030\006 \001(\0132!.fendarel.proto" +
-      "col.WorldLocationH\000\210\001\001B\013\n\t_location\"\256\001\n" +
-      "\020EntitySpawnEvent\022\023\n\013entity_type\030\001 \001(\t\022\t" +
-      "\n\001x\030\002 \001(\003\022\t\n\001y\030\003 \001(\003\022\t\n\001z\030\004 \001(\003\022\r\n\005world\030" +
-      "\005 \001(\t\022\016\n\006reason\030\006 \001(\t\0228\n\010location\030\007 \001(\0132" +
-      "!.fendarel.protocol.WorldLocationH\000\210\001\001B" +
-      "\013\n\t_location\"\224\002\n\020EntityDeathEvent\022\023\n\013ent" +
-      "ity_type\030\001 \001(\t\022\t\n\001x\030\002 \001(\003\022\t\n\001y\030\003 \001(\003\022\t\n" +
-      "\001z\030\004 \001(\003\022\r\n\005world\030\005 \001(\t\022\023\n\006killer\030\006 \001(\tH" +
-      "\000\210\001\001\0228\n\010location\030\007 \001(\0132!.fendarel.protoc" +
-      "ol.WorldLocationH\001\210\001\001\022@\n\017killer_identity" +
-      "\030\010 \001(\0132\".fendarel.protocol.PlayerIdenti" +
-      "tyH\002\210\001\001B\t\n\007_killerB\013\n\t_locationB\022\n\020_kille" +
-      "r_identity\"\302\001\n\022CreatureBreedEvent\022\023\n\013ent" +
-      "ity_type\030\001 \001(\t\022\t\n\001x\030\002 \001(\003\022\t\n\001y\030\003 \001(\003\022\t\n" +
-      "\001z\030\004 \001(\003\022\r\n\005world\030\005 \001(\t\022\017\n\007parent1\030\006 \001(\t" +
-      "\022\017\n\007parent2\030\007 \001(\t\0228\n\010location\030\010 \001(\0132!.en" +
-      "derdash.protocol.WorldLocationH\000\210\001\001B\013\n\t_" +
-      "location\"8\n\022WeatherChangeEvent\022\r\n\005world\030" +
-      "\001 \001(\t\022\023\n\013new_weather\030\002 \001(\t\"\227\001\n\016Explosion" +
-      "Event\022\t\n\001x\030\001 \001(\003\022\t\n\001y\030\002 \001(\003\022\t\n\001z\030\003 \001(\003\022\r" +
-      "\n\005world\030\004 \001(\t\022\016\n\006source\030\005 \001(\t\0228\n\010locatio" +
-      "n\030\006 \001(\0132!.fendarel.protocol.WorldLocatio" +
-      "nH\000\210\001\001B\013\n\t_location\"9\n\021PluginToggleEvent" +
-      "\022\023\n\013plugin_name\030\001 \001(\t\022\017\n\007enabled\030\002 \001(\010\"\365" +
-      "\001\n\024EventsSubscribeEvent\0220\n\004meta\030\001 \001(\0132\"." +
-      "fendarel.protocol.StreamRevision\022;\n\010snap" +
-      "shot\030\002 \001(\0132\'.fendarel.protocol.EventsSu" +
-      "bscribeDataH\000\022/\n\004item\030\003 \001(\0132\037.fendarel." +
-      "protocol.ServerEventH\000\0224\n\007control\030\004 \001(\0132" +
-      "!.fendarel.protocol.StreamControlH\000B\007\n\005" +
-      "event*\264\001\n\rEventCategory\022\036\n\032EVENT_CATEGOR" +
-      "Y_UNSPECIFIED\020\000\022\031\n\025EVENT_CATEGORY_PLAYER" +
-      "\020\001\022\030\n\024EVENT_CATEGORY_BLOCK\020\002\022\031\n\025EVENT_CA" +
-      "TEGORY_ENTITY\020\003\022\030\n\024EVENT_CATEGORY_WORLD\020" +
-      "\004\022\031\n\025EVENT_CATEGORY_SERVER\020\005*\253\005\n\tEventTy" +
-      "pe\022\032\n\026EVENT_TYPE_UNSPECIFIED\020\000\022\032\n\026EVENT_" +
-      "TYPE_PLAYER_JOIN\020\001\022\033\n\027EVENT_TYPE_PLAYER_" +
-      "LEAVE\020\002\022\032\n\026EVENT_TYPE_PLAYER_CHAT\020\003\022\035\n\031E" +
-      "VENT_TYPE_PLAYER_COMMAND\020\004\022\033\n\027EVENT_TYPE" +
-      "_PLAYER_DEATH\020\005\022\034\n\030EVENT_TYPE_PLAYER_DAMA" +
-      "GE\020\006\022\036\n\032EVENT_TYPE_PLAYER_TELEPORT\020\007\022&\n\"" +
-      "EVENT_TYPE_PLAYER_GAME_MODE_CHANGE\020\010\022!\n\035" +
-      "EVENT_TYPE_PLAYER_ADVANCEMENT\020\t\022!\n\035EVENT_" +
-      "TYPE_PLAYER_ITEM_PICKUP\020\n\022\037\n\033EVENT_TYPE_P" +
-      "LAYER_ITEM_DROP\020\013\022\036\n\032EVENT_TYPE_PLAYER_I" +
-      "NTERACT\020\014\022\032\n\026EVENT_TYPE_BLOCK_BREAK\020\r\022\032\n" +
-      "\026EVENT_TYPE_BLOCK_PLACE\020\016\022\034\n\030EVENT_TYPE_B" +
-      "LOCK_EXPLODE\020\017\022\033\n\027EVENT_TYPE_ENTITY_SPAWN" +
-      "\020\020\022\033\n\027EVENT_TYPE_ENTITY_DEATH\020\021\022\035\n\031EVENT" +
-      "_TYPE_CREATURE_BREED\020\022\022\035\n\031EVENT_TYPE_WEA" +
-      "THER_CHANGE\020\023\022\030\n\024EVENT_TYPE_EXPLOSION\020\024\022\034" +
-      "\n\030EVENT_TYPE_PLUGIN_TOGGLE\020\0252y\n\rEventsSer" +
-      "vice\022h\n\tSubscribe\022).fendarel.protocol.E" +
-      "ventsSubscribeParams\032(.fendarel.protocol" +
-      ".EventsSubscribeEvent\"\004\210\265\030Z0\001B\035\n\031com." +
-      "fendarel.agent.protoP\001b\006proto3"
+      "use\030\n \001(\t\0228\n\010identity\030\013 \001(\0132!.fendarel.p" +
+      "rotocol.PlayerIdentityH\000\210\001\001\022<\n\rfrom_loca" +
+      "tion\030\014 \001(\0132 .fendarel.protocol.WorldLoca" +
+      "tionH\001\210\001\001\022:\n\013to_location\030\r \001(\0132 .fendare" +
+      "l.protocol.WorldLocationH\002\210\001\001B\013\n\t_identi" +
+      "tyB\020\n\016_from_locationB\016\n\014_to_location\"\226\001\n" +
+      "\031PlayerGameModeChangeEvent\022\016\n\006player\030\001 \001" +
+      "(\t\022\020\n\010old_mode\030\002 \001(\t\022\020\n\010new_mode\030\003 \001(\t\0228" +
+      "\n\010identity\030\004 \001(\0132!.fendarel.protocol.Pla" +
+      "yerIdentityH\000\210\001\001B\013\n\t_identity\"\204\001\n\026Player" +
+      "AdvancementEvent\022\016\n\006player\030\001 \001(\t\022\023\n\013adva" +
+      "ncement\030\002 \001(\t\0228\n\010identity\030\003 \001(\0132!.fendar" +
+      "el.protocol.PlayerIdentityH\000\210\001\001B\013\n\t_iden" +
+      "tity\"\214\001\n\025PlayerItemPickupEvent\022\016\n\006player" +
+      "\030\001 \001(\t\022\014\n\004item\030\002 \001(\t\022\016\n\006amount\030\003 \001(\005\0228\n\010" +
+      "identity\030\004 \001(\0132!.fendarel.protocol.Playe" +
+      "rIdentityH\000\210\001\001B\013\n\t_identity\"\212\001\n\023PlayerIt" +
+      "emDropEvent\022\016\n\006player\030\001 \001(\t\022\014\n\004item\030\002 \001(" +
+      "\t\022\016\n\006amount\030\003 \001(\005\0228\n\010identity\030\004 \001(\0132!.fe" +
+      "ndarel.protocol.PlayerIdentityH\000\210\001\001B\013\n\t_" +
+      "identity\"\234\001\n\023PlayerInteractEvent\022\016\n\006play" +
+      "er\030\001 \001(\t\022\016\n\006action\030\002 \001(\t\022\023\n\006target\030\003 \001(\t" +
+      "H\000\210\001\001\0228\n\010identity\030\004 \001(\0132!.fendarel.proto" +
+      "col.PlayerIdentityH\001\210\001\001B\t\n\007_targetB\013\n\t_i" +
+      "dentity\"\211\002\n\017BlockBreakEvent\022\016\n\006player\030\001 " +
+      "\001(\t\022\r\n\005block\030\002 \001(\t\022\t\n\001x\030\003 \001(\003\022\t\n\001y\030\004 \001(\003" +
+      "\022\t\n\001z\030\005 \001(\003\022\r\n\005world\030\006 \001(\t\022\021\n\004tool\030\007 \001(\t" +
+      "H\000\210\001\001\0228\n\010identity\030\010 \001(\0132!.fendarel.proto" +
+      "col.PlayerIdentityH\001\210\001\001\0227\n\010location\030\t \001(" +
+      "\0132 .fendarel.protocol.WorldLocationH\002\210\001\001" +
+      "B\007\n\005_toolB\013\n\t_identityB\013\n\t_location\"\355\001\n\017" +
+      "BlockPlaceEvent\022\016\n\006player\030\001 \001(\t\022\r\n\005block" +
+      "\030\002 \001(\t\022\t\n\001x\030\003 \001(\003\022\t\n\001y\030\004 \001(\003\022\t\n\001z\030\005 \001(\003\022" +
+      "\r\n\005world\030\006 \001(\t\0228\n\010identity\030\007 \001(\0132!.fenda" +
+      "rel.protocol.PlayerIdentityH\000\210\001\001\0227\n\010loca" +
+      "tion\030\010 \001(\0132 .fendarel.protocol.WorldLoca" +
+      "tionH\001\210\001\001B\013\n\t_identityB\013\n\t_location\"\231\001\n\021" +
+      "BlockExplodeEvent\022\t\n\001x\030\001 \001(\003\022\t\n\001y\030\002 \001(\003\022" +
+      "\t\n\001z\030\003 \001(\003\022\r\n\005world\030\004 \001(\t\022\016\n\006source\030\005 \001(" +
+      "\t\0227\n\010location\030\006 \001(\0132 .fendarel.protocol." +
+      "WorldLocationH\000\210\001\001B\013\n\t_location\"\255\001\n\020Enti" +
+      "tySpawnEvent\022\023\n\013entity_type\030\001 \001(\t\022\t\n\001x\030\002" +
+      " \001(\003\022\t\n\001y\030\003 \001(\003\022\t\n\001z\030\004 \001(\003\022\r\n\005world\030\005 \001(" +
+      "\t\022\016\n\006reason\030\006 \001(\t\0227\n\010location\030\007 \001(\0132 .fe" +
+      "ndarel.protocol.WorldLocationH\000\210\001\001B\013\n\t_l" +
+      "ocation\"\222\002\n\020EntityDeathEvent\022\023\n\013entity_t" +
+      "ype\030\001 \001(\t\022\t\n\001x\030\002 \001(\003\022\t\n\001y\030\003 \001(\003\022\t\n\001z\030\004 \001" +
+      "(\003\022\r\n\005world\030\005 \001(\t\022\023\n\006killer\030\006 \001(\tH\000\210\001\001\0227" +
+      "\n\010location\030\007 \001(\0132 .fendarel.protocol.Wor" +
+      "ldLocationH\001\210\001\001\022?\n\017killer_identity\030\010 \001(\013" +
+      "2!.fendarel.protocol.PlayerIdentityH\002\210\001\001" +
+      "B\t\n\007_killerB\013\n\t_locationB\022\n\020_killer_iden" +
+      "tity\"\301\001\n\022CreatureBreedEvent\022\023\n\013entity_ty" +
+      "pe\030\001 \001(\t\022\t\n\001x\030\002 \001(\003\022\t\n\001y\030\003 \001(\003\022\t\n\001z\030\004 \001(" +
+      "\003\022\r\n\005world\030\005 \001(\t\022\017\n\007parent1\030\006 \001(\t\022\017\n\007par" +
+      "ent2\030\007 \001(\t\0227\n\010location\030\010 \001(\0132 .fendarel." +
+      "protocol.WorldLocationH\000\210\001\001B\013\n\t_location" +
+      "\"8\n\022WeatherChangeEvent\022\r\n\005world\030\001 \001(\t\022\023\n" +
+      "\013new_weather\030\002 \001(\t\"\226\001\n\016ExplosionEvent\022\t\n" +
+      "\001x\030\001 \001(\003\022\t\n\001y\030\002 \001(\003\022\t\n\001z\030\003 \001(\003\022\r\n\005world\030" +
+      "\004 \001(\t\022\016\n\006source\030\005 \001(\t\0227\n\010location\030\006 \001(\0132" +
+      " .fendarel.protocol.WorldLocationH\000\210\001\001B\013" +
+      "\n\t_location\"9\n\021PluginToggleEvent\022\023\n\013plug" +
+      "in_name\030\001 \001(\t\022\017\n\007enabled\030\002 \001(\010\"\361\001\n\024Event" +
+      "sSubscribeEvent\022/\n\004meta\030\001 \001(\0132!.fendarel" +
+      ".protocol.StreamRevision\022:\n\010snapshot\030\002 \001" +
+      "(\0132&.fendarel.protocol.EventsSubscribeDa" +
+      "taH\000\022.\n\004item\030\003 \001(\0132\036.fendarel.protocol.S" +
+      "erverEventH\000\0223\n\007control\030\004 \001(\0132 .fendarel" +
+      ".protocol.StreamControlH\000B\007\n\005event*\264\001\n\rE" +
+      "ventCategory\022\036\n\032EVENT_CATEGORY_UNSPECIFI" +
+      "ED\020\000\022\031\n\025EVENT_CATEGORY_PLAYER\020\001\022\030\n\024EVENT" +
+      "_CATEGORY_BLOCK\020\002\022\031\n\025EVENT_CATEGORY_ENTI" +
+      "TY\020\003\022\030\n\024EVENT_CATEGORY_WORLD\020\004\022\031\n\025EVENT_" +
+      "CATEGORY_SERVER\020\005*\253\005\n\tEventType\022\032\n\026EVENT" +
+      "_TYPE_UNSPECIFIED\020\000\022\032\n\026EVENT_TYPE_PLAYER" +
+      "_JOIN\020\001\022\033\n\027EVENT_TYPE_PLAYER_LEAVE\020\002\022\032\n\026" +
+      "EVENT_TYPE_PLAYER_CHAT\020\003\022\035\n\031EVENT_TYPE_P" +
+      "LAYER_COMMAND\020\004\022\033\n\027EVENT_TYPE_PLAYER_DEA" +
+      "TH\020\005\022\034\n\030EVENT_TYPE_PLAYER_DAMAGE\020\006\022\036\n\032EV" +
+      "ENT_TYPE_PLAYER_TELEPORT\020\007\022&\n\"EVENT_TYPE" +
+      "_PLAYER_GAME_MODE_CHANGE\020\010\022!\n\035EVENT_TYPE" +
+      "_PLAYER_ADVANCEMENT\020\t\022!\n\035EVENT_TYPE_PLAY" +
+      "ER_ITEM_PICKUP\020\n\022\037\n\033EVENT_TYPE_PLAYER_IT" +
+      "EM_DROP\020\013\022\036\n\032EVENT_TYPE_PLAYER_INTERACT\020" +
+      "\014\022\032\n\026EVENT_TYPE_BLOCK_BREAK\020\r\022\032\n\026EVENT_T" +
+      "YPE_BLOCK_PLACE\020\016\022\034\n\030EVENT_TYPE_BLOCK_EX" +
+      "PLODE\020\017\022\033\n\027EVENT_TYPE_ENTITY_SPAWN\020\020\022\033\n\027" +
+      "EVENT_TYPE_ENTITY_DEATH\020\021\022\035\n\031EVENT_TYPE_" +
+      "CREATURE_BREED\020\022\022\035\n\031EVENT_TYPE_WEATHER_C" +
+      "HANGE\020\023\022\030\n\024EVENT_TYPE_EXPLOSION\020\024\022\034\n\030EVE" +
+      "NT_TYPE_PLUGIN_TOGGLE\020\0252w\n\rEventsService" +
+      "\022f\n\tSubscribe\022(.fendarel.protocol.Events" +
+      "SubscribeParams\032\'.fendarel.protocol.Even" +
+      "tsSubscribeEvent\"\004\210\265\030Z0\001B\034\n\030com.fendarel" +
+      ".agent.protoP\001b\006proto3"
     };
     // Builds the file descriptor from the serialized descriptor text above plus the four
     // dependency descriptors; the dependency array order must match the import order recorded in

@@ -63,6 +63,7 @@ private static final long serialVersionUID = 0L;
             EventsSubscribeParams.class, EventsSubscribeParams.Builder.class);
   }
 
+  private int bitField0_;
   public static final int CATEGORIES_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private Internal.IntList categories_ = emptyIntList();

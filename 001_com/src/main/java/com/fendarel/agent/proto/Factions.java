@@ -172,133 +172,133 @@ public final class Factions extends GeneratedFile {
     // The chunks are joined and read as raw bytes. The embedded lengths must stay consistent, so
     // no chunk can be edited by hand. Any schema change has to replace the whole array.
     String[] descriptorData = {
-      "\n\036enderdash/agent/factions.proto\022\022enderd" +
-      "ash.protocol\032\026enderdash/common.proto\032\023en" +
-      "derdash/rpc.proto\032\036google/protobuf/durat" +
-      "ion.proto\032\033google/protobuf/empty.proto\032\037g" +
-      "oogle/protobuf/timestamp.proto\"C\n\020Factio" +
-      "nsLocation\022\r\n\005world\030\001 \001(\t\022\017\n\007chunk_x\030\002 \001" +
-      "(\005\022\017\n\007chunk_z\030\003 \001(\005\"\255\001\n\014FactionsHome\022\r\n\005" +
-      "world\030\001 \001(\t\022\t\n\001x\030\002 \001(\001\022\t\n\001y\030\003 \001(\001\022\t\n\001z\030\004 " +
-      "\001(\001\022\013\n\003yaw\030\005 \001(\002\022\r\n\005pitch\030\006 \001(\002\022>\n\016world" +
-      "_location\030\007 \001(\0132!.fendarel.protocol.Wor" +
-      "ldLocationH\000\210\001\001B\021\n\017_world_location\"\273\001\n\014" +
-      "FactionsWarp\022\014\n\004name\030\001 \001(\t\022\r\n\005world\030\002 \001(" +
-      "\t\022\t\n\001x\030\003 \001(\001\022\t\n\001y\030\004 \001(\001\022\t\n\001z\030\005 \001(\001\022\013\n\003ya" +
-      "w\030\006 \001(\002\022\r\n\005pitch\030\007 \001(\002\022>\n\016world_locatio" +
-      "n\030\010 \001(\0132!.fendarel.protocol.WorldLocati" +
-      "onH\000\210\001\001B\021\n\017_world_location\"\232\001\n\013Factions" +
-      "Ban\022-\n\013banner_uuid\030\001 \001(\0132\030.fendarel.pro" +
-      "tocol.Uuid\022-\n\013banned_uuid\030\002 \001(\0132\030.enderd" +
-      "ash.protocol.Uuid\022-\n\tbanned_at\030\003 \001(\0132\032.g" +
-      "oogle.protobuf.Timestamp\"\314\005\n\026FactionsFac" +
-      "tionSummary\022\n\n\002id\030\001 \001(\005\022\013\n\003tag\030\002 \001(\t\022\030\n\013" +
-      "description\030\003 \001(\tH\000\210\001\001\022\021\n\004link\030\004 \001(\tH\001\210\001" +
-      "\001\022\f\n\004open\030\005 \001(\010\022\020\n\010peaceful\030\006 \001(\010\022\021\n\tper" +
-      "manent\030\007 \001(\010\022\016\n\006normal\030\010 \001(\010\022\020\n\010raidable" +
-      "\030\t \001(\010\022\024\n\014member_count\030\n \001(\005\022\024\n\014online_c" +
-      "ount\030\013 \001(\005\022\023\n\013claim_count\030\014 \001(\005\022\r\n\005kills" +
-      "\030\r \001(\005\022\016\n\006deaths\030\016 \001(\005\022\020\n\010tnt_bank\030\017 \001(\005" +
-      "\022\024\n\014tnt_bank_max\030\020 \001(\005\022\013\n\003dtr\030\021 \001(\001\022\r\n\005p" +
-      "ower\030\022 \001(\005\022\021\n\tpower_max\030\023 \001(\005\022\025\n\rshield_" +
-      "active\030\024 \001(\010\0228\n\020shield_remaining\030\025 \001(\0132\031" +
-      ".google.protobuf.DurationH\002\210\001\001\022A\n\031shield" +
-      "_cooldown_remaining\030\026 \001(\0132\031.google.proto" +
-      "buf.DurationH\003\210\001\001\0223\n\nfounded_at\030\027 \001(\0132\032.g" +
-      "oogle.protobuf.TimestampH\004\210\001\001\0223\n\004home\030\030 " +
-      "\001(\0132 .fendarel.protocol.FactionsHomeH\005\210\001" +
-      "\001B\016\n\014_descriptionB\007\n\005_linkB\023\n\021_shield_rem" +
-      "ainingB\034\n\032_shield_cooldown_remainingB\r\n\013_" +
-      "founded_atB\007\n\005_home\"\344\001\n\016FactionsMember\022&\n" +
-      "\004uuid\030\001 \001(\0132\030.fendarel.protocol.Uuid\022\014\n" +
-      "\004name\030\002 \001(\t\022.\n\004role\030\003 \001(\0162 .fendarel.pr" +
-      "otocol.FactionsRole\022\022\n\005title\030\004 \001(\tH\000\210\001\001\022\016" +
-      "\n\006online\030\005 \001(\010\022\020\n\010vanished\030\006 \001(\010\022\r\n\005kill" +
-      "s\030\007 \001(\005\022\016\n\006deaths\030\010 \001(\005\022\r\n\005power\030\t \001(\001B\010\n" +
-      "\006_title\"\223\002\n\017FactionsFaction\022;\n\007summary\030\001" +
-      " \001(\0132*.fendarel.protocol.FactionsFactio" +
-      "nSummary\0223\n\007members\030\002 \003(\0132\".fendarel.pr" +
-      "otocol.FactionsMember\022/\n\005warps\030\003 \003(\0132 .e" +
-      "nderdash.protocol.FactionsWarp\022.\n\finvite" +
-      "_uuids\030\004 \003(\0132\030.fendarel.protocol.Uuid\022-" +
-      "\n\004bans\030\005 \003(\0132\037.fendarel.protocol.Factio" +
-      "nsBan\"z\n\024FactionsPlayerParams\022&\n\004uuid\030\001 " +
-      "\001(\0132\030.fendarel.protocol.Uuid\022/\n\006resume\030\002" +
-      " \001(\0132\032.fendarel.protocol.CursorH\000\210\001\001B\t\n" +
-      "\007_resume\"\254\003\n\016FactionsPlayer\022&\n\004uuid\030\001 \001(" +
-      "\0132\030.fendarel.protocol.Uuid\022\014\n\004name\030\002 \001(" +
-      "\t\022.\n\004role\030\003 \001(\0162 .fendarel.protocol.Fac" +
-      "tionsRole\022\022\n\005title\030\004 \001(\tH\000\210\001\001\022\016\n\006online\030" +
-      "\005 \001(\010\022\020\n\010vanished\030\006 \001(\010\022\r\n\005kills\030\007 \001(\005\022\016\n" +
-      "\006deaths\030\010 \001(\005\022\r\n\005power\030\t \001(\001\022\021\n\tpower_max" +
-      "\030\n \001(\001\022\021\n\tpower_min\030\013 \001(\001\022@\n\rlast_stood_" +
-      "at\030\014 \001(\0132$.fendarel.protocol.FactionsLo" +
-      "cationH\001\210\001\001\022@\n\007faction\030\r \001(\0132*.fendarel" +
-      ".protocol.FactionsFactionSummaryH\002\210\001\001B\010\n\006" +
-      "_titleB\020\n\016_last_stood_atB\n\n\010_faction\"i\n\024F" +
-      "actionsPlayerResult\022\r\n\005found\030\001 \001(\010\0227\n\006pl" +
-      "ayer\030\002 \001(\0132\".fendarel.protocol.FactionsP" +
-      "layerH\000\210\001\001B\t\n\007_player\"\203\001\n\035FactionsPlayer" +
-      "SubscribeParams\022&\n\004uuid\030\001 \001(\0132\030.enderdas" +
-      "h.protocol.Uuid\022/\n\006resume\030\002 \001(\0132\032.enderd" +
-      "ash.protocol.CursorH\000\210\001\001B\t\n\007_resume\"`\n\025F" +
-      "actionsFactionParams\022\013\n\003tag\030\001 \001(\t\022/\n\006res" +
-      "ume\030\002 \001(\0132\032.fendarel.protocol.CursorH\000\210\001" +
-      "\001B\t\n\007_resume\"m\n\025FactionsFactionResult\022\r\n" +
-      "\005found\030\001 \001(\010\0229\n\007faction\030\002 \001(\0132#.enderdas" +
-      "h.protocol.FactionsFactionH\000\210\001\001B\n\n\010_fact" +
-      "ion\"i\n\036FactionsFactionSubscribeParams\022\013\n\003" +
-      "tag\030\001 \001(\t\022/\n\006resume\030\002 \001(\0132\032.fendarel.pr" +
-      "otocol.CursorH\000\210\001\001B\t\n\007_resume\"\201\001\n\022Faction" +
-      "sLandParams\022\r\n\005world\030\001 \001(\t\022\017\n\007chunk_x\030\002 " +
-      "\001(\005\022\017\n\007chunk_z\030\003 \001(\005\022/\n\006resume\030\004 \001(\0132\032.e" +
-      "nderdash.protocol.CursorH\000\210\001\001B\t\n\007_resume" +
-      "\"\316\001\n\022FactionsLandResult\0226\n\010location\030\001 \001(" +
-      "\0132$.fendarel.protocol.FactionsLocation\022\017" +
-      "\n\007claimed\030\002 \001(\010\022@\n\007faction\030\003 \001(\0132*.enderd" +
-      "ash.protocol.FactionsFactionSummaryH\000\210\001\001\022" +
-      "\016\n\006border\030\004 \001(\010\022\021\n\tconnected\030\005 \001(\010B\n\n\010_f" +
-      "action\"P\n\022FactionsListParams\022/\n\006resume\030\001 " +
-      "\001(\0132\032.fendarel.protocol.CursorH\000\210\001\001B\t\n\007" +
-      "_resume\"R\n\022FactionsListResult\022<\n\010faction" +
-      "s\030\001 \003(\0132*.fendarel.protocol.FactionsFact" +
-      "ionSummary\"\304\001\n\023FactionsPlayerEvent\0220\n\004me" +
-      "ta\030\001 \001(\0132\".fendarel.protocol.StreamRevis" +
-      "ion\022<\n\010snapshot\030\002 \001(\0132(.fendarel.protoco" +
-      "l.FactionsPlayerResultH\000\0224\n\007control\030\004 \001(\013" +
-      "2!.fendarel.protocol.StreamControlH\000B\007\n\005" +
-      "event\"\306\001\n\024FactionsFactionEvent\0220\n\004meta\030\001 " +
-      "\001(\0132\".fendarel.protocol.StreamRevision\022=" +
-      "\n\010snapshot\030\002 \001(\0132).fendarel.protocol.Fac" +
-      "tionsFactionResultH\000\0224\n\007control\030\004 \001(\0132!.e" +
-      "nderdash.protocol.StreamControlH\000B\007\n\005even" +
-      "t\"\300\001\n\021FactionsLandEvent\0220\n\004meta\030\001 \001(\0132\".e" +
-      "nderdash.protocol.StreamRevision\022:\n\010snaps" +
-      "hot\030\002 \001(\0132&.fendarel.protocol.FactionsLa" +
-      "ndResultH\000\0224\n\007control\030\004 \001(\0132!.fendarel.p" +
-      "rotocol.StreamControlH\000B\007\n\005event\"\300\001\n\021Fac" +
-      "tionsListEvent\0220\n\004meta\030\001 \001(\0132\".fendarel" +
-      ".protocol.StreamRevision\022:\n\010snapshot\030\002 \001(" +
-      "\0132&.fendarel.protocol.FactionsListResult" +
-      "H\000\0224\n\007control\030\004 \001(\0132!.fendarel.protocol." +
-      "StreamControlH\000B\007\n\005event*\264\001\n\014FactionsRole" +
-      "\022\035\n\031FACTIONS_ROLE_UNSPECIFIED\020\000\022\031\n\025FACTI" +
-      "ONS_ROLE_RECRUIT\020\001\022\030\n\024FACTIONS_ROLE_NORM" +
-      "AL\020\002\022\033\n\027FACTIONS_ROLE_MODERATOR\020\003\022\032\n\026FAC" +
-      "TIONS_ROLE_COLEADER\020\004\022\027\n\023FACTIONS_ROLE_A" +
-      "DMIN\020\0052\326\003\n\017FactionsService\022v\n\017Subscribe" +
-      "Player\0221.fendarel.protocol.FactionsPlay" +
-      "erSubscribeParams\032\'.fendarel.protocol.Fa" +
-      "ctionsPlayerEvent\"\005\210\265\030\311\0010\001\022y\n\020Subscribe" +
-      "Faction\0222.fendarel.protocol.FactionsFact" +
-      "ionSubscribeParams\032(.fendarel.protocol.F" +
-      "actionsFactionEvent\"\005\210\265\030\313\0010\001\022g\n\rSubscrib" +
-      "eLand\022&.fendarel.protocol.FactionsLandPa" +
-      "rams\032%.fendarel.protocol.FactionsLandEve" +
-      "nt\"\005\210\265\030\314\0010\001\022g\n\rSubscribeList\022&.enderdash" +
-      ".protocol.FactionsListParams\032%.fendarel." +
-      "protocol.FactionsListEvent\"\005\210\265\030\315\0010\001B\035\n\031co" +
-      "m.fendarel.agent.protoP\001b\006proto3"
+      "\n\035fendarel/agent/factions.proto\022\021fendare" +
+      "l.protocol\032\025fendarel/common.proto\032\022fenda" +
+      "rel/rpc.proto\032\036google/protobuf/duration." +
+      "proto\032\033google/protobuf/empty.proto\032\037goog" +
+      "le/protobuf/timestamp.proto\"C\n\020FactionsL" +
+      "ocation\022\r\n\005world\030\001 \001(\t\022\017\n\007chunk_x\030\002 \001(\005\022" +
+      "\017\n\007chunk_z\030\003 \001(\005\"\254\001\n\014FactionsHome\022\r\n\005wor" +
+      "ld\030\001 \001(\t\022\t\n\001x\030\002 \001(\001\022\t\n\001y\030\003 \001(\001\022\t\n\001z\030\004 \001(" +
+      "\001\022\013\n\003yaw\030\005 \001(\002\022\r\n\005pitch\030\006 \001(\002\022=\n\016world_l" +
+      "ocation\030\007 \001(\0132 .fendarel.protocol.WorldL" +
+      "ocationH\000\210\001\001B\021\n\017_world_location\"\272\001\n\014Fact" +
+      "ionsWarp\022\014\n\004name\030\001 \001(\t\022\r\n\005world\030\002 \001(\t\022\t\n" +
+      "\001x\030\003 \001(\001\022\t\n\001y\030\004 \001(\001\022\t\n\001z\030\005 \001(\001\022\013\n\003yaw\030\006 " +
+      "\001(\002\022\r\n\005pitch\030\007 \001(\002\022=\n\016world_location\030\010 \001" +
+      "(\0132 .fendarel.protocol.WorldLocationH\000\210\001" +
+      "\001B\021\n\017_world_location\"\230\001\n\013FactionsBan\022,\n\013" +
+      "banner_uuid\030\001 \001(\0132\027.fendarel.protocol.Uu" +
+      "id\022,\n\013banned_uuid\030\002 \001(\0132\027.fendarel.proto" +
+      "col.Uuid\022-\n\tbanned_at\030\003 \001(\0132\032.google.pro" +
+      "tobuf.Timestamp\"\313\005\n\026FactionsFactionSumma" +
+      "ry\022\n\n\002id\030\001 \001(\005\022\013\n\003tag\030\002 \001(\t\022\030\n\013descripti" +
+      "on\030\003 \001(\tH\000\210\001\001\022\021\n\004link\030\004 \001(\tH\001\210\001\001\022\014\n\004open" +
+      "\030\005 \001(\010\022\020\n\010peaceful\030\006 \001(\010\022\021\n\tpermanent\030\007 " +
+      "\001(\010\022\016\n\006normal\030\010 \001(\010\022\020\n\010raidable\030\t \001(\010\022\024\n" +
+      "\014member_count\030\n \001(\005\022\024\n\014online_count\030\013 \001(" +
+      "\005\022\023\n\013claim_count\030\014 \001(\005\022\r\n\005kills\030\r \001(\005\022\016\n" +
+      "\006deaths\030\016 \001(\005\022\020\n\010tnt_bank\030\017 \001(\005\022\024\n\014tnt_b" +
+      "ank_max\030\020 \001(\005\022\013\n\003dtr\030\021 \001(\001\022\r\n\005power\030\022 \001(" +
+      "\005\022\021\n\tpower_max\030\023 \001(\005\022\025\n\rshield_active\030\024 " +
+      "\001(\010\0228\n\020shield_remaining\030\025 \001(\0132\031.google.p" +
+      "rotobuf.DurationH\002\210\001\001\022A\n\031shield_cooldown" +
+      "_remaining\030\026 \001(\0132\031.google.protobuf.Durat" +
+      "ionH\003\210\001\001\0223\n\nfounded_at\030\027 \001(\0132\032.google.pr" +
+      "otobuf.TimestampH\004\210\001\001\0222\n\004home\030\030 \001(\0132\037.fe" +
+      "ndarel.protocol.FactionsHomeH\005\210\001\001B\016\n\014_de" +
+      "scriptionB\007\n\005_linkB\023\n\021_shield_remainingB" +
+      "\034\n\032_shield_cooldown_remainingB\r\n\013_founde" +
+      "d_atB\007\n\005_home\"\342\001\n\016FactionsMember\022%\n\004uuid" +
+      "\030\001 \001(\0132\027.fendarel.protocol.Uuid\022\014\n\004name\030" +
+      "\002 \001(\t\022-\n\004role\030\003 \001(\0162\037.fendarel.protocol." +
+      "FactionsRole\022\022\n\005title\030\004 \001(\tH\000\210\001\001\022\016\n\006onli" +
+      "ne\030\005 \001(\010\022\020\n\010vanished\030\006 \001(\010\022\r\n\005kills\030\007 \001(" +
+      "\005\022\016\n\006deaths\030\010 \001(\005\022\r\n\005power\030\t \001(\001B\010\n\006_tit" +
+      "le\"\216\002\n\017FactionsFaction\022:\n\007summary\030\001 \001(\0132" +
+      ").fendarel.protocol.FactionsFactionSumma" +
+      "ry\0222\n\007members\030\002 \003(\0132!.fendarel.protocol." +
+      "FactionsMember\022.\n\005warps\030\003 \003(\0132\037.fendarel" +
+      ".protocol.FactionsWarp\022-\n\014invite_uuids\030\004" +
+      " \003(\0132\027.fendarel.protocol.Uuid\022,\n\004bans\030\005 " +
+      "\003(\0132\036.fendarel.protocol.FactionsBan\"x\n\024F" +
+      "actionsPlayerParams\022%\n\004uuid\030\001 \001(\0132\027.fend" +
+      "arel.protocol.Uuid\022.\n\006resume\030\002 \001(\0132\031.fen" +
+      "darel.protocol.CursorH\000\210\001\001B\t\n\007_resume\"\250\003" +
+      "\n\016FactionsPlayer\022%\n\004uuid\030\001 \001(\0132\027.fendare" +
+      "l.protocol.Uuid\022\014\n\004name\030\002 \001(\t\022-\n\004role\030\003 " +
+      "\001(\0162\037.fendarel.protocol.FactionsRole\022\022\n\005" +
+      "title\030\004 \001(\tH\000\210\001\001\022\016\n\006online\030\005 \001(\010\022\020\n\010vani" +
+      "shed\030\006 \001(\010\022\r\n\005kills\030\007 \001(\005\022\016\n\006deaths\030\010 \001(" +
+      "\005\022\r\n\005power\030\t \001(\001\022\021\n\tpower_max\030\n \001(\001\022\021\n\tp" +
+      "ower_min\030\013 \001(\001\022?\n\rlast_stood_at\030\014 \001(\0132#." +
+      "fendarel.protocol.FactionsLocationH\001\210\001\001\022" +
+      "?\n\007faction\030\r \001(\0132).fendarel.protocol.Fac" +
+      "tionsFactionSummaryH\002\210\001\001B\010\n\006_titleB\020\n\016_l" +
+      "ast_stood_atB\n\n\010_faction\"h\n\024FactionsPlay" +
+      "erResult\022\r\n\005found\030\001 \001(\010\0226\n\006player\030\002 \001(\0132" +
+      "!.fendarel.protocol.FactionsPlayerH\000\210\001\001B" +
+      "\t\n\007_player\"\201\001\n\035FactionsPlayerSubscribePa" +
+      "rams\022%\n\004uuid\030\001 \001(\0132\027.fendarel.protocol.U" +
+      "uid\022.\n\006resume\030\002 \001(\0132\031.fendarel.protocol." +
+      "CursorH\000\210\001\001B\t\n\007_resume\"_\n\025FactionsFactio" +
+      "nParams\022\013\n\003tag\030\001 \001(\t\022.\n\006resume\030\002 \001(\0132\031.f" +
+      "endarel.protocol.CursorH\000\210\001\001B\t\n\007_resume\"" +
+      "l\n\025FactionsFactionResult\022\r\n\005found\030\001 \001(\010\022" +
+      "8\n\007faction\030\002 \001(\0132\".fendarel.protocol.Fac" +
+      "tionsFactionH\000\210\001\001B\n\n\010_faction\"h\n\036Faction" +
+      "sFactionSubscribeParams\022\013\n\003tag\030\001 \001(\t\022.\n\006" +
+      "resume\030\002 \001(\0132\031.fendarel.protocol.CursorH" +
+      "\000\210\001\001B\t\n\007_resume\"\200\001\n\022FactionsLandParams\022\r" +
+      "\n\005world\030\001 \001(\t\022\017\n\007chunk_x\030\002 \001(\005\022\017\n\007chunk_" +
+      "z\030\003 \001(\005\022.\n\006resume\030\004 \001(\0132\031.fendarel.proto" +
+      "col.CursorH\000\210\001\001B\t\n\007_resume\"\314\001\n\022FactionsL" +
+      "andResult\0225\n\010location\030\001 \001(\0132#.fendarel.p" +
+      "rotocol.FactionsLocation\022\017\n\007claimed\030\002 \001(" +
+      "\010\022?\n\007faction\030\003 \001(\0132).fendarel.protocol.F" +
+      "actionsFactionSummaryH\000\210\001\001\022\016\n\006border\030\004 \001" +
+      "(\010\022\021\n\tconnected\030\005 \001(\010B\n\n\010_faction\"O\n\022Fac" +
+      "tionsListParams\022.\n\006resume\030\001 \001(\0132\031.fendar" +
+      "el.protocol.CursorH\000\210\001\001B\t\n\007_resume\"Q\n\022Fa" +
+      "ctionsListResult\022;\n\010factions\030\001 \003(\0132).fen" +
+      "darel.protocol.FactionsFactionSummary\"\301\001" +
+      "\n\023FactionsPlayerEvent\022/\n\004meta\030\001 \001(\0132!.fe" +
+      "ndarel.protocol.StreamRevision\022;\n\010snapsh" +
+      "ot\030\002 \001(\0132\'.fendarel.protocol.FactionsPla" +
+      "yerResultH\000\0223\n\007control\030\004 \001(\0132 .fendarel." +
+      "protocol.StreamControlH\000B\007\n\005event\"\303\001\n\024Fa" +
+      "ctionsFactionEvent\022/\n\004meta\030\001 \001(\0132!.fenda" +
+      "rel.protocol.StreamRevision\022<\n\010snapshot\030" +
+      "\002 \001(\0132(.fendarel.protocol.FactionsFactio" +
+      "nResultH\000\0223\n\007control\030\004 \001(\0132 .fendarel.pr" +
+      "otocol.StreamControlH\000B\007\n\005event\"\275\001\n\021Fact" +
+      "ionsLandEvent\022/\n\004meta\030\001 \001(\0132!.fendarel.p" +
+      "rotocol.StreamRevision\0229\n\010snapshot\030\002 \001(\013" +
+      "2%.fendarel.protocol.FactionsLandResultH" +
+      "\000\0223\n\007control\030\004 \001(\0132 .fendarel.protocol.S" +
+      "treamControlH\000B\007\n\005event\"\275\001\n\021FactionsList" +
+      "Event\022/\n\004meta\030\001 \001(\0132!.fendarel.protocol." +
+      "StreamRevision\0229\n\010snapshot\030\002 \001(\0132%.fenda" +
+      "rel.protocol.FactionsListResultH\000\0223\n\007con" +
+      "trol\030\004 \001(\0132 .fendarel.protocol.StreamCon" +
+      "trolH\000B\007\n\005event*\264\001\n\014FactionsRole\022\035\n\031FACT" +
+      "IONS_ROLE_UNSPECIFIED\020\000\022\031\n\025FACTIONS_ROLE" +
+      "_RECRUIT\020\001\022\030\n\024FACTIONS_ROLE_NORMAL\020\002\022\033\n\027" +
+      "FACTIONS_ROLE_MODERATOR\020\003\022\032\n\026FACTIONS_RO" +
+      "LE_COLEADER\020\004\022\027\n\023FACTIONS_ROLE_ADMIN\020\0052\316" +
+      "\003\n\017FactionsService\022t\n\017SubscribePlayer\0220." +
+      "fendarel.protocol.FactionsPlayerSubscrib" +
+      "eParams\032&.fendarel.protocol.FactionsPlay" +
+      "erEvent\"\005\210\265\030\311\0010\001\022w\n\020SubscribeFaction\0221.f" +
+      "endarel.protocol.FactionsFactionSubscrib" +
+      "eParams\032\'.fendarel.protocol.FactionsFact" +
+      "ionEvent\"\005\210\265\030\313\0010\001\022e\n\rSubscribeLand\022%.fen" +
+      "darel.protocol.FactionsLandParams\032$.fend" +
+      "arel.protocol.FactionsLandEvent\"\005\210\265\030\314\0010\001" +
+      "\022e\n\rSubscribeList\022%.fendarel.protocol.Fa" +
+      "ctionsListParams\032$.fendarel.protocol.Fac" +
+      "tionsListEvent\"\005\210\265\030\315\0010\001B\034\n\030com.fendarel." +
+      "agent.protoP\001b\006proto3"
     };
     // The dependency array must list the imported files in the same order the serialized data
     // declares them. Building from it resolves cross-file type names such as the Uuid, Cursor,

@@ -11,7 +11,7 @@ object FactionsFactionKt {
    * The constructor is private, so a Dsl only comes from _create. That keeps each instance bound
    * to exactly one builder it never replaces.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.FactionsFaction.Builder,
@@ -69,7 +69,7 @@ object FactionsFactionKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class MembersProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
     /**
      * Each read wraps the builder's current list in a fresh DslList. Changes go through the add,
@@ -148,7 +148,7 @@ object FactionsFactionKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class WarpsProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
     /**
      * Same pattern as members. WarpsProxy keeps these extensions from resolving against the other
@@ -213,7 +213,7 @@ object FactionsFactionKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class InviteUuidsProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
     /**
      * Same pattern as members, holding Uuid elements. InviteUuidsProxy separates these overloads
@@ -278,7 +278,7 @@ object FactionsFactionKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class BansProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
     /**
      * Same pattern as members, holding FactionsBan elements and separated by BansProxy.

@@ -7,7 +7,7 @@ import com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
  * FactionsFactionKt.
  */
 object FactionsFactionParamsKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.FactionsFactionParams.Builder,

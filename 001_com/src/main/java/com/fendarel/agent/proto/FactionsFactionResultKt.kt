@@ -6,7 +6,7 @@ import com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
  * Kotlin builder DSL for FactionsFactionResult.
  */
 object FactionsFactionResultKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.FactionsFactionResult.Builder,

@@ -1,5 +1,7 @@
 package com.fendarel.agent.proto
 
+import kotlin.jvm.JvmName
+
 /**
  * Kotlin DSL over FactionsFactionSummary.Builder; each property delegates to the builder, so state
  * lives only there until _build().
@@ -377,3 +379,10 @@ public val com.fendarel.agent.proto.FactionsFactionSummaryOrBuilder.foundedAtOrN
  */
 public val com.fendarel.agent.proto.FactionsFactionSummaryOrBuilder.homeOrNull: com.fendarel.agent.proto.FactionsHome?
   get() = if (hasHome()) getHome() else null
+
+/**
+ * The hyphen makes this JVM name unusable from Java, so only Kotlin calls it.
+ */
+@JvmName("-initializefactionsFactionSummary")
+public inline fun factionsFactionSummary(block: com.fendarel.agent.proto.FactionsFactionSummaryKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.FactionsFactionSummary =
+  com.fendarel.agent.proto.FactionsFactionSummaryKt.Dsl._create(com.fendarel.agent.proto.FactionsFactionSummary.newBuilder()).apply { block() }._build()

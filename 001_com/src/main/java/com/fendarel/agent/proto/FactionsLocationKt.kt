@@ -15,7 +15,7 @@ public inline fun factionsLocation(block: com.fendarel.agent.proto.FactionsLocat
  * builder, with no presence tracking.
  */
 public object FactionsLocationKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.FactionsLocation.Builder

@@ -13,7 +13,7 @@ public inline fun factionsMember(block: com.fendarel.agent.proto.FactionsMemberK
  * Kotlin DSL wrapper for FactionsMember; uuid and title track presence, the other fields do not.
  */
 public object FactionsMemberKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.FactionsMember.Builder

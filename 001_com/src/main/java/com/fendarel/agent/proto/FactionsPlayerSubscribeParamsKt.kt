@@ -15,7 +15,6 @@ public object FactionsPlayerSubscribeParamsKt {
      * builder functions.
      */
     public companion object {
-      @com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.PublishedApi
       @kotlin.jvm.JvmSynthetic
       internal fun _create(builder: com.fendarel.agent.proto.FactionsPlayerSubscribeParams.Builder): Dsl = Dsl(builder)

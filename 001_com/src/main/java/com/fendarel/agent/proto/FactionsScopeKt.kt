@@ -15,7 +15,6 @@ public object FactionsScopeKt {
      * copy.
      */
     public companion object {
-      @com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.PublishedApi
       @kotlin.jvm.JvmSynthetic
       internal fun _create(builder: com.fendarel.agent.proto.FactionsScope.Builder): Dsl = Dsl(builder)

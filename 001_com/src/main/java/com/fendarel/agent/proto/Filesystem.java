@@ -143,158 +143,157 @@ public final class Filesystem extends GeneratedFile {
       // encoding with embedded lengths, so changing a single character by hand can make parsing
       // fail. That failure surfaces as an error during class initialization.
       java.lang.String[] descriptorData = {
-        "\n fendarel/agent/filesystem.proto\022\022end" +
-        "erdash.protocol\032\026enderdash/common.proto\032" +
-        "\023enderdash/rpc.proto\032\033google/protobuf/em" +
-        "pty.proto\032\037google/protobuf/timestamp.pro" +
-        "to\"\273\002\n\016FsWriteOptions\022-\n\004mode\030\001 \001(\0162\037.en" +
-        "derdash.protocol.FsWriteMode\022\016\n\006atomic\030\002" +
-        " \001(\010\022\032\n\rexpected_hash\030\003 \001(\tH\000\210\001\001\022\037\n\022chec" +
-        "ksum_algorithm\030\004 \001(\tH\001\210\001\001\022B\n\031expected_la" +
-        "st_modified_at\030\005 \001(\0132\032.google.protobuf.T" +
-        "imestampH\002\210\001\001\022\025\n\010encoding\030\006 \001(\tH\003\210\001\001B\020\n\016_" +
-        "expected_hashB\025\n\023_checksum_algorithmB\034\n\032" +
-        "_expected_last_modified_atB\013\n\t_encoding\"" +
-        "\220\001\n\014FsListParams\022.\n\007locator\030\002 \001(\0132\035.ende" +
-        "rdash.protocol.FsLocator\0228\n\007request\030Z \001(" +
-        "\0132\".fendarel.protocol.RequestOptionsH\000\210" +
-        "\001\001B\n\n\010_requestJ\004\010\001\020\002R\004path\"\325\001\n\025FsListSubs" +
-        "cribeParams\022.\n\007locator\030\002 \001(\0132\035.fendarel." +
-        "protocol.FsLocator\022/\n\006resume\030\003 \001(\0132\032.ende" +
-        "rdash.protocol.CursorH\000\210\001\001\0228\n\007request\030Z " +
-        "\001(\0132\".fendarel.protocol.RequestOptionsH" +
-        "\001\210\001\001B\t\n\007_resumeB\n\n\010_requestJ\004\010\001\020\002R\004path\"\320" +
-        "\002\n\014FsReadParams\022.\n\007locator\030\002 \001(\0132\035.ender" +
-        "dash.protocol.FsLocator\022\023\n\006offset\030\003 \001(\003H\000" +
-        "\210\001\001\022\023\n\006length\030\004 \001(\003H\001\210\001\001\022\025\n\010encoding\030\005 \001(" +
-        "\tH\002\210\001\001\022\023\n\006binary\030\006 \001(\010H\003\210\001\001\022/\n\006resume\030\007 \001" +
-        "(\0132\032.fendarel.protocol.CursorH\004\210\001\001\0228\n\007re" +
-        "quest\030Z \001(\0132\".fendarel.protocol.Request" +
-        "OptionsH\005\210\001\001B\t\n\007_offsetB\t\n\007_lengthB\013\n\t_en" +
-        "codingB\t\n\007_binaryB\t\n\007_resumeB\n\n\010_request" +
-        "J\004\010\001\020\002R\004path\"\375\001\n\014FsReadResult\022\017\n\007content" +
-        "\030\001 \001(\t\022\023\n\013total_lines\030\002 \001(\005\022\014\n\004data\030\003 \001(\014" +
-        "\022\025\n\010encoding\030\004 \001(\tH\000\210\001\001\022\014\n\004size\030\005 \001(\003\0229\n" +
-        "\020last_modified_at\030\006 \001(\0132\032.google.protob" +
-        "uf.TimestampH\001\210\001\001\022\014\n\004hash\030\007 \001(\t\022\026\n\016hash_a" +
-        "lgorithm\030\010 \001(\t\022\021\n\ttruncated\030\t \001(\010B\013\n\t_en" +
-        "codingB\023\n\021_last_modified_at\"\366\001\n\rFsWriteP" +
-        "arams\022\017\n\007content\030\002 \001(\t\022.\n\007locator\030\003 \001(\0132" +
-        "\035.fendarel.protocol.FsLocator\0228\n\007option" +
-        "s\030\004 \001(\0132\".fendarel.protocol.FsWriteOpti" +
-        "onsH\000\210\001\001\022\014\n\004data\030\005 \001(\014\0228\n\007request\030Z \001(\0132\"" +
-        ".fendarel.protocol.RequestOptionsH\001\210\001\001B" +
-        "\n\n\010_optionsB\n\n\010_requestJ\004\010\001\020\002R\004path\"\222\001\n\016" +
-        "FsDeleteParams\022.\n\007locator\030\002 \001(\0132\035.enderda" +
-        "sh.protocol.FsLocator\0228\n\007request\030Z \001(\0132\"" +
-        ".fendarel.protocol.RequestOptionsH\000\210\001\001B" +
-        "\n\n\010_requestJ\004\010\001\020\002R\004path\"\221\001\n\rFsMkdirParams" +
-        "\022.\n\007locator\030\002 \001(\0132\035.fendarel.protocol.Fs" +
-        "Locator\0228\n\007request\030Z \001(\0132\".fendarel.pr" +
-        "otocol.RequestOptionsH\000\210\001\001B\n\n\010_requestJ\004" +
-        "\010\001\020\002R\004path\"\232\002\n\016FsRenameParams\0223\n\014from_lo" +
-        "cator\030\003 \001(\0132\035.fendarel.protocol.FsLocat" +
-        "or\0221\n\nto_locator\030\004 \001(\0132\035.fendarel.proto" +
-        "col.FsLocator\0228\n\007options\030\005 \001(\0132\".enderdas" +
-        "h.protocol.FsWriteOptionsH\000\210\001\001\0228\n\007reques" +
-        "t\030Z \001(\0132\".fendarel.protocol.RequestOpti" +
-        "onsH\001\210\001\001B\n\n\010_optionsB\n\n\010_requestJ\004\010\001\020\002J\004\010\002\020" +
-        "\003R\004fromR\002to\"\266\001\n\014FsHashParams\022\026\n\talgorith" +
-        "m\030\002 \001(\tH\000\210\001\001\022.\n\007locator\030\003 \001(\0132\035.enderdas" +
-        "h.protocol.FsLocator\0228\n\007request\030Z \001(\0132\"" +
-        ".fendarel.protocol.RequestOptionsH\001\210\001\001B" +
-        "\014\n\n_algorithmB\n\n\010_requestJ\004\010\001\020\002R\004path\"/\n" +
-        "\014FsHashResult\022\014\n\004hash\030\001 \001(\t\022\021\n\talgorithm" +
-        "\030\002 \001(\t\"\334\002\n\013FsZipParams\0226\n\017source_locator" +
-        "s\030\003 \003(\0132\035.fendarel.protocol.FsLocator\022:" +
-        "\n\023destination_locator\030\004 \001(\0132\035.fendarel." +
-        "protocol.FsLocator\022-\n\007sources\030\005 \003(\0132\034.en" +
-        "derdash.protocol.FsSource\0228\n\007options\030\006 \001" +
-        "(\0132\".fendarel.protocol.FsWriteOptionsH\000" +
-        "\210\001\001\0228\n\007request\030Z \001(\0132\".fendarel.protoco" +
-        "l.RequestOptionsH\001\210\001\001B\n\n\010_optionsB\n\n\010_r" +
-        "equestJ\004\010\001\020\002J\004\010\002\020\003R\005pathsR\013destination\"\177" +
-        "\n\013FsZipResult\0224\n\006result\030\001 \001(\0132$.enderdas" +
-        "h.protocol.OperationOutcome\022\014\n\004size\030\002 \001(" +
-        "\003\022\020\n\010checksum\030\003 \001(\t\022\032\n\022checksum_algorith" +
-        "m\030\004 \001(\t\"\246\002\n\rFsUnzipParams\022.\n\007locator\030\003 \001" +
-        "(\0132\035.fendarel.protocol.FsLocator\022:\n\023des" +
-        "tination_locator\030\004 \001(\0132\035.fendarel.proto" +
-        "col.FsLocator\0228\n\007options\030\005 \001(\0132\".enderdas" +
-        "h.protocol.FsWriteOptionsH\000\210\001\001\0228\n\007reques" +
-        "t\030Z \001(\0132\".fendarel.protocol.RequestOpti" +
-        "onsH\001\210\001\001B\n\n\010_optionsB\n\n\010_requestJ\004\010\001\020\002J\004\010\002" +
-        "\020\003R\004pathR\013destination\"T\n\rFsUnzipResult\0224\n" +
-        "\006result\030\001 \001(\0132$.fendarel.protocol.Opera" +
-        "tionOutcome\022\r\n\005count\030\002 \001(\005\"\335\002\n\014FsMovePara" +
-        "ms\0226\n\017source_locators\030\003 \003(\0132\035.fendarel." +
-        "protocol.FsLocator\022:\n\023destination_locato" +
-        "r\030\004 \001(\0132\035.fendarel.protocol.FsLocator\022-\n" +
-        "\007sources\030\005 \003(\0132\034.fendarel.protocol.FsSou" +
-        "rce\0228\n\007options\030\006 \001(\0132\".fendarel.protoco" +
-        "l.FsWriteOptionsH\000\210\001\001\0228\n\007request\030Z \001(\0132\"" +
-        ".fendarel.protocol.RequestOptionsH\001\210\001\001B" +
-        "\n\n\010_optionsB\n\n\010_requestJ\004\010\001\020\002J\004\010\002\020\003R\005paths" +
-        "R\013destination\"\335\002\n\014FsCopyParams\0226\n\017source" +
-        "_locators\030\003 \003(\0132\035.fendarel.protocol.FsL" +
-        "ocator\022:\n\023destination_locator\030\004 \001(\0132\035.en" +
-        "derdash.protocol.FsLocator\022-\n\007sources\030\005 " +
-        "\003(\0132\034.fendarel.protocol.FsSource\0228\n\007opti" +
-        "ons\030\006 \001(\0132\".fendarel.protocol.FsWriteOpt" +
-        "ionsH\000\210\001\001\0228\n\007request\030Z \001(\0132\".fendarel.pr" +
-        "otocol.RequestOptionsH\001\210\001\001B\n\n\010_optionsB\n" +
-        "\n\010_requestJ\004\010\001\020\002J\004\010\002\020\003R\005pathsR\013destination" +
-        "\"\300\002\n\016FsSearchParams\022\r\n\005query\030\002 \001(\t\022\026\n\tre" +
-        "cursive\030\003 \001(\010H\000\210\001\001\022.\n\007locator\030\004 \001(\0132\035.end" +
-        "erdash.protocol.FsLocator\0222\n\004page\030\005 \001(\0132" +
-        "\037.fendarel.protocol.PageRequestH\001\210\001\001\022/\n" +
-        "\006resume\030\006 \001(\0132\032.fendarel.protocol.Curso" +
-        "rH\002\210\001\001\0228\n\007request\030Z \001(\0132\".fendarel.prot" +
-        "ocol.RequestOptionsH\003\210\001\001B\014\n\n_recursiveB\007" +
-        "\n\005_pageB\t\n\007_resumeB\n\n\010_requestJ\004\010\001\020\002R\004pa" +
-        "th\"\265\001\n\013FsListEvent\0220\n\004meta\030\001 \001(\0132\".ender" +
-        "dash.protocol.StreamRevision\0225\n\010snapshot" +
-        "\030\002 \001(\0132!.fendarel.protocol.FileEntryLis" +
-        "tH\000\0224\n\007control\030\004 \001(\0132!.fendarel.protoco" +
-        "l.StreamControlH\000B\007\n\005event\"\350\001\n\013FsReadEve" +
-        "nt\0220\n\004meta\030\001 \001(\0132\".fendarel.protocol.Str" +
-        "eamRevision\0224\n\010snapshot\030\002 \001(\0132 .enderdas" +
-        "h.protocol.FsReadResultH\000\0222\n\006update\030\003 \001(" +
-        "\0132 .fendarel.protocol.FsReadResultH\000\0224\n" +
-        "\007control\030\004 \001(\0132!.fendarel.protocol.Strea" +
-        "mControlH\000B\007\n\005event*\252\001\n\013FsWriteMode\022\035\n\031FS" +
-        "_WRITE_MODE_UNSPECIFIED\020\000\022#\n\037FS_WRITE_MO" +
-        "DE_CREATE_OR_REPLACE\020\001\022\035\n\031FS_WRITE_MODE_" +
-        "CREATE_ONLY\020\002\022\036\n\032FS_WRITE_MODE_REPLACE_O" +
-        "NLY\020\003\022\030\n\024FS_WRITE_MODE_APPEND\020\0042\245\010\n\021File" +
-        "systemService\022[\n\005Watch\022).fendarel.proto" +
-        "col.FsListSubscribeParams\032\037.fendarel.pr" +
-        "otocol.FsListEvent\"\004\210\265\030\0250\001\022V\n\tWatchFile\022" +
-        " .fendarel.protocol.FsReadParams\032\037.ende" +
-        "rdash.protocol.FsReadEvent\"\004\210\265\030\0260\001\022V\n\005Wr" +
-        "ite\022!.fendarel.protocol.FsWriteParams\032$" +
-        ".fendarel.protocol.OperationOutcome\"\004\210\265" +
-        "\030\027\022X\n\006Delete\022\".fendarel.protocol.FsDelet" +
-        "eParams\032$.fendarel.protocol.OperationOu" +
-        "tcome\"\004\210\265\030\030\022V\n\005Mkdir\022!.fendarel.protoco" +
-        "l.FsMkdirParams\032$.fendarel.protocol.Ope" +
-        "rationOutcome\"\004\210\265\030\031\022X\n\006Rename\022\".enderdas" +
-        "h.protocol.FsRenameParams\032$.fendarel.pr" +
-        "otocol.OperationOutcome\"\004\210\265\030\032\022P\n\004Hash\022 ." +
-        "fendarel.protocol.FsHashParams\032 .enderd" +
-        "ash.protocol.FsHashResult\"\004\210\265\030\033\022M\n\003Zip\022\037." +
-        "fendarel.protocol.FsZipParams\032\037.enderda" +
-        "sh.protocol.FsZipResult\"\004\210\265\030\034\022S\n\005Unzip\022!." +
-        "fendarel.protocol.FsUnzipParams\032!.enderda" +
-        "sh.protocol.FsUnzipResult\"\004\210\265\030\035\022T\n\004Move\022" +
-        " .fendarel.protocol.FsMoveParams\032$.ende" +
-        "rdash.protocol.OperationOutcome\"\004\210\265\030\036\022T\n\004" +
-        "Copy\022 .fendarel.protocol.FsCopyParams\032$" +
-        ".fendarel.protocol.OperationOutcome\"\004\210\265" +
-        "\030\037\022U\n\006Search\022\".fendarel.protocol.FsSearc" +
-        "hParams\032!.fendarel.protocol.FileEntryLi" +
-        "st\"\004\210\265\030 B\035\n\031com.fendarel.agent.protoP\001b" +
-        "\006proto3"
+        "\n\037fendarel/agent/filesystem.proto\022\021fenda" +
+        "rel.protocol\032\025fendarel/common.proto\032\022fen" +
+        "darel/rpc.proto\032\033google/protobuf/empty.p" +
+        "roto\032\037google/protobuf/timestamp.proto\"\272\002" +
+        "\n\016FsWriteOptions\022,\n\004mode\030\001 \001(\0162\036.fendare" +
+        "l.protocol.FsWriteMode\022\016\n\006atomic\030\002 \001(\010\022\032" +
+        "\n\rexpected_hash\030\003 \001(\tH\000\210\001\001\022\037\n\022checksum_a" +
+        "lgorithm\030\004 \001(\tH\001\210\001\001\022B\n\031expected_last_mod" +
+        "ified_at\030\005 \001(\0132\032.google.protobuf.Timesta" +
+        "mpH\002\210\001\001\022\025\n\010encoding\030\006 \001(\tH\003\210\001\001B\020\n\016_expec" +
+        "ted_hashB\025\n\023_checksum_algorithmB\034\n\032_expe" +
+        "cted_last_modified_atB\013\n\t_encoding\"\216\001\n\014F" +
+        "sListParams\022-\n\007locator\030\002 \001(\0132\034.fendarel." +
+        "protocol.FsLocator\0227\n\007request\030Z \001(\0132!.fe" +
+        "ndarel.protocol.RequestOptionsH\000\210\001\001B\n\n\010_" +
+        "requestJ\004\010\001\020\002R\004path\"\322\001\n\025FsListSubscribeP" +
+        "arams\022-\n\007locator\030\002 \001(\0132\034.fendarel.protoc" +
+        "ol.FsLocator\022.\n\006resume\030\003 \001(\0132\031.fendarel." +
+        "protocol.CursorH\000\210\001\001\0227\n\007request\030Z \001(\0132!." +
+        "fendarel.protocol.RequestOptionsH\001\210\001\001B\t\n" +
+        "\007_resumeB\n\n\010_requestJ\004\010\001\020\002R\004path\"\315\002\n\014FsR" +
+        "eadParams\022-\n\007locator\030\002 \001(\0132\034.fendarel.pr" +
+        "otocol.FsLocator\022\023\n\006offset\030\003 \001(\003H\000\210\001\001\022\023\n" +
+        "\006length\030\004 \001(\003H\001\210\001\001\022\025\n\010encoding\030\005 \001(\tH\002\210\001" +
+        "\001\022\023\n\006binary\030\006 \001(\010H\003\210\001\001\022.\n\006resume\030\007 \001(\0132\031" +
+        ".fendarel.protocol.CursorH\004\210\001\001\0227\n\007reques" +
+        "t\030Z \001(\0132!.fendarel.protocol.RequestOptio" +
+        "nsH\005\210\001\001B\t\n\007_offsetB\t\n\007_lengthB\013\n\t_encodi" +
+        "ngB\t\n\007_binaryB\t\n\007_resumeB\n\n\010_requestJ\004\010\001" +
+        "\020\002R\004path\"\375\001\n\014FsReadResult\022\017\n\007content\030\001 \001" +
+        "(\t\022\023\n\013total_lines\030\002 \001(\005\022\014\n\004data\030\003 \001(\014\022\025\n" +
+        "\010encoding\030\004 \001(\tH\000\210\001\001\022\014\n\004size\030\005 \001(\003\0229\n\020la" +
+        "st_modified_at\030\006 \001(\0132\032.google.protobuf.T" +
+        "imestampH\001\210\001\001\022\014\n\004hash\030\007 \001(\t\022\026\n\016hash_algo" +
+        "rithm\030\010 \001(\t\022\021\n\ttruncated\030\t \001(\010B\013\n\t_encod" +
+        "ingB\023\n\021_last_modified_at\"\363\001\n\rFsWritePara" +
+        "ms\022\017\n\007content\030\002 \001(\t\022-\n\007locator\030\003 \001(\0132\034.f" +
+        "endarel.protocol.FsLocator\0227\n\007options\030\004 " +
+        "\001(\0132!.fendarel.protocol.FsWriteOptionsH\000" +
+        "\210\001\001\022\014\n\004data\030\005 \001(\014\0227\n\007request\030Z \001(\0132!.fen" +
+        "darel.protocol.RequestOptionsH\001\210\001\001B\n\n\010_o" +
+        "ptionsB\n\n\010_requestJ\004\010\001\020\002R\004path\"\220\001\n\016FsDel" +
+        "eteParams\022-\n\007locator\030\002 \001(\0132\034.fendarel.pr" +
+        "otocol.FsLocator\0227\n\007request\030Z \001(\0132!.fend" +
+        "arel.protocol.RequestOptionsH\000\210\001\001B\n\n\010_re" +
+        "questJ\004\010\001\020\002R\004path\"\217\001\n\rFsMkdirParams\022-\n\007l" +
+        "ocator\030\002 \001(\0132\034.fendarel.protocol.FsLocat" +
+        "or\0227\n\007request\030Z \001(\0132!.fendarel.protocol." +
+        "RequestOptionsH\000\210\001\001B\n\n\010_requestJ\004\010\001\020\002R\004p" +
+        "ath\"\226\002\n\016FsRenameParams\0222\n\014from_locator\030\003" +
+        " \001(\0132\034.fendarel.protocol.FsLocator\0220\n\nto" +
+        "_locator\030\004 \001(\0132\034.fendarel.protocol.FsLoc" +
+        "ator\0227\n\007options\030\005 \001(\0132!.fendarel.protoco" +
+        "l.FsWriteOptionsH\000\210\001\001\0227\n\007request\030Z \001(\0132!" +
+        ".fendarel.protocol.RequestOptionsH\001\210\001\001B\n" +
+        "\n\010_optionsB\n\n\010_requestJ\004\010\001\020\002J\004\010\002\020\003R\004from" +
+        "R\002to\"\264\001\n\014FsHashParams\022\026\n\talgorithm\030\002 \001(\t" +
+        "H\000\210\001\001\022-\n\007locator\030\003 \001(\0132\034.fendarel.protoc" +
+        "ol.FsLocator\0227\n\007request\030Z \001(\0132!.fendarel" +
+        ".protocol.RequestOptionsH\001\210\001\001B\014\n\n_algori" +
+        "thmB\n\n\010_requestJ\004\010\001\020\002R\004path\"/\n\014FsHashRes" +
+        "ult\022\014\n\004hash\030\001 \001(\t\022\021\n\talgorithm\030\002 \001(\t\"\327\002\n" +
+        "\013FsZipParams\0225\n\017source_locators\030\003 \003(\0132\034." +
+        "fendarel.protocol.FsLocator\0229\n\023destinati" +
+        "on_locator\030\004 \001(\0132\034.fendarel.protocol.FsL" +
+        "ocator\022,\n\007sources\030\005 \003(\0132\033.fendarel.proto" +
+        "col.FsSource\0227\n\007options\030\006 \001(\0132!.fendarel" +
+        ".protocol.FsWriteOptionsH\000\210\001\001\0227\n\007request" +
+        "\030Z \001(\0132!.fendarel.protocol.RequestOption" +
+        "sH\001\210\001\001B\n\n\010_optionsB\n\n\010_requestJ\004\010\001\020\002J\004\010\002" +
+        "\020\003R\005pathsR\013destination\"~\n\013FsZipResult\0223\n" +
+        "\006result\030\001 \001(\0132#.fendarel.protocol.Operat" +
+        "ionOutcome\022\014\n\004size\030\002 \001(\003\022\020\n\010checksum\030\003 \001" +
+        "(\t\022\032\n\022checksum_algorithm\030\004 \001(\t\"\242\002\n\rFsUnz" +
+        "ipParams\022-\n\007locator\030\003 \001(\0132\034.fendarel.pro" +
+        "tocol.FsLocator\0229\n\023destination_locator\030\004" +
+        " \001(\0132\034.fendarel.protocol.FsLocator\0227\n\007op" +
+        "tions\030\005 \001(\0132!.fendarel.protocol.FsWriteO" +
+        "ptionsH\000\210\001\001\0227\n\007request\030Z \001(\0132!.fendarel." +
+        "protocol.RequestOptionsH\001\210\001\001B\n\n\010_options" +
+        "B\n\n\010_requestJ\004\010\001\020\002J\004\010\002\020\003R\004pathR\013destinat" +
+        "ion\"S\n\rFsUnzipResult\0223\n\006result\030\001 \001(\0132#.f" +
+        "endarel.protocol.OperationOutcome\022\r\n\005cou" +
+        "nt\030\002 \001(\005\"\330\002\n\014FsMoveParams\0225\n\017source_loca" +
+        "tors\030\003 \003(\0132\034.fendarel.protocol.FsLocator" +
+        "\0229\n\023destination_locator\030\004 \001(\0132\034.fendarel" +
+        ".protocol.FsLocator\022,\n\007sources\030\005 \003(\0132\033.f" +
+        "endarel.protocol.FsSource\0227\n\007options\030\006 \001" +
+        "(\0132!.fendarel.protocol.FsWriteOptionsH\000\210" +
+        "\001\001\0227\n\007request\030Z \001(\0132!.fendarel.protocol." +
+        "RequestOptionsH\001\210\001\001B\n\n\010_optionsB\n\n\010_requ" +
+        "estJ\004\010\001\020\002J\004\010\002\020\003R\005pathsR\013destination\"\330\002\n\014" +
+        "FsCopyParams\0225\n\017source_locators\030\003 \003(\0132\034." +
+        "fendarel.protocol.FsLocator\0229\n\023destinati" +
+        "on_locator\030\004 \001(\0132\034.fendarel.protocol.FsL" +
+        "ocator\022,\n\007sources\030\005 \003(\0132\033.fendarel.proto" +
+        "col.FsSource\0227\n\007options\030\006 \001(\0132!.fendarel" +
+        ".protocol.FsWriteOptionsH\000\210\001\001\0227\n\007request" +
+        "\030Z \001(\0132!.fendarel.protocol.RequestOption" +
+        "sH\001\210\001\001B\n\n\010_optionsB\n\n\010_requestJ\004\010\001\020\002J\004\010\002" +
+        "\020\003R\005pathsR\013destination\"\274\002\n\016FsSearchParam" +
+        "s\022\r\n\005query\030\002 \001(\t\022\026\n\trecursive\030\003 \001(\010H\000\210\001\001" +
+        "\022-\n\007locator\030\004 \001(\0132\034.fendarel.protocol.Fs" +
+        "Locator\0221\n\004page\030\005 \001(\0132\036.fendarel.protoco" +
+        "l.PageRequestH\001\210\001\001\022.\n\006resume\030\006 \001(\0132\031.fen" +
+        "darel.protocol.CursorH\002\210\001\001\0227\n\007request\030Z " +
+        "\001(\0132!.fendarel.protocol.RequestOptionsH\003" +
+        "\210\001\001B\014\n\n_recursiveB\007\n\005_pageB\t\n\007_resumeB\n\n" +
+        "\010_requestJ\004\010\001\020\002R\004path\"\262\001\n\013FsListEvent\022/\n" +
+        "\004meta\030\001 \001(\0132!.fendarel.protocol.StreamRe" +
+        "vision\0224\n\010snapshot\030\002 \001(\0132 .fendarel.prot" +
+        "ocol.FileEntryListH\000\0223\n\007control\030\004 \001(\0132 ." +
+        "fendarel.protocol.StreamControlH\000B\007\n\005eve" +
+        "nt\"\344\001\n\013FsReadEvent\022/\n\004meta\030\001 \001(\0132!.fenda" +
+        "rel.protocol.StreamRevision\0223\n\010snapshot\030" +
+        "\002 \001(\0132\037.fendarel.protocol.FsReadResultH\000" +
+        "\0221\n\006update\030\003 \001(\0132\037.fendarel.protocol.FsR" +
+        "eadResultH\000\0223\n\007control\030\004 \001(\0132 .fendarel." +
+        "protocol.StreamControlH\000B\007\n\005event*\252\001\n\013Fs" +
+        "WriteMode\022\035\n\031FS_WRITE_MODE_UNSPECIFIED\020\000" +
+        "\022#\n\037FS_WRITE_MODE_CREATE_OR_REPLACE\020\001\022\035\n" +
+        "\031FS_WRITE_MODE_CREATE_ONLY\020\002\022\036\n\032FS_WRITE" +
+        "_MODE_REPLACE_ONLY\020\003\022\030\n\024FS_WRITE_MODE_AP" +
+        "PEND\020\0042\215\010\n\021FilesystemService\022Y\n\005Watch\022(." +
+        "fendarel.protocol.FsListSubscribeParams\032" +
+        "\036.fendarel.protocol.FsListEvent\"\004\210\265\030\0250\001\022" +
+        "T\n\tWatchFile\022\037.fendarel.protocol.FsReadP" +
+        "arams\032\036.fendarel.protocol.FsReadEvent\"\004\210" +
+        "\265\030\0260\001\022T\n\005Write\022 .fendarel.protocol.FsWri" +
+        "teParams\032#.fendarel.protocol.OperationOu" +
+        "tcome\"\004\210\265\030\027\022V\n\006Delete\022!.fendarel.protoco" +
+        "l.FsDeleteParams\032#.fendarel.protocol.Ope" +
+        "rationOutcome\"\004\210\265\030\030\022T\n\005Mkdir\022 .fendarel." +
+        "protocol.FsMkdirParams\032#.fendarel.protoc" +
+        "ol.OperationOutcome\"\004\210\265\030\031\022V\n\006Rename\022!.fe" +
+        "ndarel.protocol.FsRenameParams\032#.fendare" +
+        "l.protocol.OperationOutcome\"\004\210\265\030\032\022N\n\004Has" +
+        "h\022\037.fendarel.protocol.FsHashParams\032\037.fen" +
+        "darel.protocol.FsHashResult\"\004\210\265\030\033\022K\n\003Zip" +
+        "\022\036.fendarel.protocol.FsZipParams\032\036.fenda" +
+        "rel.protocol.FsZipResult\"\004\210\265\030\034\022Q\n\005Unzip\022" +
+        " .fendarel.protocol.FsUnzipParams\032 .fend" +
+        "arel.protocol.FsUnzipResult\"\004\210\265\030\035\022R\n\004Mov" +
+        "e\022\037.fendarel.protocol.FsMoveParams\032#.fen" +
+        "darel.protocol.OperationOutcome\"\004\210\265\030\036\022R\n" +
+        "\004Copy\022\037.fendarel.protocol.FsCopyParams\032#" +
+        ".fendarel.protocol.OperationOutcome\"\004\210\265\030" +
+        "\037\022S\n\006Search\022!.fendarel.protocol.FsSearch" +
+        "Params\032 .fendarel.protocol.FileEntryList" +
+        "\"\004\210\265\030 B\034\n\030com.fendarel.agent.protoP\001b\006pr" +
+        "oto3"
       };
         // The dependency array must match, one for one and in order, the imports recorded in the
         // serialized data. A missing or misordered entry makes the build throw, and cross-file

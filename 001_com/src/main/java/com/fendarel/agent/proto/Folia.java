@@ -108,62 +108,62 @@ public final class Folia extends GeneratedFile {
     // Serialized FileDescriptorProto split into string chunks; it must stay byte-for-byte
     // consistent with the field name arrays and message indexes below.
     String[] descriptorData = {
-      "\n\033enderdash/agent/folia.proto\022\022enderdash" +
-      ".protocol\032\026enderdash/common.proto\032\023ender" +
-      "dash/rpc.proto\032\036google/protobuf/duratio" +
-      "n.proto\032\033google/protobuf/empty.proto\032\037go" +
-      "ogle/protobuf/timestamp.proto\"G\n\016FoliaTi" +
-      "ckStats\022\013\n\003avg\030\001 \001(\001\022\016\n\006median\030\002 \001(\001\022\013\n" +
-      "\003min\030\003 \001(\001\022\013\n\003max\030\004 \001(\001\"\227\002\n\013FoliaRegion" +
-      "\022\021\n\tregion_id\030\001 \001(\003\022\r\n\005world\030\002 \001(\t\022\026\n\016c" +
-      "enter_chunk_x\030\003 \001(\005\022\026\n\016center_chunk_z\030\004" +
-      " \001(\005\022\023\n\013chunk_count\030\005 \001(\005\022\024\n\014entity_coun" +
-      "t\030\006 \001(\005\022\024\n\014player_count\030\007 \001(\005\022\013\n\003tps\030\010 " +
-      "\003(\001\0225\n\004mspt\030\t \001(\0132\".fendarel.protocol.F" +
-      "oliaTickStatsH\000\210\001\001\022\030\n\013utilisation\030\n \001(\001H" +
-      "\001\210\001\001B\007\n\005_msptB\016\n\f_utilisation\"\324\001\n\016FoliaA" +
-      "ggregate\022\024\n\014region_count\030\001 \001(\005\022\024\n\014thread" +
-      "_count\030\002 \001(\005\022\017\n\007tps_min\030\003 \001(\001\022\022\n\ntps_medi" +
-      "an\030\004 \001(\001\022\017\n\007tps_max\030\005 \001(\001\022\031\n\021total_utilis" +
-      "ation\030\006 \001(\001\022\027\n\017avg_utilisation\030\007 \001(\001\022\026\n\016" +
-      "total_entities\030\010 \001(\005\022\024\n\ftotal_chunks\030\t \001" +
-      "(\005\"\257\001\n\023FoliaRegionSnapshot\022/\n\013captured_at" +
-      "\030\001 \001(\0132\032.google.protobuf.Timestamp\0225\n\tag" +
-      "gregate\030\002 \001(\0132\".fendarel.protocol.FoliaA" +
-      "ggregate\0220\n\007regions\030\003 \003(\0132\037.fendarel.pr" +
-      "otocol.FoliaRegion\"\212\001\n\017FoliaStatsPoint\022-" +
-      "\n\ttimestamp\030\001 \001(\0132\032.google.protobuf.Time" +
-      "stamp\022:\n\taggregate\030\002 \001(\0132\".fendarel.pro" +
-      "tocol.FoliaAggregateH\000\210\001\001B\014\n\n_aggregate\"" +
-      "\350\001\n\027FoliaStatsHistoryParams\022(\n\005range\030\001 \001" +
-      "(\0132\031.google.protobuf.Duration\022+\n\binterva" +
-      "l\030\002 \001(\0132\031.google.protobuf.Duration\022/\n\006end" +
-      "_at\030\003 \001(\0132\032.google.protobuf.TimestampH\000\210\001\001" +
-      "\022/\n\006resume\030\004 \001(\0132\032.fendarel.protocol.Cur" +
-      "sorH\001\210\001\001B\t\n\007_end_atB\t\n\007_resume\"\225\002\n\027FoliaS" +
-      "tatsHistoryResult\022(\n\005range\030\001 \001(\0132\031.googl" +
-      "e.protobuf.Duration\022+\n\binterval\030\002 \001(\0132\031." +
-      "google.protobuf.Duration\022*\n\006end_at\030\003 \001(\0132" +
-      "\032.google.protobuf.Timestamp\0223\n\006points\030\004 " +
-      "\003(\0132#.fendarel.protocol.FoliaStatsPoint\022" +
-      "B\n\020lifecycle_events\030\005 \003(\0132(.fendarel.pro" +
-      "tocol.ServerLifecycleEvent\"\276\001\n\027FoliaStats" +
-      "HistoryUpdate\022*\n\006end_at\030\001 \001(\0132\032.google.p" +
-      "rotobuf.Timestamp\0223\n\006points\030\002 \003(\0132#.ender" +
-      "dash.protocol.FoliaStatsPoint\022B\n\020lifecyc" +
-      "le_events\030\003 \003(\0132(.fendarel.protocol.Serv" +
-      "erLifecycleEvent\"\211\002\n\026FoliaStatsHistoryEv" +
-      "ent\0220\n\004meta\030\001 \001(\0132\".fendarel.protocol.St" +
-      "reamRevision\022?\n\010snapshot\030\002 \001(\0132+.enderda" +
-      "sh.protocol.FoliaStatsHistoryResultH\000\022=\n" +
-      "\006update\030\003 \001(\0132+.fendarel.protocol.FoliaS" +
-      "tatsHistoryUpdateH\000\0224\n\007control\030\004 \001(\0132!.e" +
-      "nderdash.protocol.StreamControlH\000B\007\n\005eve" +
-      "nt2\210\001\n\014FoliaService\022x\n\025SubscribeStatsHist" +
-      "ory\022+.fendarel.protocol.FoliaStatsHistor" +
-      "yParams\032*.fendarel.protocol.FoliaStatsHi" +
-      "storyEvent\"\004\210\265\030z0\001B\035\n\031com.fendarel.agent" +
-      ".protoP\001b\006proto3"
+      "\n\032fendarel/agent/folia.proto\022\021fendarel.p" +
+      "rotocol\032\025fendarel/common.proto\032\022fendarel" +
+      "/rpc.proto\032\036google/protobuf/duration.pro" +
+      "to\032\033google/protobuf/empty.proto\032\037google/" +
+      "protobuf/timestamp.proto\"G\n\016FoliaTickSta" +
+      "ts\022\013\n\003avg\030\001 \001(\001\022\016\n\006median\030\002 \001(\001\022\013\n\003min\030\003" +
+      " \001(\001\022\013\n\003max\030\004 \001(\001\"\226\002\n\013FoliaRegion\022\021\n\treg" +
+      "ion_id\030\001 \001(\003\022\r\n\005world\030\002 \001(\t\022\026\n\016center_ch" +
+      "unk_x\030\003 \001(\005\022\026\n\016center_chunk_z\030\004 \001(\005\022\023\n\013c" +
+      "hunk_count\030\005 \001(\005\022\024\n\014entity_count\030\006 \001(\005\022\024" +
+      "\n\014player_count\030\007 \001(\005\022\013\n\003tps\030\010 \003(\001\0224\n\004msp" +
+      "t\030\t \001(\0132!.fendarel.protocol.FoliaTickSta" +
+      "tsH\000\210\001\001\022\030\n\013utilisation\030\n \001(\001H\001\210\001\001B\007\n\005_ms" +
+      "ptB\016\n\014_utilisation\"\324\001\n\016FoliaAggregate\022\024\n" +
+      "\014region_count\030\001 \001(\005\022\024\n\014thread_count\030\002 \001(" +
+      "\005\022\017\n\007tps_min\030\003 \001(\001\022\022\n\ntps_median\030\004 \001(\001\022\017" +
+      "\n\007tps_max\030\005 \001(\001\022\031\n\021total_utilisation\030\006 \001" +
+      "(\001\022\027\n\017avg_utilisation\030\007 \001(\001\022\026\n\016total_ent" +
+      "ities\030\010 \001(\005\022\024\n\014total_chunks\030\t \001(\005\"\255\001\n\023Fo" +
+      "liaRegionSnapshot\022/\n\013captured_at\030\001 \001(\0132\032" +
+      ".google.protobuf.Timestamp\0224\n\taggregate\030" +
+      "\002 \001(\0132!.fendarel.protocol.FoliaAggregate" +
+      "\022/\n\007regions\030\003 \003(\0132\036.fendarel.protocol.Fo" +
+      "liaRegion\"\211\001\n\017FoliaStatsPoint\022-\n\ttimesta" +
+      "mp\030\001 \001(\0132\032.google.protobuf.Timestamp\0229\n\t" +
+      "aggregate\030\002 \001(\0132!.fendarel.protocol.Foli" +
+      "aAggregateH\000\210\001\001B\014\n\n_aggregate\"\347\001\n\027FoliaS" +
+      "tatsHistoryParams\022(\n\005range\030\001 \001(\0132\031.googl" +
+      "e.protobuf.Duration\022+\n\010interval\030\002 \001(\0132\031." +
+      "google.protobuf.Duration\022/\n\006end_at\030\003 \001(\013" +
+      "2\032.google.protobuf.TimestampH\000\210\001\001\022.\n\006res" +
+      "ume\030\004 \001(\0132\031.fendarel.protocol.CursorH\001\210\001" +
+      "\001B\t\n\007_end_atB\t\n\007_resume\"\223\002\n\027FoliaStatsHi" +
+      "storyResult\022(\n\005range\030\001 \001(\0132\031.google.prot" +
+      "obuf.Duration\022+\n\010interval\030\002 \001(\0132\031.google" +
+      ".protobuf.Duration\022*\n\006end_at\030\003 \001(\0132\032.goo" +
+      "gle.protobuf.Timestamp\0222\n\006points\030\004 \003(\0132\"" +
+      ".fendarel.protocol.FoliaStatsPoint\022A\n\020li" +
+      "fecycle_events\030\005 \003(\0132\'.fendarel.protocol" +
+      ".ServerLifecycleEvent\"\274\001\n\027FoliaStatsHist" +
+      "oryUpdate\022*\n\006end_at\030\001 \001(\0132\032.google.proto" +
+      "buf.Timestamp\0222\n\006points\030\002 \003(\0132\".fendarel" +
+      ".protocol.FoliaStatsPoint\022A\n\020lifecycle_e" +
+      "vents\030\003 \003(\0132\'.fendarel.protocol.ServerLi" +
+      "fecycleEvent\"\205\002\n\026FoliaStatsHistoryEvent\022" +
+      "/\n\004meta\030\001 \001(\0132!.fendarel.protocol.Stream" +
+      "Revision\022>\n\010snapshot\030\002 \001(\0132*.fendarel.pr" +
+      "otocol.FoliaStatsHistoryResultH\000\022<\n\006upda" +
+      "te\030\003 \001(\0132*.fendarel.protocol.FoliaStatsH" +
+      "istoryUpdateH\000\0223\n\007control\030\004 \001(\0132 .fendar" +
+      "el.protocol.StreamControlH\000B\007\n\005event2\206\001\n" +
+      "\014FoliaService\022v\n\025SubscribeStatsHistory\022*" +
+      ".fendarel.protocol.FoliaStatsHistoryPara" +
+      "ms\032).fendarel.protocol.FoliaStatsHistory" +
+      "Event\"\004\210\265\030z0\001B\034\n\030com.fendarel.agent.prot" +
+      "oP\001b\006proto3"
     };
     // The dependency array must list the imported files in the order the schema declares them, or
     // cross-file type references such as Cursor and StreamRevision will not resolve.

@@ -66,9 +66,9 @@ object FoliaServiceRpc {
         options: RpcCallOptions = RpcCallOptions.DEFAULT,
     ): RpcClientSubscription = RpcClientCalls.asyncServerStreamingCall(
       transport = transport,
-      methodDescriptor = METHOD_SUBSCRIBE_STATS_HISTORY,
+      method = METHOD_SUBSCRIBE_STATS_HISTORY,
       request = request,
-      responseObserver = observer,
+      observer = observer,
       options = options,
     )
   }
@@ -78,10 +78,10 @@ object FoliaServiceRpc {
    * must match the schema exactly or descriptor lookup fails when this object initializes.
    */
   val METHOD_SUBSCRIBE_STATS_HISTORY: RpcMethodDescriptor<com.fendarel.agent.proto.FoliaStatsHistoryParams, com.fendarel.agent.proto.FoliaStatsHistoryEvent> = RpcMethodDescriptor.create(
-    serviceDescriptor = Folia.getDescriptor().findServiceByName("FoliaService"),
+    service = Folia.getDescriptor().findServiceByName("FoliaService"),
     methodName = "SubscribeStatsHistory",
-    requestDefaultInstance = com.fendarel.agent.proto.FoliaStatsHistoryParams.getDefaultInstance(),
-    responseDefaultInstance = com.fendarel.agent.proto.FoliaStatsHistoryEvent.getDefaultInstance(),
+    requestPrototype = com.fendarel.agent.proto.FoliaStatsHistoryParams.getDefaultInstance(),
+    responsePrototype = com.fendarel.agent.proto.FoliaStatsHistoryEvent.getDefaultInstance(),
   )
 
   /**

@@ -4,7 +4,7 @@ package com.fendarel.agent.proto
 inline fun foliaStatsHistoryResult(block: FoliaStatsHistoryResultKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.FoliaStatsHistoryResult =
   FoliaStatsHistoryResultKt.Dsl._create(com.fendarel.agent.proto.FoliaStatsHistoryResult.newBuilder()).apply { block() }._build()
 public object FoliaStatsHistoryResultKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.FoliaStatsHistoryResult.Builder

@@ -12,7 +12,7 @@ public object FsMoveParamsKt {
    * The opt-in is needed because DslProxy and DslList come from the shaded protobuf Kotlin runtime
    * and are marked experimental generated API.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     @kotlin.jvm.JvmField private val _builder: com.fendarel.agent.proto.FsMoveParams.Builder
@@ -44,7 +44,7 @@ public object FsMoveParamsKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class SourceLocatorsProxy private constructor() : DslProxy()
 
     /**
@@ -119,7 +119,7 @@ public object FsMoveParamsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSourceLocators")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.FsLocator, SourceLocatorsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.fendarel.agent.proto.FsLocator>) {
+    public inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.FsLocator, SourceLocatorsProxy>.plusAssign(values: kotlin.collections.Iterable<com.fendarel.agent.proto.FsLocator>) {
       // Backs sourceLocators += listOf(...) and forwards to addAll.
       addAll(values)
     }
@@ -200,7 +200,7 @@ public object FsMoveParamsKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class SourcesProxy private constructor() : DslProxy()
 
     /**
@@ -275,7 +275,7 @@ public object FsMoveParamsKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSources")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.FsSource, SourcesProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.fendarel.agent.proto.FsSource>) {
+    public inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.FsSource, SourcesProxy>.plusAssign(values: kotlin.collections.Iterable<com.fendarel.agent.proto.FsSource>) {
       // Supports sources += collection by forwarding to addAll.
       addAll(values)
     }

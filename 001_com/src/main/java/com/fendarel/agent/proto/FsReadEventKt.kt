@@ -10,7 +10,7 @@ public object FsReadEventKt {
   /**
    * Opt-in for the shaded runtime's experimental DSL marker.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     @kotlin.jvm.JvmField private val _builder: com.fendarel.agent.proto.FsReadEvent.Builder

@@ -4,7 +4,7 @@ package com.fendarel.agent.proto
  * Opting in lets this object use generated-API members marked experimental without warnings at
  * every use site.
  */
-@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 object JvmGarbageCollectorInfoKt {
 
     /**

@@ -12,9 +12,9 @@ public inline fun jvmHistoryPoint(block: com.fendarel.agent.proto.JvmHistoryPoin
  * Opt-in is needed because the DSL base types used below are marked experimental by the protobuf
  * Kotlin runtime.
  */
-@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object JvmHistoryPointKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.JvmHistoryPoint.Builder

@@ -8,10 +8,10 @@ public inline fun jvmKnownMBeanInfo(block: com.fendarel.agent.proto.JvmKnownMBea
   com.fendarel.agent.proto.JvmKnownMBeanInfoKt.Dsl._create(com.fendarel.agent.proto.JvmKnownMBeanInfo.newBuilder())
       .apply { block() }._build()
 
-@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object JvmKnownMBeanInfoKt {
   // ProtoDslMarker stops nested DSL blocks from implicitly reaching this outer receiver.
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.JvmKnownMBeanInfo.Builder
@@ -74,7 +74,7 @@ public object JvmKnownMBeanInfoKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class AttributesProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
     /**
      * `repeated .jvm.KeyValueEntry attributes = 3;`

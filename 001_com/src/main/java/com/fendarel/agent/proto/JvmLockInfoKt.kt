@@ -7,9 +7,9 @@ package com.fendarel.agent.proto
 public inline fun jvmLockInfo(block: com.fendarel.agent.proto.JvmLockInfoKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.JvmLockInfo =
   com.fendarel.agent.proto.JvmLockInfoKt.Dsl._create(com.fendarel.agent.proto.JvmLockInfo.newBuilder()).apply { block() }._build()
 
-@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object JvmLockInfoKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.JvmLockInfo.Builder

@@ -1,15 +1,8 @@
 package com.fendarel.agent.proto
 
-/**
- * Heap and non-heap stay unset unless assigned, while the pending count has its own presence bit.
- */
-@kotlin.jvm.JvmName("-initializejvmMemoryInfo")
-public inline fun jvmMemoryInfo(block: com.fendarel.agent.proto.JvmMemoryInfoKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.JvmMemoryInfo =
-  com.fendarel.agent.proto.JvmMemoryInfoKt.Dsl._create(com.fendarel.agent.proto.JvmMemoryInfo.newBuilder()).apply { block() }._build()
-
-@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object JvmMemoryInfoKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.JvmMemoryInfo.Builder
@@ -124,15 +117,3 @@ public object JvmMemoryInfoKt {
 
   }
 }
-
-/**
- * Null only when heap is absent, so a zero-valued usage still comes back.
- */
-public val com.fendarel.agent.proto.JvmMemoryInfoOrBuilder.heapOrNull: com.fendarel.agent.proto.JvmMemoryUsage?
-  get() = if (hasHeap()) getHeap() else null
-
-/**
- * Same rule as heapOrNull, applied to the non-heap field.
- */
-public val com.fendarel.agent.proto.JvmMemoryInfoOrBuilder.nonHeapOrNull: com.fendarel.agent.proto.JvmMemoryUsage?
-  get() = if (hasNonHeap()) getNonHeap() else null

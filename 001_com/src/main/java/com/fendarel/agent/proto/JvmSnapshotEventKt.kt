@@ -5,7 +5,7 @@ package com.fendarel.agent.proto
  * builder functions can reach them.
  */
 public object JvmSnapshotEventKt {
- @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.InternalProtocolBufferApi::class)
+ @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
  @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
  public class Dsl private constructor(
   private val _builder: com.fendarel.agent.proto.JvmSnapshotEvent.Builder

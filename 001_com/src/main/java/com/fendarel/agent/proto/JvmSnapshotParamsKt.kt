@@ -4,7 +4,7 @@ package com.fendarel.agent.proto
  * Has only the _create and _build hooks, so these params carry no settable fields through the DSL.
  */
 public object JvmSnapshotParamsKt {
- @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.InternalProtocolBufferApi::class)
+ @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
  @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
  public class Dsl private constructor(
   private val _builder: com.fendarel.agent.proto.JvmSnapshotParams.Builder

@@ -4,7 +4,7 @@ package com.fendarel.agent.proto
  * DSL scope over a JvmStackTraceElementInfo builder, used only inside a builder block.
  */
 public object JvmStackTraceElementInfoKt {
- @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.InternalProtocolBufferApi::class)
+ @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
  @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
  public class Dsl private constructor(
   private val _builder: com.fendarel.agent.proto.JvmStackTraceElementInfo.Builder

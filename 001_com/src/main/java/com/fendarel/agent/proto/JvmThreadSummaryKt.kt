@@ -8,7 +8,7 @@ public object JvmThreadSummaryKt {
  /**
   * ProtoDslMarker stops a nested DSL block from silently calling members of an outer Dsl receiver.
   */
- @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+ @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
  @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker 
  public class Dsl private constructor(
  private val _builder: com.fendarel.agent.proto.JvmThreadSummary.Builder
@@ -308,9 +308,9 @@ public object JvmThreadSummaryKt {
   * The proxy type only marks which repeated field a DslList belongs to, so the extension functions
   * for the two Long lists do not clash; it is never instantiated.
   */
- @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+ @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
  public class DeadlockedThreadIdsProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
- @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+ @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
  public class MonitorDeadlockedThreadIdsProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
  }
 }

@@ -7,7 +7,7 @@ public object KeyValueEntryKt {
  /**
   * Builder DSL for KeyValueEntry; members go straight through to the wrapped builder.
   */
- @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+ @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
  @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker 
  public class Dsl private constructor(
  private val _builder: com.fendarel.agent.proto.KeyValueEntry.Builder

@@ -8,7 +8,7 @@ public object KubernetesActionParamsKt {
   * Builder DSL for KubernetesActionParams; fields marked optional also get a has function, so
   * unset can be told apart from a default value.
   */
- @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+ @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
  @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker 
  public class Dsl private constructor(
  private val _builder: com.fendarel.agent.proto.KubernetesActionParams.Builder

@@ -67,7 +67,7 @@ public object KubernetesCrdListResultKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllCrds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.KubernetesCustomResourceDefinitionInfo, CrdsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.fendarel.agent.proto.KubernetesCustomResourceDefinitionInfo>) {
+    public inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.KubernetesCustomResourceDefinitionInfo, CrdsProxy>.plusAssign(values: kotlin.collections.Iterable<com.fendarel.agent.proto.KubernetesCustomResourceDefinitionInfo>) {
       addAll(values)
     }
     /**

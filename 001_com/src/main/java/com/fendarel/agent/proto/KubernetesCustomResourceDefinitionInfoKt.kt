@@ -95,7 +95,7 @@ public object KubernetesCustomResourceDefinitionInfoKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllVersions")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<kotlin.String, VersionsProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<kotlin.String, VersionsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**

@@ -10,7 +10,7 @@ inline fun kubernetesDeploymentInfo(block: KubernetesDeploymentInfoKt.Dsl.() -> 
 object KubernetesDeploymentInfoKt {
   // Wraps one mutable builder. Every property and list operation below writes straight through to
   // it, and nothing is built until _build.
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     @kotlin.jvm.JvmField private val _builder: KubernetesDeploymentInfo.Builder

@@ -8,7 +8,7 @@ package com.fendarel.agent.proto
 inline fun kubernetesDeploymentListEvent(block: KubernetesDeploymentListEventKt.Dsl.() -> Unit): KubernetesDeploymentListEvent =
   KubernetesDeploymentListEventKt.Dsl._create(KubernetesDeploymentListEvent.newBuilder()).apply { block() }._build()
 object KubernetesDeploymentListEventKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     @kotlin.jvm.JvmField private val _builder: KubernetesDeploymentListEvent.Builder

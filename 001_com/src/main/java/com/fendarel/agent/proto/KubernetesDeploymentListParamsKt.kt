@@ -1,13 +1,7 @@
 package com.fendarel.agent.proto
 
-/**
- * The leading hyphen hides this name from Java callers.
- */
-@kotlin.jvm.JvmName("-initializekubernetesDeploymentListParams")
-inline fun kubernetesDeploymentListParams(block: KubernetesDeploymentListParamsKt.Dsl.() -> Unit): KubernetesDeploymentListParams =
-  KubernetesDeploymentListParamsKt.Dsl._create(KubernetesDeploymentListParams.newBuilder()).apply { block() }._build()
 object KubernetesDeploymentListParamsKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     @kotlin.jvm.JvmField private val _builder: KubernetesDeploymentListParams.Builder
@@ -105,11 +99,3 @@ object KubernetesDeploymentListParamsKt {
       get() = _builder.resumeOrNull
   }
 }
-/**
- * Edits a toBuilder copy, so the receiver params stay unchanged.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun com.fendarel.agent.proto.KubernetesDeploymentListParams.copy(block: com.fendarel.agent.proto.KubernetesDeploymentListParamsKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.KubernetesDeploymentListParams =
-  com.fendarel.agent.proto.KubernetesDeploymentListParamsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-val com.fendarel.agent.proto.KubernetesDeploymentListParamsOrBuilder.resumeOrNull: com.fendarel.agent.proto.Cursor?
-  get() = if (hasResume()) getResume() else null

@@ -84,7 +84,7 @@ public object KubernetesDeploymentListResultKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllDeployments")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.KubernetesDeploymentInfo, DeploymentsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.fendarel.agent.proto.KubernetesDeploymentInfo>) {
+    public inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.KubernetesDeploymentInfo, DeploymentsProxy>.plusAssign(values: kotlin.collections.Iterable<com.fendarel.agent.proto.KubernetesDeploymentInfo>) {
       // Delegates to addAll so += with a collection matches addAll.
       addAll(values)
     }

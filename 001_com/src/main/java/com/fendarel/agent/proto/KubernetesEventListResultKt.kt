@@ -26,7 +26,7 @@ public object KubernetesEventListResultKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class EventsProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
      /**
       * A view over the builder's current events list; the add, set and clear extensions below

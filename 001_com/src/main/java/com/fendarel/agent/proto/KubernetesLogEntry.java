@@ -50,6 +50,7 @@ private static final long serialVersionUID = 0L;
             KubernetesLogEntry.class, Builder.class);
   }
 
+  private int bitField0_;
   public static final int LINE_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private volatile Object line_ = "";

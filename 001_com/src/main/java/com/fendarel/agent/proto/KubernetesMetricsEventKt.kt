@@ -10,7 +10,7 @@ public object KubernetesMetricsEventKt {
    * The event holds at most one of snapshot or control, the oneof reported by eventCase; meta sits
    * outside that oneof.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.KubernetesMetricsEvent.Builder

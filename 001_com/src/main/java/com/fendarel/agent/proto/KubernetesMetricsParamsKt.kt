@@ -4,7 +4,7 @@ package com.fendarel.agent.proto
  * Kotlin DSL over KubernetesMetricsParams.Builder.
  */
 public object KubernetesMetricsParamsKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.KubernetesMetricsParams.Builder

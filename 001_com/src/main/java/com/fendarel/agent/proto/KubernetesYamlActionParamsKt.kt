@@ -1,12 +1,6 @@
 package com.fendarel.agent.proto
 
 /**
- * Entry point for building KubernetesYamlActionParams with the DSL below.
- */
-@kotlin.jvm.JvmName("-initializekubernetesYamlActionParams")
-inline fun kubernetesYamlActionParams(block: com.fendarel.agent.proto.KubernetesYamlActionParamsKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.KubernetesYamlActionParams =
-  com.fendarel.agent.proto.KubernetesYamlActionParamsKt.Dsl._create(com.fendarel.agent.proto.KubernetesYamlActionParams.newBuilder()).apply { block() }._build()
-/**
  * DSL for KubernetesYamlActionParams; namespace, fieldManager, forceConflicts and request track
  * presence, while action and yaml do not.
  */
@@ -150,15 +144,3 @@ object KubernetesYamlActionParamsKt {
       get() = _builder.requestOrNull
   }
 }
-/**
- * Returns a modified copy; the receiver message is never changed.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun com.fendarel.agent.proto.KubernetesYamlActionParams.copy(block: com.fendarel.agent.proto.KubernetesYamlActionParamsKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.KubernetesYamlActionParams =
-  com.fendarel.agent.proto.KubernetesYamlActionParamsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * Null when request is unset, instead of a default instance.
- */
-val com.fendarel.agent.proto.KubernetesYamlActionParamsOrBuilder.requestOrNull: com.fendarel.agent.proto.RequestOptions?
-  get() = if (hasRequest()) getRequest() else null

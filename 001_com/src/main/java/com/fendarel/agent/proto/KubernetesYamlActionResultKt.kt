@@ -8,7 +8,7 @@ object KubernetesYamlActionResultKt {
    * Thin wrapper over the builder; every property reads and writes the builder directly, so
    * nothing is cached here.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.KubernetesYamlActionResult.Builder

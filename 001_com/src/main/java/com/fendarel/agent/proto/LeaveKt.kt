@@ -7,7 +7,7 @@ object LeaveKt {
   /**
    * Same wrapper pattern: state lives only in the Leave builder.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.Leave.Builder

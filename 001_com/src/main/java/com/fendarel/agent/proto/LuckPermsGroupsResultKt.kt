@@ -17,7 +17,7 @@ inline fun luckPermsGroupsResult(block: com.fendarel.agent.proto.LuckPermsGroups
 object LuckPermsGroupsResultKt {
   // ProtoDslMarker stops an outer receiver's members from being reached implicitly inside nested
   // message blocks.
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.LuckPermsGroupsResult.Builder
@@ -100,7 +100,7 @@ object LuckPermsGroupsResultKt {
      * Marker type only: it tags which field a DslList belongs to so the extensions above apply to
      * groups and nothing else.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class GroupsProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
   }
 }

@@ -11,7 +11,7 @@ package com.fendarel.agent.proto
 inline fun luckPermsLookupEvent(block: com.fendarel.agent.proto.LuckPermsLookupEventKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.LuckPermsLookupEvent =
   com.fendarel.agent.proto.LuckPermsLookupEventKt.Dsl._create(com.fendarel.agent.proto.LuckPermsLookupEvent.newBuilder()).apply { block() }._build()
 object LuckPermsLookupEventKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.LuckPermsLookupEvent.Builder

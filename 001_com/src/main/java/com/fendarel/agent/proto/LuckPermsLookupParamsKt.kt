@@ -10,7 +10,7 @@ package com.fendarel.agent.proto
 inline fun luckPermsLookupParams(block: com.fendarel.agent.proto.LuckPermsLookupParamsKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.LuckPermsLookupParams =
   com.fendarel.agent.proto.LuckPermsLookupParamsKt.Dsl._create(com.fendarel.agent.proto.LuckPermsLookupParams.newBuilder()).apply { block() }._build()
 object LuckPermsLookupParamsKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.LuckPermsLookupParams.Builder

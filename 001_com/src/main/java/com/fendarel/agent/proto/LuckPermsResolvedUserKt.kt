@@ -2,14 +2,6 @@ package com.fendarel.agent.proto
 
 import com.fendarel.agent.shadow.protobuf.kotlin.DslProxy
 
-/**
- * Entry point for building a message in Kotlin: a fresh builder is wrapped in the Dsl, block runs
- * against it, and the built message is returned. The JvmName starts with a dash so Java callers
- * cannot reach this inline function by name.
- */
-@kotlin.jvm.JvmName("-initializeluckPermsResolvedUser")
-inline fun luckPermsResolvedUser(block: com.fendarel.agent.proto.LuckPermsResolvedUserKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.LuckPermsResolvedUser =
-  com.fendarel.agent.proto.LuckPermsResolvedUserKt.Dsl._create(com.fendarel.agent.proto.LuckPermsResolvedUser.newBuilder()).apply { block() }._build()
 object LuckPermsResolvedUserKt {
   // ProtoDslMarker keeps an inner block from silently reaching members of an outer Dsl receiver
   // when builders are nested.
@@ -653,16 +645,3 @@ object LuckPermsResolvedUserKt {
 
   }
 }
-/**
- * Starts from toBuilder() on this message, so every field not touched inside block keeps its
- * current value. The receiver itself is never changed; a new message is built and returned.
- */
-inline fun com.fendarel.agent.proto.LuckPermsResolvedUser.copy(block: com.fendarel.agent.proto.LuckPermsResolvedUserKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.LuckPermsResolvedUser =
-  com.fendarel.agent.proto.LuckPermsResolvedUserKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * Reads the uuid field only when it has presence, so an unset message field yields null instead of
- * the default instance that getUuid() would return. Works on both built messages and builders
- * through the OrBuilder interface.
- */
-val com.fendarel.agent.proto.LuckPermsResolvedUserOrBuilder.uuidOrNull: com.fendarel.agent.proto.Uuid?
-  get() = if (hasUuid()) getUuid() else null

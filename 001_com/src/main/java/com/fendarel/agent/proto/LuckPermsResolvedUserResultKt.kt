@@ -1,7 +1,7 @@
 package com.fendarel.agent.proto
 
 object LuckPermsResolvedUserResultKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: LuckPermsResolvedUserResult.Builder

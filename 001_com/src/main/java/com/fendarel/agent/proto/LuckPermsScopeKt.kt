@@ -8,7 +8,7 @@ object LuckPermsScopeKt {
   /**
    * ProtoDslMarker stops a nested DSL block from implicitly calling this outer receiver's members.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: LuckPermsScope.Builder

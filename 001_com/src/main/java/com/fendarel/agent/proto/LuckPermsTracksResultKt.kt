@@ -1,12 +1,6 @@
 package com.fendarel.agent.proto
 
 /**
- * Builds a fresh LuckPermsTracksResult; the tracks added in the block keep their insertion order.
- */
-@kotlin.jvm.JvmName("-initializeluckPermsTracksResult")
-public inline fun luckPermsTracksResult(block: com.fendarel.agent.proto.LuckPermsTracksResultKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.LuckPermsTracksResult =
-  com.fendarel.agent.proto.LuckPermsTracksResultKt.Dsl._create(com.fendarel.agent.proto.LuckPermsTracksResult.newBuilder()).apply { block() }._build()
-/**
  * Holder for the DSL of LuckPermsTracksResult, whose only field is a repeated list of
  * LuckPermsTrack messages.
  */
@@ -102,9 +96,3 @@ public object LuckPermsTracksResultKt {
     public class TracksProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
   }
 }
-/**
- * Copy starts from the receiver's contents, so tracks added in the block come after the existing
- * ones unless clear is called first.
- */
-public inline fun com.fendarel.agent.proto.LuckPermsTracksResult.copy(block: com.fendarel.agent.proto.LuckPermsTracksResultKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.LuckPermsTracksResult =
-  com.fendarel.agent.proto.LuckPermsTracksResultKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -94,23 +94,3 @@ public object LuckPermsUserSummaryKt {
     }
   }
 }
-/**
- * A new builder leaves uuid and username unset and primaryGroup empty unless the block sets them.
- */
-@kotlin.jvm.JvmName("-initializeluckPermsUserSummary")
-public inline fun luckPermsUserSummary(block: com.fendarel.agent.proto.LuckPermsUserSummaryKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.LuckPermsUserSummary =
-  com.fendarel.agent.proto.LuckPermsUserSummaryKt.Dsl._create(com.fendarel.agent.proto.LuckPermsUserSummary.newBuilder()).apply { block() }._build()
-/**
- * Value of the `uuid` field, or `null` when it is not set (getter side of the
- * optional accessor pair). Mutators for `uuid` live on [LuckPermsUserSummaryKt.Dsl].
- */
-@kotlin.jvm.JvmSynthetic
-public val com.fendarel.agent.proto.LuckPermsUserSummaryOrBuilder.uuidOrNull: com.fendarel.agent.proto.Uuid?
-  get() = if (hasUuid()) getUuid() else null
-
-/**
- * Fields the block does not touch are copied from the receiver, which itself stays unchanged.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun com.fendarel.agent.proto.LuckPermsUserSummary.copy(block: com.fendarel.agent.proto.LuckPermsUserSummaryKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.LuckPermsUserSummary =
-  com.fendarel.agent.proto.LuckPermsUserSummaryKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -239,165 +239,165 @@ public final class Luckperms extends com.fendarel.agent.shadow.protobuf.Generate
     // class load or silently changes field numbers and types on the wire. Change the schema source
     // and rebuild this class rather than editing the literal.
     java.lang.String[] descriptorData = {
-      "\n\037enderdash/agent/luckperms.proto\022\022ender" +
-      "dash.protocol\032\026enderdash/common.proto\032\023en" +
-      "derdash/rpc.proto\032\033google/protobuf/empty" +
-      ".proto\032\037google/protobuf/timestamp.proto\")" +
-      "\n\025LuckPermsLookupParams\022\020\n\010username\030\001 \001(" +
-      "\t\"\276\001\n\025LuckPermsLookupResult\022\r\n\005found\030\001 \001" +
-      "(\010\022\025\n\010username\030\002 \001(\tH\000\210\001\001\022+\n\004uuid\030\003 \001(\0132" +
-      "\030.fendarel.protocol.UuidH\001\210\001\001\022\032\n\rprimar" +
-      "y_group\030\004 \001(\tH\002\210\001\001\022\016\n\006groups\030\005 \003(\tB\013\n\t_u" +
-      "sernameB\007\n\005_uuidB\020\n\016_primary_group\"h\n\030Luc" +
-      "kPermsSubscribeParams\022\020\n\010username\030\001 \001(\t\022" +
-      "/\n\006resume\030\002 \001(\0132\032.fendarel.protocol.Cur" +
-      "sorH\000\210\001\001B\t\n\007_resume\".\n\020LuckPermsContext\022\013" +
-      "\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\"\334\001\n\rLuckPermsN" +
-      "ode\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\010\0223\n\004type\030\003" +
-      " \001(\0162%.fendarel.protocol.LuckPermsNodeT" +
-      "ype\0226\n\010contexts\030\004 \003(\0132$.fendarel.protoc" +
-      "ol.LuckPermsContext\0223\n\nexpires_at\030\005 \001(\0132" +
-      "\032.google.protobuf.TimestampH\000\210\001\001B\r\n\013_exp" +
-      "ires_at\"\234\001\n\016LuckPermsGroup\022\014\n\004name\030\001 \001(\t" +
-      "\022\031\n\014display_name\030\002 \001(\tH\000\210\001\001\022\023\n\006weight\030\003 \001" +
-      "(\005H\001\210\001\001\0220\n\005nodes\030\004 \003(\0132!.fendarel.protoc" +
-      "ol.LuckPermsNodeB\017\n\r_display_nameB\t\n\007_wei" +
-      "ght\"\244\001\n\rLuckPermsUser\022&\n\004uuid\030\001 \001(\0132\030.en" +
-      "derdash.protocol.Uuid\022\025\n\010username\030\002 \001(\tH" +
-      "\000\210\001\001\022\025\n\rprimary_group\030\003 \001(\t\0220\n\005nodes\030\004 \003" +
-      "(\0132!.fendarel.protocol.LuckPermsNodeB\013\n" +
-      "\t_username\".\n\016LuckPermsTrack\022\014\n\004name\030\001 \001" +
-      "(\t\022\016\n\006groups\030\002 \003(\t\"y\n\024LuckPermsUserSummar" +
-      "y\022&\n\004uuid\030\001 \001(\0132\030.fendarel.protocol.Uuid" +
-      "\022\025\n\010username\030\002 \001(\tH\000\210\001\001\022\025\n\rprimary_group" +
-      "\030\003 \001(\tB\013\n\t_username\"}\n\023LuckPermsEditorDat" +
-      "a\0222\n\006groups\030\001 \003(\0132\".fendarel.protocol.L" +
-      "uckPermsGroup\0222\n\006tracks\030\002 \003(\0132\".enderdas" +
-      "h.protocol.LuckPermsTrack\"\027\n\025LuckPermsGr" +
-      "oupsParams\"K\n\025LuckPermsGroupsResult\0222\n\006g" +
-      "roups\030\001 \003(\0132\".fendarel.protocol.LuckPerm" +
-      "sGroup\"\027\n\025LuckPermsTracksParams\"K\n\025LuckP" +
-      "ermsTracksResult\0222\n\006tracks\030\001 \003(\0132\".ender" +
-      "dash.protocol.LuckPermsTrack\"y\n\023LuckPerm" +
-      "sUserParams\022&\n\004uuid\030\001 \001(\0132\030.fendarel.pr" +
-      "otocol.Uuid\022/\n\006resume\030\002 \001(\0132\032.fendarel." +
-      "protocol.CursorH\000\210\001\001B\t\n\007_resume\"c\n\023LuckP" +
-      "ermsUserResult\022\r\n\005found\030\001 \001(\010\0224\n\004user\030\002 " +
-      "\001(\0132!.fendarel.protocol.LuckPermsUserH\000\210" +
-      "\001\001B\007\n\005_user\"=\n\030LuckPermsPermissionEntry\022" +
-      "\022\n\npermission\030\001 \001(\t\022\r\n\005value\030\002 \001(\010\"1\n\022Luc" +
-      "kPermsMetaEntry\022\013\n\003key\030\001 \001(\t\022\016\n\006values\030\002 " +
-      "\003(\t\"9\n\026LuckPermsPriorityValue\022\020\n\010priority" +
-      "\030\001 \001(\005\022\r\n\005value\030\002 \001(\t\"\241\005\n\025LuckPermsResolve" +
-      "dUser\022&\n\004uuid\030\001 \001(\0132\030.fendarel.protocol." +
-      "Uuid\022\025\n\010username\030\002 \001(\tH\000\210\001\001\022\025\n\rprimary_gr" +
-      "oup\030\003 \001(\t\0226\n\010contexts\030\004 \003(\0132$.fendarel.p" +
-      "rotocol.LuckPermsContext\0220\n\005nodes\030\005 \003(\0132!" +
-      ".fendarel.protocol.LuckPermsNode\022A\n\013perm" +
-      "issions\030\006 \003(\0132,.fendarel.protocol.LuckPe" +
-      "rmsPermissionEntry\0222\n\006groups\030\007 \003(\0132\".ende" +
-      "rdash.protocol.LuckPermsGroup\0222\n\006tracks\030" +
-      "\010 \003(\0132\".fendarel.protocol.LuckPermsTrack" +
-      "\0224\n\004meta\030\t \003(\0132&.fendarel.protocol.Luck" +
-      "PermsMetaEntry\022\023\n\006prefix\030\n \001(\tH\001\210\001\001\022\023\n\006su" +
-      "ffix\030\013 \001(\tH\002\210\001\001\022\023\n\006weight\030\014 \001(\005H\003\210\001\001\022<\n\010" +
-      "prefixes\030\r \003(\0132*.fendarel.protocol.Luck" +
-      "PermsPriorityValue\022<\n\010suffixes\030\016 \003(\0132*.en" +
-      "derdash.protocol.LuckPermsPriorityValueB" +
-      "\013\n\t_usernameB\t\n\007_prefixB\t\n\007_suffixB\t\n\007_" +
-      "weight\"s\n\033LuckPermsResolvedUserResult\022\r\n" +
-      "\005found\030\001 \001(\010\022<\n\004user\030\002 \001(\0132).fendarel.pr" +
+      "\n\036fendarel/agent/luckperms.proto\022\021fendar" +
+      "el.protocol\032\025fendarel/common.proto\032\022fend" +
+      "arel/rpc.proto\032\033google/protobuf/empty.pr" +
+      "oto\032\037google/protobuf/timestamp.proto\")\n\025" +
+      "LuckPermsLookupParams\022\020\n\010username\030\001 \001(\t\"" +
+      "\275\001\n\025LuckPermsLookupResult\022\r\n\005found\030\001 \001(\010" +
+      "\022\025\n\010username\030\002 \001(\tH\000\210\001\001\022*\n\004uuid\030\003 \001(\0132\027." +
+      "fendarel.protocol.UuidH\001\210\001\001\022\032\n\rprimary_g" +
+      "roup\030\004 \001(\tH\002\210\001\001\022\016\n\006groups\030\005 \003(\tB\013\n\t_user" +
+      "nameB\007\n\005_uuidB\020\n\016_primary_group\"g\n\030LuckP" +
+      "ermsSubscribeParams\022\020\n\010username\030\001 \001(\t\022.\n" +
+      "\006resume\030\002 \001(\0132\031.fendarel.protocol.Cursor" +
+      "H\000\210\001\001B\t\n\007_resume\".\n\020LuckPermsContext\022\013\n\003" +
+      "key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\"\332\001\n\rLuckPermsNo" +
+      "de\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\010\0222\n\004type\030\003" +
+      " \001(\0162$.fendarel.protocol.LuckPermsNodeTy" +
+      "pe\0225\n\010contexts\030\004 \003(\0132#.fendarel.protocol" +
+      ".LuckPermsContext\0223\n\nexpires_at\030\005 \001(\0132\032." +
+      "google.protobuf.TimestampH\000\210\001\001B\r\n\013_expir" +
+      "es_at\"\233\001\n\016LuckPermsGroup\022\014\n\004name\030\001 \001(\t\022\031" +
+      "\n\014display_name\030\002 \001(\tH\000\210\001\001\022\023\n\006weight\030\003 \001(" +
+      "\005H\001\210\001\001\022/\n\005nodes\030\004 \003(\0132 .fendarel.protoco" +
+      "l.LuckPermsNodeB\017\n\r_display_nameB\t\n\007_wei" +
+      "ght\"\242\001\n\rLuckPermsUser\022%\n\004uuid\030\001 \001(\0132\027.fe" +
+      "ndarel.protocol.Uuid\022\025\n\010username\030\002 \001(\tH\000" +
+      "\210\001\001\022\025\n\rprimary_group\030\003 \001(\t\022/\n\005nodes\030\004 \003(" +
+      "\0132 .fendarel.protocol.LuckPermsNodeB\013\n\t_" +
+      "username\".\n\016LuckPermsTrack\022\014\n\004name\030\001 \001(\t" +
+      "\022\016\n\006groups\030\002 \003(\t\"x\n\024LuckPermsUserSummary" +
+      "\022%\n\004uuid\030\001 \001(\0132\027.fendarel.protocol.Uuid\022" +
+      "\025\n\010username\030\002 \001(\tH\000\210\001\001\022\025\n\rprimary_group\030" +
+      "\003 \001(\tB\013\n\t_username\"{\n\023LuckPermsEditorDat" +
+      "a\0221\n\006groups\030\001 \003(\0132!.fendarel.protocol.Lu" +
+      "ckPermsGroup\0221\n\006tracks\030\002 \003(\0132!.fendarel." +
+      "protocol.LuckPermsTrack\"\027\n\025LuckPermsGrou" +
+      "psParams\"J\n\025LuckPermsGroupsResult\0221\n\006gro" +
+      "ups\030\001 \003(\0132!.fendarel.protocol.LuckPermsG" +
+      "roup\"\027\n\025LuckPermsTracksParams\"J\n\025LuckPer" +
+      "msTracksResult\0221\n\006tracks\030\001 \003(\0132!.fendare" +
+      "l.protocol.LuckPermsTrack\"w\n\023LuckPermsUs" +
+      "erParams\022%\n\004uuid\030\001 \001(\0132\027.fendarel.protoc" +
+      "ol.Uuid\022.\n\006resume\030\002 \001(\0132\031.fendarel.proto" +
+      "col.CursorH\000\210\001\001B\t\n\007_resume\"b\n\023LuckPermsU" +
+      "serResult\022\r\n\005found\030\001 \001(\010\0223\n\004user\030\002 \001(\0132 " +
+      ".fendarel.protocol.LuckPermsUserH\000\210\001\001B\007\n" +
+      "\005_user\"=\n\030LuckPermsPermissionEntry\022\022\n\npe" +
+      "rmission\030\001 \001(\t\022\r\n\005value\030\002 \001(\010\"1\n\022LuckPer" +
+      "msMetaEntry\022\013\n\003key\030\001 \001(\t\022\016\n\006values\030\002 \003(\t" +
+      "\"9\n\026LuckPermsPriorityValue\022\020\n\010priority\030\001" +
+      " \001(\005\022\r\n\005value\030\002 \001(\t\"\230\005\n\025LuckPermsResolve" +
+      "dUser\022%\n\004uuid\030\001 \001(\0132\027.fendarel.protocol." +
+      "Uuid\022\025\n\010username\030\002 \001(\tH\000\210\001\001\022\025\n\rprimary_g" +
+      "roup\030\003 \001(\t\0225\n\010contexts\030\004 \003(\0132#.fendarel." +
+      "protocol.LuckPermsContext\022/\n\005nodes\030\005 \003(\013" +
+      "2 .fendarel.protocol.LuckPermsNode\022@\n\013pe" +
+      "rmissions\030\006 \003(\0132+.fendarel.protocol.Luck" +
+      "PermsPermissionEntry\0221\n\006groups\030\007 \003(\0132!.f" +
+      "endarel.protocol.LuckPermsGroup\0221\n\006track" +
+      "s\030\010 \003(\0132!.fendarel.protocol.LuckPermsTra" +
+      "ck\0223\n\004meta\030\t \003(\0132%.fendarel.protocol.Luc" +
+      "kPermsMetaEntry\022\023\n\006prefix\030\n \001(\tH\001\210\001\001\022\023\n\006" +
+      "suffix\030\013 \001(\tH\002\210\001\001\022\023\n\006weight\030\014 \001(\005H\003\210\001\001\022;" +
+      "\n\010prefixes\030\r \003(\0132).fendarel.protocol.Luc" +
+      "kPermsPriorityValue\022;\n\010suffixes\030\016 \003(\0132)." +
+      "fendarel.protocol.LuckPermsPriorityValue" +
+      "B\013\n\t_usernameB\t\n\007_prefixB\t\n\007_suffixB\t\n\007_" +
+      "weight\"r\n\033LuckPermsResolvedUserResult\022\r\n" +
+      "\005found\030\001 \001(\010\022;\n\004user\030\002 \001(\0132(.fendarel.pr" +
       "otocol.LuckPermsResolvedUserH\000\210\001\001B\007\n\005_us" +
-      "er\"\033\n\031LuckPermsUserSearchParams\"\200\001\n\031Luck" +
-      "PermsUserSearchResult\0227\n\005users\030\001 \003(\0132(.en" +
-      "derdash.protocol.LuckPermsUserSummary\022*\n" +
-      "\004page\030\002 \001(\0132\034.fendarel.protocol.PageInf" +
-      "o\"\340\001\n\026LuckPermsNodeAddParams\022<\n\013holder_t" +
-      "ype\030\001 \001(\0162\'.fendarel.protocol.LuckPermsH" +
-      "olderType\022\021\n\tholder_id\030\002 \001(\t\022/\n\004node\030\003 \001(" +
-      "\0132!.fendarel.protocol.LuckPermsNode\0228\n\007" +
-      "request\030Z \001(\0132\".fendarel.protocol.Reques" +
-      "tOptionsH\000\210\001\001B\n\n\010_request\"\343\001\n\031LuckPermsNo" +
-      "deRemoveParams\022<\n\013holder_type\030\001 \001(\0162\'.en" +
-      "derdash.protocol.LuckPermsHolderType\022\021\n\t" +
-      "holder_id\030\002 \001(\t\022/\n\004node\030\003 \001(\0132!.fendarel" +
-      ".protocol.LuckPermsNode\0228\n\007request\030Z \001(\0132" +
-      "\".fendarel.protocol.RequestOptionsH\000\210\001\001" +
-      "B\n\n\010_request\"p\n\032LuckPermsGroupCreateParam" +
-      "s\022\014\n\004name\030\001 \001(\t\0228\n\007request\030Z \001(\0132\".ender" +
-      "dash.protocol.RequestOptionsH\000\210\001\001B\n\n\010_re" +
-      "quest\"p\n\032LuckPermsGroupDeleteParams\022\014\n\004na" +
-      "me\030\001 \001(\t\0228\n\007request\030Z \001(\0132\".fendarel.pr" +
-      "otocol.RequestOptionsH\000\210\001\001B\n\n\010_request\"p" +
-      "\n\032LuckPermsTrackCreateParams\022\014\n\004name\030\001 \001(" +
-      "\t\0228\n\007request\030Z \001(\0132\".fendarel.protocol.R" +
-      "equestOptionsH\000\210\001\001B\n\n\010_request\"p\n\032LuckPe" +
-      "rmsTrackDeleteParams\022\014\n\004name\030\001 \001(\t\0228\n\007re" +
-      "quest\030Z \001(\0132\".fendarel.protocol.RequestO" +
-      "ptionsH\000\210\001\001B\n\n\010_request\"\200\001\n\032LuckPermsTrack" +
-      "UpdateParams\022\014\n\004name\030\001 \001(\t\022\016\n\006groups\030\002 \003(" +
-      "\t\0228\n\007request\030Z \001(\0132\".fendarel.protocol.R" +
-      "equestOptionsH\000\210\001\001B\n\n\010_request\"\\\n\036LuckPer" +
-      "msEditorSubscribeParams\022/\n\006resume\030\001 \001(\0132\032" +
-      ".fendarel.protocol.CursorH\000\210\001\001B\t\n\007_resu" +
-      "me\"\306\001\n\024LuckPermsLookupEvent\0220\n\004meta\030\001 \001(\013" +
-      "2\".fendarel.protocol.StreamRevision\022=\n\010" +
-      "snapshot\030\002 \001(\0132).fendarel.protocol.Luck" +
-      "PermsLookupResultH\000\0224\n\007control\030\004 \001(\0132!.en" +
-      "derdash.protocol.StreamControlH\000B\007\n\005even" +
-      "t\"\302\001\n\022LuckPermsUserEvent\0220\n\004meta\030\001 \001(\0132\"" +
-      ".fendarel.protocol.StreamRevision\022;\n\010sn" +
-      "apshot\030\002 \001(\0132\'.fendarel.protocol.LuckPer" +
-      "msUserResultH\000\0224\n\007control\030\004 \001(\0132!.enderda" +
-      "sh.protocol.StreamControlH\000B\007\n\005event\"\304\001\n" +
-      "\024LuckPermsEditorEvent\0220\n\004meta\030\001 \001(\0132\".end" +
-      "erdash.protocol.StreamRevision\022;\n\010snapsh" +
-      "ot\030\002 \001(\0132\'.fendarel.protocol.LuckPermsEd" +
-      "itorDataH\000\0224\n\007control\030\004 \001(\0132!.fendarel.p" +
+      "er\"\033\n\031LuckPermsUserSearchParams\"~\n\031LuckP" +
+      "ermsUserSearchResult\0226\n\005users\030\001 \003(\0132\'.fe" +
+      "ndarel.protocol.LuckPermsUserSummary\022)\n\004" +
+      "page\030\002 \001(\0132\033.fendarel.protocol.PageInfo\"" +
+      "\335\001\n\026LuckPermsNodeAddParams\022;\n\013holder_typ" +
+      "e\030\001 \001(\0162&.fendarel.protocol.LuckPermsHol" +
+      "derType\022\021\n\tholder_id\030\002 \001(\t\022.\n\004node\030\003 \001(\013" +
+      "2 .fendarel.protocol.LuckPermsNode\0227\n\007re" +
+      "quest\030Z \001(\0132!.fendarel.protocol.RequestO" +
+      "ptionsH\000\210\001\001B\n\n\010_request\"\340\001\n\031LuckPermsNod" +
+      "eRemoveParams\022;\n\013holder_type\030\001 \001(\0162&.fen" +
+      "darel.protocol.LuckPermsHolderType\022\021\n\tho" +
+      "lder_id\030\002 \001(\t\022.\n\004node\030\003 \001(\0132 .fendarel.p" +
+      "rotocol.LuckPermsNode\0227\n\007request\030Z \001(\0132!" +
+      ".fendarel.protocol.RequestOptionsH\000\210\001\001B\n" +
+      "\n\010_request\"o\n\032LuckPermsGroupCreateParams" +
+      "\022\014\n\004name\030\001 \001(\t\0227\n\007request\030Z \001(\0132!.fendar" +
+      "el.protocol.RequestOptionsH\000\210\001\001B\n\n\010_requ" +
+      "est\"o\n\032LuckPermsGroupDeleteParams\022\014\n\004nam" +
+      "e\030\001 \001(\t\0227\n\007request\030Z \001(\0132!.fendarel.prot" +
+      "ocol.RequestOptionsH\000\210\001\001B\n\n\010_request\"o\n\032" +
+      "LuckPermsTrackCreateParams\022\014\n\004name\030\001 \001(\t" +
+      "\0227\n\007request\030Z \001(\0132!.fendarel.protocol.Re" +
+      "questOptionsH\000\210\001\001B\n\n\010_request\"o\n\032LuckPer" +
+      "msTrackDeleteParams\022\014\n\004name\030\001 \001(\t\0227\n\007req" +
+      "uest\030Z \001(\0132!.fendarel.protocol.RequestOp" +
+      "tionsH\000\210\001\001B\n\n\010_request\"\177\n\032LuckPermsTrack" +
+      "UpdateParams\022\014\n\004name\030\001 \001(\t\022\016\n\006groups\030\002 \003" +
+      "(\t\0227\n\007request\030Z \001(\0132!.fendarel.protocol." +
+      "RequestOptionsH\000\210\001\001B\n\n\010_request\"[\n\036LuckP" +
+      "ermsEditorSubscribeParams\022.\n\006resume\030\001 \001(" +
+      "\0132\031.fendarel.protocol.CursorH\000\210\001\001B\t\n\007_re" +
+      "sume\"\303\001\n\024LuckPermsLookupEvent\022/\n\004meta\030\001 " +
+      "\001(\0132!.fendarel.protocol.StreamRevision\022<" +
+      "\n\010snapshot\030\002 \001(\0132(.fendarel.protocol.Luc" +
+      "kPermsLookupResultH\000\0223\n\007control\030\004 \001(\0132 ." +
+      "fendarel.protocol.StreamControlH\000B\007\n\005eve" +
+      "nt\"\277\001\n\022LuckPermsUserEvent\022/\n\004meta\030\001 \001(\0132" +
+      "!.fendarel.protocol.StreamRevision\022:\n\010sn" +
+      "apshot\030\002 \001(\0132&.fendarel.protocol.LuckPer" +
+      "msUserResultH\000\0223\n\007control\030\004 \001(\0132 .fendar" +
+      "el.protocol.StreamControlH\000B\007\n\005event\"\301\001\n" +
+      "\024LuckPermsEditorEvent\022/\n\004meta\030\001 \001(\0132!.fe" +
+      "ndarel.protocol.StreamRevision\022:\n\010snapsh" +
+      "ot\030\002 \001(\0132&.fendarel.protocol.LuckPermsEd" +
+      "itorDataH\000\0223\n\007control\030\004 \001(\0132 .fendarel.p" +
       "rotocol.StreamControlH\000B\007\n\005event*\317\002\n\021Luc" +
       "kPermsNodeType\022#\n\037LUCKPERMS_NODE_TYPE_UN" +
       "SPECIFIED\020\000\022\"\n\036LUCKPERMS_NODE_TYPE_PERMI" +
-      "SSION\020\001\022(\n$LUCKPERMS_NODE_TYPE_REGEX_PERM" +
-      "ISSION\020\002\022#\n\037LUCKPERMS_NODE_TYPE_INHERITA" +
-      "NCE\020\003\022\036\n\032LUCKPERMS_NODE_TYPE_PREFIX\020\004\022\036\n" +
-      "\032LUCKPERMS_NODE_TYPE_SUFFIX\020\005\022\034\n\030LUCKPER" +
-      "MS_NODE_TYPE_META\020\006\022\036\n\032LUCKPERMS_NODE_TY" +
-      "PE_WEIGHT\020\007\022$\n LUCKPERMS_NODE_TYPE_DISPL" +
-      "AY_NAME\020\010*}\n\023LuckPermsHolderType\022%\n!LUCK" +
-      "PERMS_HOLDER_TYPE_UNSPECIFIED\020\000\022\036\n\032LUCKP" +
-      "ERMS_HOLDER_TYPE_USER\020\001\022\037\n\033LUCKPERMS_HOL" +
-      "DER_TYPE_GROUP\020\0022\267\t\n\020LuckPermsService\022k\n" +
-      "\tSubscribe\022,.fendarel.protocol.LuckPerms" +
-      "SubscribeParams\032(.fendarel.protocol.Luck" +
-      "PermsLookupEvent\"\004\210\265\030Q0\001\022h\n\rSubscribeUse" +
-      "r\022\'.fendarel.protocol.LuckPermsUserParam" +
-      "s\032&.fendarel.protocol.LuckPermsUserEvent" +
-      "\"\004\210\265\030T0\001\022p\n\nUserSearch\022-.fendarel.protoc" +
-      "ol.LuckPermsUserSearchParams\032-.fendarel" +
-      ".protocol.LuckPermsUserSearchResult\"\004\210\265\030U" +
-      "\022a\n\007NodeAdd\022*.fendarel.protocol.LuckPerm" +
-      "sNodeAddParams\032$.fendarel.protocol.Opera" +
-      "tionOutcome\"\004\210\265\030V\022g\n\nNodeRemove\022-.enderda" +
-      "sh.protocol.LuckPermsNodeRemoveParams\032$." +
-      "fendarel.protocol.OperationOutcome\"\004\210\265\030W" +
-      "\022i\n\013GroupCreate\022..fendarel.protocol.Luck" +
-      "PermsGroupCreateParams\032$.fendarel.proto" +
-      "col.OperationOutcome\"\004\210\265\030X\022i\n\013GroupDelete" +
-      "\022..fendarel.protocol.LuckPermsGroupDelet" +
-      "eParams\032$.fendarel.protocol.OperationOut" +
-      "come\"\004\210\265\030Y\022i\n\013TrackCreate\022..fendarel.prot" +
-      "ocol.LuckPermsTrackCreateParams\032$.enderd" +
-      "ash.protocol.OperationOutcome\"\004\210\265\030e\022i\n\013T" +
-      "rackDelete\022..fendarel.protocol.LuckPerms" +
-      "TrackDeleteParams\032$.fendarel.protocol.Op" +
-      "erationOutcome\"\004\210\265\030f\022i\n\013TrackUpdate\022..ende" +
-      "rdash.protocol.LuckPermsTrackUpdateParams" +
-      "\032$.fendarel.protocol.OperationOutcome\"\004\210" +
-      "\265\030g\022w\n\017SubscribeEditor\0222.fendarel.protoc" +
-      "ol.LuckPermsEditorSubscribeParams\032(.ende" +
-      "rdash.protocol.LuckPermsEditorEvent\"\004\210\265\030" +
-      "h0\001B\035\n\031com.fendarel.agent.protoP\001b\006proto" +
-      "3"
+      "SSION\020\001\022(\n$LUCKPERMS_NODE_TYPE_REGEX_PER" +
+      "MISSION\020\002\022#\n\037LUCKPERMS_NODE_TYPE_INHERIT" +
+      "ANCE\020\003\022\036\n\032LUCKPERMS_NODE_TYPE_PREFIX\020\004\022\036" +
+      "\n\032LUCKPERMS_NODE_TYPE_SUFFIX\020\005\022\034\n\030LUCKPE" +
+      "RMS_NODE_TYPE_META\020\006\022\036\n\032LUCKPERMS_NODE_T" +
+      "YPE_WEIGHT\020\007\022$\n LUCKPERMS_NODE_TYPE_DISP" +
+      "LAY_NAME\020\010*}\n\023LuckPermsHolderType\022%\n!LUC" +
+      "KPERMS_HOLDER_TYPE_UNSPECIFIED\020\000\022\036\n\032LUCK" +
+      "PERMS_HOLDER_TYPE_USER\020\001\022\037\n\033LUCKPERMS_HO" +
+      "LDER_TYPE_GROUP\020\0022\241\t\n\020LuckPermsService\022i" +
+      "\n\tSubscribe\022+.fendarel.protocol.LuckPerm" +
+      "sSubscribeParams\032\'.fendarel.protocol.Luc" +
+      "kPermsLookupEvent\"\004\210\265\030Q0\001\022f\n\rSubscribeUs" +
+      "er\022&.fendarel.protocol.LuckPermsUserPara" +
+      "ms\032%.fendarel.protocol.LuckPermsUserEven" +
+      "t\"\004\210\265\030T0\001\022n\n\nUserSearch\022,.fendarel.proto" +
+      "col.LuckPermsUserSearchParams\032,.fendarel" +
+      ".protocol.LuckPermsUserSearchResult\"\004\210\265\030" +
+      "U\022_\n\007NodeAdd\022).fendarel.protocol.LuckPer" +
+      "msNodeAddParams\032#.fendarel.protocol.Oper" +
+      "ationOutcome\"\004\210\265\030V\022e\n\nNodeRemove\022,.fenda" +
+      "rel.protocol.LuckPermsNodeRemoveParams\032#" +
+      ".fendarel.protocol.OperationOutcome\"\004\210\265\030" +
+      "W\022g\n\013GroupCreate\022-.fendarel.protocol.Luc" +
+      "kPermsGroupCreateParams\032#.fendarel.proto" +
+      "col.OperationOutcome\"\004\210\265\030X\022g\n\013GroupDelet" +
+      "e\022-.fendarel.protocol.LuckPermsGroupDele" +
+      "teParams\032#.fendarel.protocol.OperationOu" +
+      "tcome\"\004\210\265\030Y\022g\n\013TrackCreate\022-.fendarel.pr" +
+      "otocol.LuckPermsTrackCreateParams\032#.fend" +
+      "arel.protocol.OperationOutcome\"\004\210\265\030e\022g\n\013" +
+      "TrackDelete\022-.fendarel.protocol.LuckPerm" +
+      "sTrackDeleteParams\032#.fendarel.protocol.O" +
+      "perationOutcome\"\004\210\265\030f\022g\n\013TrackUpdate\022-.f" +
+      "endarel.protocol.LuckPermsTrackUpdatePar" +
+      "ams\032#.fendarel.protocol.OperationOutcome" +
+      "\"\004\210\265\030g\022u\n\017SubscribeEditor\0221.fendarel.pro" +
+      "tocol.LuckPermsEditorSubscribeParams\032\'.f" +
+      "endarel.protocol.LuckPermsEditorEvent\"\004\210" +
+      "\265\030h0\001B\034\n\030com.fendarel.agent.protoP\001b\006pro" +
+      "to3"
     };
     // Parses the bytes above and links them against the descriptors of the files it imports. The
     // dependency array must list the same files the serialized data imports, or type references

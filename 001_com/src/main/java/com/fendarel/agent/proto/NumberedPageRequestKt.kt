@@ -4,7 +4,7 @@ package com.fendarel.agent.proto
  * DSL for NumberedPageRequest, covering page and pageSize only.
  */
 public object NumberedPageRequestKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class )
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.NumberedPageRequest.Builder

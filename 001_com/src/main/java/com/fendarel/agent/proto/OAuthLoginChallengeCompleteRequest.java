@@ -72,6 +72,7 @@ public final class OAuthLoginChallengeCompleteRequest extends
                         Builder.class);
     }
 
+    private int bitField0_;
     public static final int CHALLENGE_CODE_FIELD_NUMBER = 1;
     @SuppressWarnings("serial")
     private volatile Object challengeCode_ = "";

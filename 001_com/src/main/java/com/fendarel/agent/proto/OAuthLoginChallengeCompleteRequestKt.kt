@@ -4,7 +4,7 @@ package com.fendarel.agent.proto
  * DSL for completing an OAuth login challenge with the challenge code and player identity.
  */
 public object OAuthLoginChallengeCompleteRequestKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class )
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.OAuthLoginChallengeCompleteRequest.Builder

@@ -12,7 +12,7 @@ public object PathSelectorKt {
    * The builder for PathSelector, with a pair of accessors for each enum field: one typed as the
    * enum and one as the raw wire number.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.PathSelector.Builder

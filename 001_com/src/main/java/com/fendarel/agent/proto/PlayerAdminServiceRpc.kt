@@ -26,10 +26,10 @@ object PlayerAdminServiceRpc {
      */
     val METHOD_SUBSCRIBE_PROFILE: RpcMethodDescriptor<PlayerAdminProfileParams, PlayerAdminProfileEvent> =
         RpcMethodDescriptor.create(
-            serviceDescriptor = Playeradmin.getDescriptor().findServiceByName("PlayerAdminService"),
+            service = Playeradmin.getDescriptor().findServiceByName("PlayerAdminService"),
             methodName = "SubscribeProfile",
-            requestDefaultInstance = PlayerAdminProfileParams.getDefaultInstance(),
-            responseDefaultInstance = PlayerAdminProfileEvent.getDefaultInstance(),
+            requestPrototype = PlayerAdminProfileParams.getDefaultInstance(),
+            responsePrototype = PlayerAdminProfileEvent.getDefaultInstance(),
         )
     /**
      * Every call except SubscribeProfile is unary and returns OperationOutcome, so a failed admin
@@ -37,59 +37,59 @@ object PlayerAdminServiceRpc {
      */
     val METHOD_KICK: RpcMethodDescriptor<PlayerKickParams, OperationOutcome> =
         RpcMethodDescriptor.create(
-            serviceDescriptor = Playeradmin.getDescriptor().findServiceByName("PlayerAdminService"),
+            service = Playeradmin.getDescriptor().findServiceByName("PlayerAdminService"),
             methodName = "Kick",
-            requestDefaultInstance = PlayerKickParams.getDefaultInstance(),
-            responseDefaultInstance = OperationOutcome.getDefaultInstance(),
+            requestPrototype = PlayerKickParams.getDefaultInstance(),
+            responsePrototype = OperationOutcome.getDefaultInstance(),
         )
     val METHOD_BAN: RpcMethodDescriptor<PlayerBanParams, OperationOutcome> =
         RpcMethodDescriptor.create(
-            serviceDescriptor = Playeradmin.getDescriptor().findServiceByName("PlayerAdminService"),
+            service = Playeradmin.getDescriptor().findServiceByName("PlayerAdminService"),
             methodName = "Ban",
-            requestDefaultInstance = PlayerBanParams.getDefaultInstance(),
-            responseDefaultInstance = OperationOutcome.getDefaultInstance(),
+            requestPrototype = PlayerBanParams.getDefaultInstance(),
+            responsePrototype = OperationOutcome.getDefaultInstance(),
         )
     val METHOD_PARDON: RpcMethodDescriptor<PlayerPardonParams, OperationOutcome> =
         RpcMethodDescriptor.create(
-            serviceDescriptor = Playeradmin.getDescriptor().findServiceByName("PlayerAdminService"),
+            service = Playeradmin.getDescriptor().findServiceByName("PlayerAdminService"),
             methodName = "Pardon",
-            requestDefaultInstance = PlayerPardonParams.getDefaultInstance(),
-            responseDefaultInstance = OperationOutcome.getDefaultInstance(),
+            requestPrototype = PlayerPardonParams.getDefaultInstance(),
+            responsePrototype = OperationOutcome.getDefaultInstance(),
         )
     val METHOD_TELEPORT: RpcMethodDescriptor<PlayerTeleportParams, OperationOutcome> =
         RpcMethodDescriptor.create(
-            serviceDescriptor = Playeradmin.getDescriptor().findServiceByName("PlayerAdminService"),
+            service = Playeradmin.getDescriptor().findServiceByName("PlayerAdminService"),
             methodName = "Teleport",
-            requestDefaultInstance = PlayerTeleportParams.getDefaultInstance(),
-            responseDefaultInstance = OperationOutcome.getDefaultInstance(),
+            requestPrototype = PlayerTeleportParams.getDefaultInstance(),
+            responsePrototype = OperationOutcome.getDefaultInstance(),
         )
     val METHOD_CLEAR_INVENTORY: RpcMethodDescriptor<PlayerClearInventoryParams, OperationOutcome> =
         RpcMethodDescriptor.create(
-            serviceDescriptor = Playeradmin.getDescriptor().findServiceByName("PlayerAdminService"),
+            service = Playeradmin.getDescriptor().findServiceByName("PlayerAdminService"),
             methodName = "ClearInventory",
-            requestDefaultInstance = PlayerClearInventoryParams.getDefaultInstance(),
-            responseDefaultInstance = OperationOutcome.getDefaultInstance(),
+            requestPrototype = PlayerClearInventoryParams.getDefaultInstance(),
+            responsePrototype = OperationOutcome.getDefaultInstance(),
         )
     val METHOD_HEAL: RpcMethodDescriptor<PlayerHealParams, OperationOutcome> =
         RpcMethodDescriptor.create(
-            serviceDescriptor = Playeradmin.getDescriptor().findServiceByName("PlayerAdminService"),
+            service = Playeradmin.getDescriptor().findServiceByName("PlayerAdminService"),
             methodName = "Heal",
-            requestDefaultInstance = PlayerHealParams.getDefaultInstance(),
-            responseDefaultInstance = OperationOutcome.getDefaultInstance(),
+            requestPrototype = PlayerHealParams.getDefaultInstance(),
+            responsePrototype = OperationOutcome.getDefaultInstance(),
         )
     val METHOD_FEED: RpcMethodDescriptor<PlayerFeedParams, OperationOutcome> =
         RpcMethodDescriptor.create(
-            serviceDescriptor = Playeradmin.getDescriptor().findServiceByName("PlayerAdminService"),
+            service = Playeradmin.getDescriptor().findServiceByName("PlayerAdminService"),
             methodName = "Feed",
-            requestDefaultInstance = PlayerFeedParams.getDefaultInstance(),
-            responseDefaultInstance = OperationOutcome.getDefaultInstance(),
+            requestPrototype = PlayerFeedParams.getDefaultInstance(),
+            responsePrototype = OperationOutcome.getDefaultInstance(),
         )
     val METHOD_SET_INVENTORY_SLOT: RpcMethodDescriptor<PlayerSetInventorySlotParams, OperationOutcome> =
         RpcMethodDescriptor.create(
-            serviceDescriptor = Playeradmin.getDescriptor().findServiceByName("PlayerAdminService"),
+            service = Playeradmin.getDescriptor().findServiceByName("PlayerAdminService"),
             methodName = "SetInventorySlot",
-            requestDefaultInstance = PlayerSetInventorySlotParams.getDefaultInstance(),
-            responseDefaultInstance = OperationOutcome.getDefaultInstance(),
+            requestPrototype = PlayerSetInventorySlotParams.getDefaultInstance(),
+            responsePrototype = OperationOutcome.getDefaultInstance(),
         )
 
     /**

@@ -124,3 +124,30 @@ public object PlayerBanParamsKt {
       get() = this._builder.requestOrNull
   }
 }
+
+/**
+ * Ban a player
+ */
+@kotlin.jvm.JvmName("-initializeplayerBanParams")
+public inline fun playerBanParams(block: com.fendarel.agent.proto.PlayerBanParamsKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.PlayerBanParams =
+  com.fendarel.agent.proto.PlayerBanParamsKt.Dsl._create(com.fendarel.agent.proto.PlayerBanParams.newBuilder()).apply { block() }._build()
+
+/**
+ * Starts from toBuilder(), so fields the block does not touch keep their values; the receiver
+ * itself is never changed.
+ */
+public inline fun com.fendarel.agent.proto.PlayerBanParams.copy(block: com.fendarel.agent.proto.PlayerBanParamsKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.PlayerBanParams =
+  com.fendarel.agent.proto.PlayerBanParamsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * The has-check comes first because getUuid() alone returns a default Uuid rather than null when
+ * the field is absent.
+ */
+public val com.fendarel.agent.proto.PlayerBanParamsOrBuilder.uuidOrNull: com.fendarel.agent.proto.Uuid?
+  get() = if (hasUuid()) getUuid() else null
+
+/**
+ * Same null-on-unset rule as uuidOrNull; a default RequestOptions is never returned here for a
+ * missing field.
+ */
+public val com.fendarel.agent.proto.PlayerBanParamsOrBuilder.requestOrNull: com.fendarel.agent.proto.RequestOptions?
+  get() = if (hasRequest()) getRequest() else null

@@ -8,7 +8,7 @@ public inline fun playerChatEvent(block: com.fendarel.agent.proto.PlayerChatEven
   com.fendarel.agent.proto.PlayerChatEventKt.Dsl._create(com.fendarel.agent.proto.PlayerChatEvent.newBuilder()).apply { block() }._build()
 public object PlayerChatEventKt {
   // Thin wrapper over the builder; no field values are stored in the DSL itself.
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.PlayerChatEvent.Builder

@@ -16,7 +16,7 @@ public inline fun playerClearInventoryParams(block: com.fendarel.agent.proto.Pla
 public object PlayerClearInventoryParamsKt {
   // Each member forwards to the wrapped builder, so reads inside the block see values set earlier
   // in the same block.
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.PlayerClearInventoryParams.Builder

@@ -9,7 +9,7 @@ public inline fun playerCommandEvent(block: com.fendarel.agent.proto.PlayerComma
 public object PlayerCommandEventKt {
   // The DSL holds only the builder; the event is produced by _build() after the caller's block
   // runs.
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.PlayerCommandEvent.Builder

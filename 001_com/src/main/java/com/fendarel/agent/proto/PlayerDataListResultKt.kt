@@ -10,7 +10,7 @@ inline fun PlayerDataListResult.copy(block: com.fendarel.agent.proto.PlayerDataL
 object PlayerDataListResultKt {
   // Every accessor here reads or writes the one wrapped builder; the receiver is built only once,
   // when _build runs after the block has finished.
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.PlayerDataListResult.Builder
@@ -33,7 +33,7 @@ object PlayerDataListResultKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class PlayersProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
      /**
       * Each read wraps the builder's current players list, so the view shows later adds; changes

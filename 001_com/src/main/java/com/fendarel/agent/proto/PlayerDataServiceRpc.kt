@@ -28,7 +28,7 @@ object PlayerDataServiceRpc {
      */
     val METHOD_SUBSCRIBE: RpcMethodDescriptor<PlayerDataSubscribeParams, PlayerDataListEvent> =
         RpcMethodDescriptor.create(
-            serviceDescriptor = Playerdata.getDescriptor().findServiceByName("PlayerDataService"),
+            service = Playerdata.getDescriptor().findServiceByName("PlayerDataService"),
             methodName = "Subscribe",
             requestPrototype = PlayerDataSubscribeParams.getDefaultInstance(),
             responsePrototype = PlayerDataListEvent.getDefaultInstance(),
@@ -36,7 +36,7 @@ object PlayerDataServiceRpc {
 
     val METHOD_SUBSCRIBE_PROFILE: RpcMethodDescriptor<PlayerDataProfileSubscribeParams, PlayerDataProfileEvent> =
         RpcMethodDescriptor.create(
-            serviceDescriptor = Playerdata.getDescriptor().findServiceByName("PlayerDataService"),
+            service = Playerdata.getDescriptor().findServiceByName("PlayerDataService"),
             methodName = "SubscribeProfile",
             requestPrototype = PlayerDataProfileSubscribeParams.getDefaultInstance(),
             responsePrototype = PlayerDataProfileEvent.getDefaultInstance(),
@@ -109,7 +109,7 @@ object PlayerDataServiceRpc {
             transport = transport,
             method = METHOD_SUBSCRIBE,
             request = request,
-            responseObserver = observer,
+            observer = observer,
             options = options,
         )
 
@@ -122,7 +122,7 @@ object PlayerDataServiceRpc {
             transport = transport,
             method = METHOD_SUBSCRIBE_PROFILE,
             request = request,
-            responseObserver = observer,
+            observer = observer,
             options = options,
         )
     }

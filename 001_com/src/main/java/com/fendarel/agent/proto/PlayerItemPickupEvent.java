@@ -61,6 +61,7 @@ private static final long serialVersionUID = 0L;
             PlayerItemPickupEvent.class, Builder.class);
   }
 
+  private int bitField0_;
   public static final int PLAYER_FIELD_NUMBER = 1;
   /**
    * Holds either a String or a UTF-8 ByteString; whichever form is asked for replaces the other,

@@ -4,13 +4,13 @@ package com.fendarel.agent.proto
  * Kotlin DSL for building PlayerScope messages. Every change goes straight to the wrapped builder,
  * so nothing is staged separately.
  */
-@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object PlayerScopeKt {
   /**
    * The constructor is private, so instances come only from _create. A Dsl is tied to one builder
    * for its whole life.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.PlayerScope.Builder
@@ -36,7 +36,7 @@ public object PlayerScopeKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class UuidsProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
 
     /**
@@ -134,7 +134,7 @@ public object PlayerScopeKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class NamesProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
 
     /**

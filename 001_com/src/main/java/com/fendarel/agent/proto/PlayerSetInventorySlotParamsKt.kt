@@ -4,12 +4,12 @@ package com.fendarel.agent.proto
  * Kotlin DSL for PlayerSetInventorySlotParams. Each property reads and writes the wrapped builder
  * directly.
  */
-@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object PlayerSetInventorySlotParamsKt {
   /**
    * The constructor is private; instances come from _create.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.PlayerSetInventorySlotParams.Builder

@@ -125,98 +125,97 @@ public final class Playeradmin extends
     // limits. It must be byte-for-byte what the schema compiler emits; editing it by hand breaks
     // parsing or mismatches the accessor names below.
     String[] descriptorData = {
-      "\n!fendarel/agent/playeradmin.proto\022\022ende" +
-      "rdash.protocol\032\026enderdash/common.proto\032\023" +
-      "fendarel/rpc.proto\032\033google/protobuf/emp" +
-      "ty.proto\032 google/protobuf/field_mask.pro" +
-      "to\"\220\001\n\rInventorySlot\022\014\n\004slot\030\001 \001(\005\022\021\n\ti" +
-      "tem_type\030\002 \001(\t\022\016\n\006amount\030\003 \001(\005\022\031\n\014displa" +
-      "y_name\030\004 \001(\tH\000\210\001\001\022\025\n\010nbt_json\030\005 \001(\tH\001\210\001\001" +
-      "B\017\n\r_display_nameB\013\n\t_nbt_json\"A\n\rInvent" +
-      "oryView\0220\n\005slots\030\001 \003(\0132!.fendarel.proto" +
-      "col.InventorySlot\"\206\001\n\030PlayerAdminProfile" +
-      "Params\022&\n\004uuid\030\001 \001(\0132\030.fendarel.protoc" +
-      "ol.Uuid\0223\n\nfield_mask\030\002 \001(\0132\032.google.pro" +
-      "tobuf.FieldMaskH\000\210\001\001B\r\n\013_field_mask\"\243\003\n\022" +
-      "PlayerAdminProfile\022&\n\004uuid\030\001 \001(\0132\030.ender" +
-      "dash.protocol.Uuid\022\021\n\004name\030\002 \001(\tH\000\210\001\001\022\016\n" +
-      "\006online\030\003 \001(\010\0228\n\010location\030\004 \001(\0132!.ender" +
-      "dash.protocol.WorldLocationH\001\210\001\001\0229\n\tinve" +
-      "ntory\030\005 \001(\0132!.fendarel.protocol.Invento" +
-      "ryViewH\002\210\001\001\022;\n\013ender_chest\030\006 \001(\0132!.ender" +
-      "dash.protocol.InventoryViewH\003\210\001\001\0229\n\010iden" +
-      "tity\030\007 \001(\0132\".fendarel.protocol.PlayerId" +
-      "entityH\004\210\001\001B\007\n\005_nameB\013\n\t_locationB\f\n\n_in" +
-      "ventoryB\016\n\f_ender_chestB\013\n\t_identityJ\004\010\010" +
-      "\020\tR\016world_location\"\240\001\n\020PlayerKickParams\022" +
-      "&\n\004uuid\030\001 \001(\0132\030.fendarel.protocol.Uuid\022" +
-      "\023\n\006reason\030\002 \001(\tH\000\210\001\001\0228\n\007request\030Z \001(\0132\"" +
-      ".fendarel.protocol.RequestOptionsH\001\210\001\001B" +
-      "\t\n\007_reasonB\n\n\010_request\"\237\001\n\017PlayerBanPara" +
-      "ms\022&\n\004uuid\030\001 \001(\0132\030.fendarel.protocol.Uu" +
-      "id\022\023\n\006reason\030\002 \001(\tH\000\210\001\001\0228\n\007request\030Z \001(" +
-      "\0132\".fendarel.protocol.RequestOptionsH\001\210" +
-      "\001\001B\t\n\007_reasonB\n\n\010_request\"\202\001\n\022PlayerPard" +
-      "onParams\022&\n\004uuid\030\001 \001(\0132\030.fendarel.proto" +
-      "col.Uuid\0228\n\007request\030Z \001(\0132\".fendarel.pr" +
-      "otocol.RequestOptionsH\000\210\001\001B\n\n\010_request\"\374" +
-      "\001\n\024PlayerTeleportParams\022&\n\004uuid\030\001 \001(\0132\030" +
-      ".fendarel.protocol.Uuid\0226\n\013destination\030" +
-      "\010 \001(\0132!.fendarel.protocol.WorldLocation" +
-      "\0228\n\007request\030Z \001(\0132\".fendarel.protocol.R" +
-      "equestOptionsH\000\210\001\001B\n\n\010_requestJ\004\010\002\020\003J\004\010\003" +
-      "\020\004J\004\010\004\020\005J\004\010\005\020\006J\004\010\006\020\007J\004\010\007\020\010R\005worldR\001xR" +
-      "\001yR\001zR\003yawR\005pitch\"\212\001\n\032PlayerClearInv" +
-      "entoryParams\022&\n\004uuid\030\001 \001(\0132\030.fendarel.p" +
-      "rotocol.Uuid\0228\n\007request\030Z \001(\0132\".enderdas" +
-      "h.protocol.RequestOptionsH\000\210\001\001B\n\n\010_reque" +
-      "st\"\200\001\n\020PlayerHealParams\022&\n\004uuid\030\001 \001(\0132\030." +
-      "fendarel.protocol.Uuid\0228\n\007request\030Z \001(\013" +
-      "2\".fendarel.protocol.RequestOptionsH\000\210\001" +
-      "\001B\n\n\010_request\"\200\001\n\020PlayerFeedParams\022&\n\004uui" +
-      "d\030\001 \001(\0132\030.fendarel.protocol.Uuid\0228\n\007requ" +
-      "est\030Z \001(\0132\".fendarel.protocol.RequestOp" +
-      "tionsH\000\210\001\001B\n\n\010_request\"\271\002\n\034PlayerSetInve" +
-      "ntorySlotParams\022&\n\004uuid\030\001 \001(\0132\030.enderdas" +
-      "h.protocol.Uuid\0229\n\006target\030\002 \001(\0162).ender" +
-      "dash.protocol.PlayerInventoryTarget\022\014\n\004s" +
-      "lot\030\003 \001(\005\022\026\n\titem_type\030\004 \001(\tH\000\210\001\001\022\023\n\006amo" +
-      "unt\030\005 \001(\005H\001\210\001\001\022\022\n\005clear\030\006 \001(\010H\002\210\001\001\0228\n\007r" +
-      "equest\030Z \001(\0132\".fendarel.protocol.Reques" +
-      "tOptionsH\003\210\001\001B\014\n\n_item_typeB\t\n\007_amountB\010" +
-      "\n\006_clearB\n\n\010_request\"\306\001\n\027PlayerAdminProf" +
-      "ileEvent\0220\n\004meta\030\001 \001(\0132\".fendarel.protoc" +
-      "ol.StreamRevision\022:\n\010snapshot\030\002 \001(\0132&.en" +
-      "derdash.protocol.PlayerAdminProfileH\000\0224\n" +
-      "\007control\030\004 \001(\0132!.fendarel.protocol.Strea" +
-      "mControlH\000B\007\n\005event*\213\001\n\025PlayerInventoryTa" +
-      "rget\022\'\n#PLAYER_INVENTORY_TARGET_UNSPECIFI" +
-      "ED\020\000\022 \n\034PLAYER_INVENTORY_TARGET_MAIN\020\001\022\'" +
-      "\n#PLAYER_INVENTORY_TARGET_ENDER_CHEST\020\0022\232" +
-      "\007\n\022PlayerAdminService\022v\n\020SubscribeProfile" +
-      "\022,.fendarel.protocol.PlayerAdminProfileP" +
-      "arams\032+.fendarel.protocol.PlayerAdminPro" +
-      "fileEvent\"\005\210\265\030\241\0010\001\022Y\n\004Kick\022$.fendarel.pr" +
-      "otocol.PlayerKickParams\032$.fendarel.prot" +
-      "ocol.OperationOutcome\"\005\210\265\030\242\001\022W\n\003Ban\022#.ende" +
-      "rdash.protocol.PlayerBanParams\032$.enderdas" +
-      "h.protocol.OperationOutcome\"\005\210\265\030\243\001\022]\n\006Pard" +
-      "on\022&.fendarel.protocol.PlayerPardonParam" +
-      "s\032$.fendarel.protocol.OperationOutcome\"\005" +
-      "\210\265\030\244\001\022a\n\bTeleport\022(.fendarel.protocol.Pla" +
-      "yerTeleportParams\032$.fendarel.protocol.Op" +
-      "erationOutcome\"\005\210\265\030\245\001\022m\n\016ClearInventory\022.." +
-      "fendarel.protocol.PlayerClearInventoryPa" +
-      "rams\032$.fendarel.protocol.OperationOutcom" +
-      "e\"\005\210\265\030\246\001\022Y\n\004Heal\022$.fendarel.protocol.Play" +
-      "erHealParams\032$.fendarel.protocol.Operati" +
-      "onOutcome\"\005\210\265\030\250\001\022Y\n\004Feed\022$.fendarel.protoc" +
-      "ol.PlayerFeedParams\032$.fendarel.protocol." +
-      "OperationOutcome\"\005\210\265\030\251\001\022q\n\020SetInventorySlo" +
-      "t\0220.fendarel.protocol.PlayerSetInventory" +
-      "SlotParams\032$.fendarel.protocol.Operation" +
-      "Outcome\"\005\210\265\030\247\001B\035\n\031com.fendarel.agent.prot" +
-      "oP\001b\006proto3"
+      "\n fendarel/agent/playeradmin.proto\022\021fend" +
+      "arel.protocol\032\025fendarel/common.proto\032\022fe" +
+      "ndarel/rpc.proto\032\033google/protobuf/empty." +
+      "proto\032 google/protobuf/field_mask.proto\"" +
+      "\220\001\n\rInventorySlot\022\014\n\004slot\030\001 \001(\005\022\021\n\titem_" +
+      "type\030\002 \001(\t\022\016\n\006amount\030\003 \001(\005\022\031\n\014display_na" +
+      "me\030\004 \001(\tH\000\210\001\001\022\025\n\010nbt_json\030\005 \001(\tH\001\210\001\001B\017\n\r" +
+      "_display_nameB\013\n\t_nbt_json\"@\n\rInventoryV" +
+      "iew\022/\n\005slots\030\001 \003(\0132 .fendarel.protocol.I" +
+      "nventorySlot\"\205\001\n\030PlayerAdminProfileParam" +
+      "s\022%\n\004uuid\030\001 \001(\0132\027.fendarel.protocol.Uuid" +
+      "\0223\n\nfield_mask\030\002 \001(\0132\032.google.protobuf.F" +
+      "ieldMaskH\000\210\001\001B\r\n\013_field_mask\"\236\003\n\022PlayerA" +
+      "dminProfile\022%\n\004uuid\030\001 \001(\0132\027.fendarel.pro" +
+      "tocol.Uuid\022\021\n\004name\030\002 \001(\tH\000\210\001\001\022\016\n\006online\030" +
+      "\003 \001(\010\0227\n\010location\030\004 \001(\0132 .fendarel.proto" +
+      "col.WorldLocationH\001\210\001\001\0228\n\tinventory\030\005 \001(" +
+      "\0132 .fendarel.protocol.InventoryViewH\002\210\001\001" +
+      "\022:\n\013ender_chest\030\006 \001(\0132 .fendarel.protoco" +
+      "l.InventoryViewH\003\210\001\001\0228\n\010identity\030\007 \001(\0132!" +
+      ".fendarel.protocol.PlayerIdentityH\004\210\001\001B\007" +
+      "\n\005_nameB\013\n\t_locationB\014\n\n_inventoryB\016\n\014_e" +
+      "nder_chestB\013\n\t_identityJ\004\010\010\020\tR\016world_loc" +
+      "ation\"\236\001\n\020PlayerKickParams\022%\n\004uuid\030\001 \001(\013" +
+      "2\027.fendarel.protocol.Uuid\022\023\n\006reason\030\002 \001(" +
+      "\tH\000\210\001\001\0227\n\007request\030Z \001(\0132!.fendarel.proto" +
+      "col.RequestOptionsH\001\210\001\001B\t\n\007_reasonB\n\n\010_r" +
+      "equest\"\235\001\n\017PlayerBanParams\022%\n\004uuid\030\001 \001(\013" +
+      "2\027.fendarel.protocol.Uuid\022\023\n\006reason\030\002 \001(" +
+      "\tH\000\210\001\001\0227\n\007request\030Z \001(\0132!.fendarel.proto" +
+      "col.RequestOptionsH\001\210\001\001B\t\n\007_reasonB\n\n\010_r" +
+      "equest\"\200\001\n\022PlayerPardonParams\022%\n\004uuid\030\001 " +
+      "\001(\0132\027.fendarel.protocol.Uuid\0227\n\007request\030" +
+      "Z \001(\0132!.fendarel.protocol.RequestOptions" +
+      "H\000\210\001\001B\n\n\010_request\"\371\001\n\024PlayerTeleportPara" +
+      "ms\022%\n\004uuid\030\001 \001(\0132\027.fendarel.protocol.Uui" +
+      "d\0225\n\013destination\030\010 \001(\0132 .fendarel.protoc" +
+      "ol.WorldLocation\0227\n\007request\030Z \001(\0132!.fend" +
+      "arel.protocol.RequestOptionsH\000\210\001\001B\n\n\010_re" +
+      "questJ\004\010\002\020\003J\004\010\003\020\004J\004\010\004\020\005J\004\010\005\020\006J\004\010\006\020\007J\004\010\007\020" +
+      "\010R\005worldR\001xR\001yR\001zR\003yawR\005pitch\"\210\001\n\032Player" +
+      "ClearInventoryParams\022%\n\004uuid\030\001 \001(\0132\027.fen" +
+      "darel.protocol.Uuid\0227\n\007request\030Z \001(\0132!.f" +
+      "endarel.protocol.RequestOptionsH\000\210\001\001B\n\n\010" +
+      "_request\"~\n\020PlayerHealParams\022%\n\004uuid\030\001 \001" +
+      "(\0132\027.fendarel.protocol.Uuid\0227\n\007request\030Z" +
+      " \001(\0132!.fendarel.protocol.RequestOptionsH" +
+      "\000\210\001\001B\n\n\010_request\"~\n\020PlayerFeedParams\022%\n\004" +
+      "uuid\030\001 \001(\0132\027.fendarel.protocol.Uuid\0227\n\007r" +
+      "equest\030Z \001(\0132!.fendarel.protocol.Request" +
+      "OptionsH\000\210\001\001B\n\n\010_request\"\266\002\n\034PlayerSetIn" +
+      "ventorySlotParams\022%\n\004uuid\030\001 \001(\0132\027.fendar" +
+      "el.protocol.Uuid\0228\n\006target\030\002 \001(\0162(.fenda" +
+      "rel.protocol.PlayerInventoryTarget\022\014\n\004sl" +
+      "ot\030\003 \001(\005\022\026\n\titem_type\030\004 \001(\tH\000\210\001\001\022\023\n\006amou" +
+      "nt\030\005 \001(\005H\001\210\001\001\022\022\n\005clear\030\006 \001(\010H\002\210\001\001\0227\n\007req" +
+      "uest\030Z \001(\0132!.fendarel.protocol.RequestOp" +
+      "tionsH\003\210\001\001B\014\n\n_item_typeB\t\n\007_amountB\010\n\006_" +
+      "clearB\n\n\010_request\"\303\001\n\027PlayerAdminProfile" +
+      "Event\022/\n\004meta\030\001 \001(\0132!.fendarel.protocol." +
+      "StreamRevision\0229\n\010snapshot\030\002 \001(\0132%.fenda" +
+      "rel.protocol.PlayerAdminProfileH\000\0223\n\007con" +
+      "trol\030\004 \001(\0132 .fendarel.protocol.StreamCon" +
+      "trolH\000B\007\n\005event*\213\001\n\025PlayerInventoryTarge" +
+      "t\022\'\n#PLAYER_INVENTORY_TARGET_UNSPECIFIED" +
+      "\020\000\022 \n\034PLAYER_INVENTORY_TARGET_MAIN\020\001\022\'\n#" +
+      "PLAYER_INVENTORY_TARGET_ENDER_CHEST\020\0022\210\007" +
+      "\n\022PlayerAdminService\022t\n\020SubscribeProfile" +
+      "\022+.fendarel.protocol.PlayerAdminProfileP" +
+      "arams\032*.fendarel.protocol.PlayerAdminPro" +
+      "fileEvent\"\005\210\265\030\241\0010\001\022W\n\004Kick\022#.fendarel.pr" +
+      "otocol.PlayerKickParams\032#.fendarel.proto" +
+      "col.OperationOutcome\"\005\210\265\030\242\001\022U\n\003Ban\022\".fen" +
+      "darel.protocol.PlayerBanParams\032#.fendare" +
+      "l.protocol.OperationOutcome\"\005\210\265\030\243\001\022[\n\006Pa" +
+      "rdon\022%.fendarel.protocol.PlayerPardonPar" +
+      "ams\032#.fendarel.protocol.OperationOutcome" +
+      "\"\005\210\265\030\244\001\022_\n\010Teleport\022\'.fendarel.protocol." +
+      "PlayerTeleportParams\032#.fendarel.protocol" +
+      ".OperationOutcome\"\005\210\265\030\245\001\022k\n\016ClearInvento" +
+      "ry\022-.fendarel.protocol.PlayerClearInvent" +
+      "oryParams\032#.fendarel.protocol.OperationO" +
+      "utcome\"\005\210\265\030\246\001\022W\n\004Heal\022#.fendarel.protoco" +
+      "l.PlayerHealParams\032#.fendarel.protocol.O" +
+      "perationOutcome\"\005\210\265\030\250\001\022W\n\004Feed\022#.fendare" +
+      "l.protocol.PlayerFeedParams\032#.fendarel.p" +
+      "rotocol.OperationOutcome\"\005\210\265\030\251\001\022o\n\020SetIn" +
+      "ventorySlot\022/.fendarel.protocol.PlayerSe" +
+      "tInventorySlotParams\032#.fendarel.protocol" +
+      ".OperationOutcome\"\005\210\265\030\247\001B\034\n\030com.fendarel" +
+      ".agent.protoP\001b\006proto3"
     };
     // Dependencies must be listed in the same order as the imports inside descriptorData: common,
     // rpc, empty, then field_mask. Otherwise resolving cross-file types fails.

@@ -104,78 +104,78 @@ public final class Playerdata extends GeneratedFile {
     // single constant grows too large. The bytes must stay exactly as emitted; any change breaks
     // parsing or shifts the message indexes used below.
     String[] descriptorData = {
-      "\n fendarel/agent/playerdata.proto\022\022end" +
-      "erdash.protocol\032\026enderdash/common.proto\032" +
-      "\023enderdash/rpc.proto\032\033google/protobuf/em" +
-      "pty.proto\032\037google/protobuf/timestamp.pro" +
-      "to\"\365\002\n\021OfflinePlayerInfo\022&\n\004uuid\030\001 \001(\0132\030" +
-      ".fendarel.protocol.Uuid\022\021\n\004name\030\002 \001(\tH\000" +
-      "\210\001\001\022\021\n\tis_online\030\003 \001(\010\0220\n\flast_seen_at\030\004" +
-      " \001(\0132\032.google.protobuf.Timestamp\0221\n\rfir" +
-      "st_seen_at\030\005 \001(\0132\032.google.protobuf.Times" +
-      "tamp\022\021\n\tis_banned\030\006 \001(\010\022\023\n\013is_operator\030\007" +
-      " \001(\010\022\036\n\021skin_texture_hash\030\010 \001(\tH\001\210\001\001\0229\n\010i" +
-      "dentity\030\t \001(\0132\".fendarel.protocol.Playe" +
-      "rIdentityH\002\210\001\001B\007\n\005_nameB\024\n\022_skin_texture" +
-      "_hashB\013\n\t_identity\"\241\001\n\023PlayerOnlineDetai" +
-      "ls\022\016\n\006health\030\001 \001(\001\022\r\n\005world\030\002 \001(\t\022\021\n\tgam" +
-      "e_mode\030\003 \001(\t\022\021\n\004ping\030\004 \001(\005H\000\210\001\001\022\024\n\fdispla" +
-      "y_name\030\005 \001(\t\022\027\n\nsaturation\030\006 \001(\001H\001\210\001\001B\007\n" +
-      "\005_pingB\r\n\013_saturation\"\272\002\n\013PlayerStats\022\027\n\017" +
-      "play_time_ticks\030\001 \001(\003\022\016\n\006deaths\030\002 \001(\005\022\024\n\f" +
-      "player_kills\030\003 \001(\005\022\021\n\tmob_kills\030\004 \001(\005\022\024\n\f" +
-      "damage_dealt\030\005 \001(\003\022\024\n\014damage_taken\030\006 \001(\003\022" +
-      "\024\n\014animals_bred\030\007 \001(\005\022\023\n\013fish_caught\030\010 \001(" +
-      "\005\022\r\n\005jumps\030\t \001(\005\022\032\n\022distance_walked_cm\030\n " +
-      "\001(\003\022\034\n\024distance_sprinted_cm\030\013 \001(\003\022\031\n\021dist" +
-      "ance_flown_cm\030\014 \001(\003\022\036\n\026time_since_death_" +
-      "ticks\030\r \001(\003\"\371\003\n\rPlayerProfile\022&\n\004uuid\030\001 \001" +
-      "(\0132\030.fendarel.protocol.Uuid\022\021\n\004name\030\002 \001" +
-      "(\tH\000\210\001\001\022\021\n\tis_online\030\003 \001(\010\0221\n\rfirst_seen" +
-      "_at\030\004 \001(\0132\032.google.protobuf.Timestamp\0220\n" +
-      "\flast_seen_at\030\005 \001(\0132\032.google.protobuf.Ti" +
-      "mestamp\022\021\n\tis_banned\030\006 \001(\010\022\023\n\013is_operato" +
-      "r\030\007 \001(\010\022<\n\006online\030\010 \001(\0132\'.fendarel.prot" +
-      "ocol.PlayerOnlineDetailsH\001\210\001\001\0223\n\005stats\030\t" +
-      " \001(\0132\037.fendarel.protocol.PlayerStatsH\002\210\001" +
-      "\001\022\036\n\021skin_texture_hash\030\n \001(\tH\003\210\001\001\0229\n\010iden" +
-      "tity\030\013 \001(\0132\".fendarel.protocol.PlayerId" +
-      "entityH\004\210\001\001B\007\n\005_nameB\t\n\007_onlineB\010\n\006_stats" +
-      "B\024\n\022_skin_texture_hashB\013\n\t_identity\"\255\001\n\024" +
-      "PlayerDataListParams\022\022\n\005query\030\001 \001(\tH\000\210\001\001" +
-      "\0222\n\004page\030\002 \001(\0132\037.fendarel.protocol.Page" +
-      "RequestH\001\210\001\001\022/\n\006resume\030\005 \001(\0132\032.fendarel." +
-      "protocol.CursorH\002\210\001\001B\010\n\006_queryB\007\n\005_pageB\t" +
-      "\n\007_resume\"z\n\024PlayerDataListResult\0226\n\007pla" +
-      "yers\030\001 \003(\0132%.fendarel.protocol.OfflineP" +
-      "layerInfo\022*\n\004page\030\002 \001(\0132\034.fendarel.prot" +
-      "ocol.PageInfo\"A\n\027PlayerDataProfileParams" +
-      "\022&\n\004uuid\030\001 \001(\0132\030.fendarel.protocol.Uuid" +
-      "\"\262\001\n\031PlayerDataSubscribeParams\022\022\n\005query\030" +
-      "\001 \001(\tH\000\210\001\001\0222\n\004page\030\002 \001(\0132\037.fendarel.prot" +
-      "ocol.PageRequestH\001\210\001\001\022/\n\006resume\030\005 \001(\0132\032." +
-      "fendarel.protocol.CursorH\002\210\001\001B\010\n\006_queryB" +
-      "\007\n\005_pageB\t\n\007_resume\"\206\001\n PlayerDataProfileS" +
-      "ubscribeParams\022&\n\004uuid\030\001 \001(\0132\030.fendarel" +
-      ".protocol.Uuid\022/\n\006resume\030\002 \001(\0132\032.enderda" +
-      "sh.protocol.CursorH\000\210\001\001B\t\n\007_resume\"\304\001\n\023Pl" +
-      "ayerDataListEvent\0220\n\004meta\030\001 \001(\0132\".enderda" +
-      "sh.protocol.StreamRevision\022<\n\010snapshot\030\002" +
-      " \001(\0132(.fendarel.protocol.PlayerDataList" +
-      "ResultH\000\0224\n\007control\030\004 \001(\0132!.fendarel.pro" +
-      "tocol.StreamControlH\000B\007\n\005event\"\300\001\n\026Player" +
-      "DataProfileEvent\0220\n\004meta\030\001 \001(\0132\".enderdas" +
-      "h.protocol.StreamRevision\0225\n\010snapshot\030\002 " +
-      "\001(\0132!.fendarel.protocol.PlayerProfileH\000\022" +
-      "4\n\007control\030\004 \001(\0132!.fendarel.protocol.Str" +
-      "eamControlH\000B\007\n\005event2\376\001\n\021PlayerDataServi" +
-      "ce\022k\n\tSubscribe\022-.fendarel.protocol.Play" +
-      "erDataSubscribeParams\032\'.fendarel.protoco" +
-      "l.PlayerDataListEvent\"\004\210\265\030H0\001\022|\n\020Subscrib" +
-      "eProfile\0224.fendarel.protocol.PlayerDataP" +
-      "rofileSubscribeParams\032*.fendarel.protoco" +
-      "l.PlayerDataProfileEvent\"\004\210\265\030I0\001B\035\n\031com." +
-      "fendarel.agent.protoP\001b\006proto3"
+      "\n\037fendarel/agent/playerdata.proto\022\021fenda" +
+      "rel.protocol\032\025fendarel/common.proto\032\022fen" +
+      "darel/rpc.proto\032\033google/protobuf/empty.p" +
+      "roto\032\037google/protobuf/timestamp.proto\"\363\002" +
+      "\n\021OfflinePlayerInfo\022%\n\004uuid\030\001 \001(\0132\027.fend" +
+      "arel.protocol.Uuid\022\021\n\004name\030\002 \001(\tH\000\210\001\001\022\021\n" +
+      "\tis_online\030\003 \001(\010\0220\n\014last_seen_at\030\004 \001(\0132\032" +
+      ".google.protobuf.Timestamp\0221\n\rfirst_seen" +
+      "_at\030\005 \001(\0132\032.google.protobuf.Timestamp\022\021\n" +
+      "\tis_banned\030\006 \001(\010\022\023\n\013is_operator\030\007 \001(\010\022\036\n" +
+      "\021skin_texture_hash\030\010 \001(\tH\001\210\001\001\0228\n\010identit" +
+      "y\030\t \001(\0132!.fendarel.protocol.PlayerIdenti" +
+      "tyH\002\210\001\001B\007\n\005_nameB\024\n\022_skin_texture_hashB\013" +
+      "\n\t_identity\"\241\001\n\023PlayerOnlineDetails\022\016\n\006h" +
+      "ealth\030\001 \001(\001\022\r\n\005world\030\002 \001(\t\022\021\n\tgame_mode\030" +
+      "\003 \001(\t\022\021\n\004ping\030\004 \001(\005H\000\210\001\001\022\024\n\014display_name" +
+      "\030\005 \001(\t\022\027\n\nsaturation\030\006 \001(\001H\001\210\001\001B\007\n\005_ping" +
+      "B\r\n\013_saturation\"\272\002\n\013PlayerStats\022\027\n\017play_" +
+      "time_ticks\030\001 \001(\003\022\016\n\006deaths\030\002 \001(\005\022\024\n\014play" +
+      "er_kills\030\003 \001(\005\022\021\n\tmob_kills\030\004 \001(\005\022\024\n\014dam" +
+      "age_dealt\030\005 \001(\003\022\024\n\014damage_taken\030\006 \001(\003\022\024\n" +
+      "\014animals_bred\030\007 \001(\005\022\023\n\013fish_caught\030\010 \001(\005" +
+      "\022\r\n\005jumps\030\t \001(\005\022\032\n\022distance_walked_cm\030\n " +
+      "\001(\003\022\034\n\024distance_sprinted_cm\030\013 \001(\003\022\031\n\021dis" +
+      "tance_flown_cm\030\014 \001(\003\022\036\n\026time_since_death" +
+      "_ticks\030\r \001(\003\"\365\003\n\rPlayerProfile\022%\n\004uuid\030\001" +
+      " \001(\0132\027.fendarel.protocol.Uuid\022\021\n\004name\030\002 " +
+      "\001(\tH\000\210\001\001\022\021\n\tis_online\030\003 \001(\010\0221\n\rfirst_see" +
+      "n_at\030\004 \001(\0132\032.google.protobuf.Timestamp\0220" +
+      "\n\014last_seen_at\030\005 \001(\0132\032.google.protobuf.T" +
+      "imestamp\022\021\n\tis_banned\030\006 \001(\010\022\023\n\013is_operat" +
+      "or\030\007 \001(\010\022;\n\006online\030\010 \001(\0132&.fendarel.prot" +
+      "ocol.PlayerOnlineDetailsH\001\210\001\001\0222\n\005stats\030\t" +
+      " \001(\0132\036.fendarel.protocol.PlayerStatsH\002\210\001" +
+      "\001\022\036\n\021skin_texture_hash\030\n \001(\tH\003\210\001\001\0228\n\010ide" +
+      "ntity\030\013 \001(\0132!.fendarel.protocol.PlayerId" +
+      "entityH\004\210\001\001B\007\n\005_nameB\t\n\007_onlineB\010\n\006_stat" +
+      "sB\024\n\022_skin_texture_hashB\013\n\t_identity\"\253\001\n" +
+      "\024PlayerDataListParams\022\022\n\005query\030\001 \001(\tH\000\210\001" +
+      "\001\0221\n\004page\030\002 \001(\0132\036.fendarel.protocol.Page" +
+      "RequestH\001\210\001\001\022.\n\006resume\030\005 \001(\0132\031.fendarel." +
+      "protocol.CursorH\002\210\001\001B\010\n\006_queryB\007\n\005_pageB" +
+      "\t\n\007_resume\"x\n\024PlayerDataListResult\0225\n\007pl" +
+      "ayers\030\001 \003(\0132$.fendarel.protocol.OfflineP" +
+      "layerInfo\022)\n\004page\030\002 \001(\0132\033.fendarel.proto" +
+      "col.PageInfo\"@\n\027PlayerDataProfileParams\022" +
+      "%\n\004uuid\030\001 \001(\0132\027.fendarel.protocol.Uuid\"\260" +
+      "\001\n\031PlayerDataSubscribeParams\022\022\n\005query\030\001 " +
+      "\001(\tH\000\210\001\001\0221\n\004page\030\002 \001(\0132\036.fendarel.protoc" +
+      "ol.PageRequestH\001\210\001\001\022.\n\006resume\030\005 \001(\0132\031.fe" +
+      "ndarel.protocol.CursorH\002\210\001\001B\010\n\006_queryB\007\n" +
+      "\005_pageB\t\n\007_resume\"\204\001\n PlayerDataProfileS" +
+      "ubscribeParams\022%\n\004uuid\030\001 \001(\0132\027.fendarel." +
+      "protocol.Uuid\022.\n\006resume\030\002 \001(\0132\031.fendarel" +
+      ".protocol.CursorH\000\210\001\001B\t\n\007_resume\"\301\001\n\023Pla" +
+      "yerDataListEvent\022/\n\004meta\030\001 \001(\0132!.fendare" +
+      "l.protocol.StreamRevision\022;\n\010snapshot\030\002 " +
+      "\001(\0132\'.fendarel.protocol.PlayerDataListRe" +
+      "sultH\000\0223\n\007control\030\004 \001(\0132 .fendarel.proto" +
+      "col.StreamControlH\000B\007\n\005event\"\275\001\n\026PlayerD" +
+      "ataProfileEvent\022/\n\004meta\030\001 \001(\0132!.fendarel" +
+      ".protocol.StreamRevision\0224\n\010snapshot\030\002 \001" +
+      "(\0132 .fendarel.protocol.PlayerProfileH\000\0223" +
+      "\n\007control\030\004 \001(\0132 .fendarel.protocol.Stre" +
+      "amControlH\000B\007\n\005event2\372\001\n\021PlayerDataServi" +
+      "ce\022i\n\tSubscribe\022,.fendarel.protocol.Play" +
+      "erDataSubscribeParams\032&.fendarel.protoco" +
+      "l.PlayerDataListEvent\"\004\210\265\030H0\001\022z\n\020Subscri" +
+      "beProfile\0223.fendarel.protocol.PlayerData" +
+      "ProfileSubscribeParams\032).fendarel.protoc" +
+      "ol.PlayerDataProfileEvent\"\004\210\265\030I0\001B\034\n\030com" +
+      ".fendarel.agent.protoP\001b\006proto3"
     };
     // Dependencies must be listed in the same order as the imports in the serialized data: common,
     // rpc, empty, then timestamp. Building fails if an import cannot be matched to one of these.

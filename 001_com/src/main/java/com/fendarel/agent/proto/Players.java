@@ -63,51 +63,50 @@ public final class Players extends GeneratedFile {
     // hand edit to any piece corrupts the descriptor. Change the .proto file and regenerate
     // instead.
     java.lang.String[] descriptorData = {
-      "\n\035enderdash/agent/players.proto\022\022enderda" +
-      "sh.protocol\032\026enderdash/common.proto\032\023end" +
-      "erdash/rpc.proto\032\033google/protobuf/empty." +
-      "proto\"\321\010\n\nPlayerInfo\022&\n\004uuid\030\001 \001(\0132\030.end" +
-      "erdash.protocol.Uuid\022\014\n\004name\030\002 \001(\t\022\031\n\014di" +
-      "splay_name\030\003 \001(\tH\000\210\001\001\022\023\n\006health\030\004 \001(\001H\001" +
-      "\210\001\001\022\021\n\004ping\030\005 \001(\005H\002\210\001\001\022\022\n\005world\030\006 \001(\tH\003" +
-      "\210\001\001\022\026\n\tgame_mode\030\007 \001(\tH\004\210\001\001\022\030\n\013is_opera" +
-      "tor\030\010 \001(\010H\005\210\001\001\022\016\n\001x\030\t \001(\001H\006\210\001\001\022\016\n\001y\030\n " +
-      "\001(\001H\007\210\001\001\022\016\n\001z\030\013 \001(\001H\010\210\001\001\022\036\n\021skin_textur" +
-      "e_hash\030\014 \001(\tH\t\210\001\001\022\031\n\014country_code\030\r \001(\t" +
-      "H\n\210\001\001\022\031\n\014country_name\030\016 \001(\tH\013\210\001\001\022\021\n\004cit" +
-      "y\030\017 \001(\tH\014\210\001\001\022#\n\026admin_subdivision_name\030\020" +
-      " \001(\tH\r\210\001\001\022\025\n\010latitude\030\021 \001(\001H\016\210\001\001\022\026\n\tlon" +
-      "gitude\030\022 \001(\001H\017\210\001\001\022\020\n\003isp\030\023 \001(\tH\020\210\001\001\022\025\n\010" +
-      "asn_name\030\024 \001(\tH\021\210\001\001\022\025\n\010is_proxy\030\025 \001(\bH\022" +
-      "\210\001\001\022\026\n\tis_mobile\030\026 \001(\010H\023\210\001\001\022\027\n\nis_hosti" +
-      "ng\030\027 \001(\010H\024\210\001\001\022\037\n\022utc_offset_seconds\030\030 \001" +
-      "(\005H\025\210\001\001\022\025\n\010timezone\030\031 \001(\tH\026\210\001\001\0229\n\010ident" +
-      "ity\030\032 \001(\0132\".fendarel.protocol.PlayerIde" +
-      "ntityH\027\210\001\001\0228\n\010location\030\033 \001(\0132!.enderdas" +
-      "h.protocol.WorldLocationH\030\210\001\001\022\027\n\nsaturat" +
-      "ion\030\034 \001(\001H\031\210\001\001B\017\n\r_display_nameB\t\n\007_heal" +
-      "thB\007\n\005_pingB\b\n\006_worldB\f\n\n_game_modeB\016\n\f_i" +
-      "s_operatorB\004\n\002_xB\004\n\002_yB\004\n\002_zB\024\n\022_skin_te" +
-      "xture_hashB\017\n\r_country_codeB\017\n\r_country_" +
-      "nameB\007\n\005_cityB\031\n\027_admin_subdivision_nameB" +
-      "\013\n\t_latitudeB\f\n\n_longitudeB\006\n\004_ispB\013\n\t_a" +
-      "sn_nameB\013\n\t_is_proxyB\f\n\n_is_mobileB\r\n\013_i" +
-      "s_hostingB\025\n\023_utc_offset_secondsB\013\n\t_tim" +
-      "ezoneB\013\n\t_identityB\013\n\t_locationB\r\n\013_sat" +
-      "uration\"\023\n\021PlayersListParams\"D\n\021PlayersL" +
-      "istResult\022/\n\007players\030\001 \003(\0132\036.fendarel.p" +
-      "rotocol.PlayerInfo\"T\n\026PlayersSubscribePa" +
-      "rams\022/\n\006resume\030\001 \001(\0132\032.fendarel.protoco" +
-      "l.CursorH\000\210\001\001B\t\n\007_resume\"\276\001\n\020PlayersList" +
-      "Event\0220\n\004meta\030\001 \001(\0132\".fendarel.protocol" +
-      ".StreamRevision\0229\n\010snapshot\030\002 \001(\0132%.ende" +
-      "rdash.protocol.PlayersListResultH\000\0224\n\007co" +
-      "ntrol\030\004 \001(\0132!.fendarel.protocol.StreamC" +
-      "ontrolH\000B\007\n\005event2w\n\016PlayersService\022e\n\tS" +
-      "ubscribe\022*.fendarel.protocol.PlayersSub" +
-      "scribeParams\032$.fendarel.protocol.Player" +
-      "sListEvent\"\004\210\265\03030\001B\035\n\031com.fendarel.agen" +
-      "t.protoP\001b\006proto3"
+      "\n\034fendarel/agent/players.proto\022\021fendarel" +
+      ".protocol\032\025fendarel/common.proto\032\022fendar" +
+      "el/rpc.proto\032\033google/protobuf/empty.prot" +
+      "o\"\316\010\n\nPlayerInfo\022%\n\004uuid\030\001 \001(\0132\027.fendare" +
+      "l.protocol.Uuid\022\014\n\004name\030\002 \001(\t\022\031\n\014display" +
+      "_name\030\003 \001(\tH\000\210\001\001\022\023\n\006health\030\004 \001(\001H\001\210\001\001\022\021\n" +
+      "\004ping\030\005 \001(\005H\002\210\001\001\022\022\n\005world\030\006 \001(\tH\003\210\001\001\022\026\n\t" +
+      "game_mode\030\007 \001(\tH\004\210\001\001\022\030\n\013is_operator\030\010 \001(" +
+      "\010H\005\210\001\001\022\016\n\001x\030\t \001(\001H\006\210\001\001\022\016\n\001y\030\n \001(\001H\007\210\001\001\022\016" +
+      "\n\001z\030\013 \001(\001H\010\210\001\001\022\036\n\021skin_texture_hash\030\014 \001(" +
+      "\tH\t\210\001\001\022\031\n\014country_code\030\r \001(\tH\n\210\001\001\022\031\n\014cou" +
+      "ntry_name\030\016 \001(\tH\013\210\001\001\022\021\n\004city\030\017 \001(\tH\014\210\001\001\022" +
+      "#\n\026admin_subdivision_name\030\020 \001(\tH\r\210\001\001\022\025\n\010" +
+      "latitude\030\021 \001(\001H\016\210\001\001\022\026\n\tlongitude\030\022 \001(\001H\017" +
+      "\210\001\001\022\020\n\003isp\030\023 \001(\tH\020\210\001\001\022\025\n\010asn_name\030\024 \001(\tH" +
+      "\021\210\001\001\022\025\n\010is_proxy\030\025 \001(\010H\022\210\001\001\022\026\n\tis_mobile" +
+      "\030\026 \001(\010H\023\210\001\001\022\027\n\nis_hosting\030\027 \001(\010H\024\210\001\001\022\037\n\022" +
+      "utc_offset_seconds\030\030 \001(\005H\025\210\001\001\022\025\n\010timezon" +
+      "e\030\031 \001(\tH\026\210\001\001\0228\n\010identity\030\032 \001(\0132!.fendare" +
+      "l.protocol.PlayerIdentityH\027\210\001\001\0227\n\010locati" +
+      "on\030\033 \001(\0132 .fendarel.protocol.WorldLocati" +
+      "onH\030\210\001\001\022\027\n\nsaturation\030\034 \001(\001H\031\210\001\001B\017\n\r_dis" +
+      "play_nameB\t\n\007_healthB\007\n\005_pingB\010\n\006_worldB" +
+      "\014\n\n_game_modeB\016\n\014_is_operatorB\004\n\002_xB\004\n\002_" +
+      "yB\004\n\002_zB\024\n\022_skin_texture_hashB\017\n\r_countr" +
+      "y_codeB\017\n\r_country_nameB\007\n\005_cityB\031\n\027_adm" +
+      "in_subdivision_nameB\013\n\t_latitudeB\014\n\n_lon" +
+      "gitudeB\006\n\004_ispB\013\n\t_asn_nameB\013\n\t_is_proxy" +
+      "B\014\n\n_is_mobileB\r\n\013_is_hostingB\025\n\023_utc_of" +
+      "fset_secondsB\013\n\t_timezoneB\013\n\t_identityB\013" +
+      "\n\t_locationB\r\n\013_saturation\"\023\n\021PlayersLis" +
+      "tParams\"C\n\021PlayersListResult\022.\n\007players\030" +
+      "\001 \003(\0132\035.fendarel.protocol.PlayerInfo\"S\n\026" +
+      "PlayersSubscribeParams\022.\n\006resume\030\001 \001(\0132\031" +
+      ".fendarel.protocol.CursorH\000\210\001\001B\t\n\007_resum" +
+      "e\"\273\001\n\020PlayersListEvent\022/\n\004meta\030\001 \001(\0132!.f" +
+      "endarel.protocol.StreamRevision\0228\n\010snaps" +
+      "hot\030\002 \001(\0132$.fendarel.protocol.PlayersLis" +
+      "tResultH\000\0223\n\007control\030\004 \001(\0132 .fendarel.pr" +
+      "otocol.StreamControlH\000B\007\n\005event2u\n\016Playe" +
+      "rsService\022c\n\tSubscribe\022).fendarel.protoc" +
+      "ol.PlayersSubscribeParams\032#.fendarel.pro" +
+      "tocol.PlayersListEvent\"\004\210\265\03030\001B\034\n\030com.fe" +
+      "ndarel.agent.protoP\001b\006proto3"
     };
     // The dependency array must list every imported file, and their descriptors must already be
     // built. Calling their getDescriptor() forces those classes to initialize first.

@@ -69,7 +69,7 @@ public object PluginLinkListResultKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllLinks")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.PluginCatalogLink, LinksProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.fendarel.agent.proto.PluginCatalogLink>) {
+    public inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.PluginCatalogLink, LinksProxy>.plusAssign(values: kotlin.collections.Iterable<com.fendarel.agent.proto.PluginCatalogLink>) {
       addAll(values)
     }
     /**

@@ -23,7 +23,7 @@ object PluginLinkServiceRpc {
      */
     val METHOD_SUBSCRIBE: RpcMethodDescriptor<PluginLinkListParams, PluginLinkListEvent> =
         RpcMethodDescriptor.create(
-            Plugins.descriptor.findServiceByName("PluginLinkService"),
+            Plugins.getDescriptor().findServiceByName("PluginLinkService"),
             "Subscribe",
             PluginLinkListParams.getDefaultInstance(),
             PluginLinkListEvent.getDefaultInstance(),
@@ -31,7 +31,7 @@ object PluginLinkServiceRpc {
 
     val METHOD_UPSERT: RpcMethodDescriptor<PluginLinkUpsertParams, PluginLinkUpsertResult> =
         RpcMethodDescriptor.create(
-            Plugins.descriptor.findServiceByName("PluginLinkService"),
+            Plugins.getDescriptor().findServiceByName("PluginLinkService"),
             "Upsert",
             PluginLinkUpsertParams.getDefaultInstance(),
             PluginLinkUpsertResult.getDefaultInstance(),
@@ -39,7 +39,7 @@ object PluginLinkServiceRpc {
 
     val METHOD_DELETE: RpcMethodDescriptor<PluginLinkDeleteParams, OperationOutcome> =
         RpcMethodDescriptor.create(
-            Plugins.descriptor.findServiceByName("PluginLinkService"),
+            Plugins.getDescriptor().findServiceByName("PluginLinkService"),
             "Delete",
             PluginLinkDeleteParams.getDefaultInstance(),
             OperationOutcome.getDefaultInstance(),

@@ -9,7 +9,7 @@ public object PluginScopeKt {
    * The opt-in allows use of the DslList and DslProxy helpers that are marked as generated-code
    * API.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.KotlinGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.PluginScope.Builder
@@ -28,7 +28,7 @@ public object PluginScopeKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.KotlinGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class PluginIdsProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
      /**
       * Each read wraps the builder's current list, so it shows later adds made in the same block;
@@ -102,7 +102,7 @@ public object PluginScopeKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.KotlinGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class ProvidersProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
      /**
       * Same live view over the providers list as pluginIds, but typed by ProvidersProxy so the two
@@ -175,7 +175,7 @@ public object PluginScopeKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.KotlinGeneratedApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class ProviderProjectIdsProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
      /**
       * Live view over providerProjectIds, typed by ProviderProjectIdsProxy to keep it apart from

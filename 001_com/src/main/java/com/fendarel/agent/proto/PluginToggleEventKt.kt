@@ -4,7 +4,7 @@ package com.fendarel.agent.proto
  * Kotlin builder DSL for PluginToggleEvent, with two scalar fields and no has-methods.
  */
 public object PluginToggleEventKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.KotlinGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.PluginToggleEvent.Builder

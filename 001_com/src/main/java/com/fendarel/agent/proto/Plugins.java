@@ -91,54 +91,53 @@ public final class Plugins extends com.fendarel.agent.shadow.protobuf.GeneratedF
     // Serialized file descriptor split into string pieces; the bytes must match the schema
     // exactly, so edit the schema and regenerate rather than changing these strings.
     String[] descriptorData = {
-      "\n\035enderdash/agent/plugins.proto\022\022enderda" +
-      "sh.protocol\032\026enderdash/common.proto\032\023end" +
-      "erdash/rpc.proto\032\033google/protobuf/empty." +
-      "proto\032\037google/protobuf/timestamp.proto\"\242" +
-      "\003\n\021PluginCatalogLink\022$\n\002id\030\001 \001(\0132\030.ende" +
-      "rdash.protocol.Uuid\022\021\n\tplugin_id\030\002 \001(\t\022" +
-      "\020\n\010provider\030\003 \001(\t\022\033\n\023provider_project_i" +
-      "d\030\004 \001(\t\022\025\n\rproject_title\030\005 \001(\t\022\034\n\017projec" +
-      "t_summary\030\006 \001(\tH\000\210\001\001\022\033\n\016project_author\030" +
-      "\007 \001(\tH\001\210\001\001\022\025\n\010icon_url\030\010 \001(\tH\002\210\001\001\022\030\n\013we" +
-      "bsite_url\030\t \001(\tH\003\210\001\001\022.\n\ncreated_at\030\n \001(" +
-      "\0132\032.google.protobuf.Timestamp\022.\n\nupdated" +
-      "_at\030\013 \001(\0132\032.google.protobuf.TimestampB\022\n" +
-      "\020_project_summaryB\021\n\017_project_authorB\013\n" +
-      "\t_icon_urlB\016\n\f_website_url\"\026\n\024PluginLink" +
-      "ListParams\"L\n\024PluginLinkListResult\0224\n\005li" +
-      "nks\030\001 \003(\0132%.fendarel.protocol.PluginCat" +
-      "alogLink\"\347\002\n\026PluginLinkUpsertParams\022\021\n\tp" +
-      "lugin_id\030\001 \001(\t\022\020\n\010provider\030\002 \001(\t\022\033\n\023prov" +
-      "ider_project_id\030\003 \001(\t\022\025\n\rproject_title\030\004" +
-      " \001(\t\022\034\n\017project_summary\030\005 \001(\tH\000\210\001\001\022\033\n\016p" +
-      "roject_author\030\006 \001(\tH\001\210\001\001\022\025\n\010icon_url\030\007 " +
-      "\001(\tH\002\210\001\001\022\030\n\013website_url\030\010 \001(\tH\003\210\001\001\0228\n\007r" +
-      "equest\030Z \001(\0132\".fendarel.protocol.Reque" +
-      "stOptionsH\004\210\001\001B\022\n\020_project_summaryB\021\n\017_p" +
-      "roject_authorB\013\n\t_icon_urlB\016\n\f_website_u" +
-      "rlB\n\n\010_request\"\204\001\n\026PluginLinkDeleteParam" +
-      "s\022$\n\002id\030\001 \001(\0132\030.fendarel.protocol.Uuid\022" +
-      "8\n\007request\030Z \001(\0132\".fendarel.protocol.Re" +
-      "questOptionsH\000\210\001\001B\n\n\010_request\"\221\001\n\026Plugin" +
-      "LinkUpsertResult\0224\n\006result\030\001 \001(\0132$.ender" +
-      "dash.protocol.OperationOutcome\0228\n\004link\030\002" +
-      " \001(\0132%.fendarel.protocol.PluginCatalogLi" +
-      "nkH\000\210\001\001B\007\n\005_link\"\304\001\n\023PluginLinkListEvent" +
-      "\0220\n\004meta\030\001 \001(\0132\".fendarel.protocol.Stre" +
-      "amRevision\022<\n\010snapshot\030\002 \001(\0132(.fendarel" +
-      ".protocol.PluginLinkListResultH\000\0224\n\007contr" +
-      "ol\030\004 \001(\0132!.fendarel.protocol.StreamCont" +
-      "rolH\000B\007\n\005event2\310\002\n\021PluginLinkService\022g\n\t" +
-      "Subscribe\022(.fendarel.protocol.PluginLink" +
-      "ListParams\032\'.fendarel.protocol.PluginLi" +
-      "nkListEvent\"\005\210\265\030\264\0010\001\022g\n\006Upsert\022*.enderdas" +
-      "h.protocol.PluginLinkUpsertParams\032*.ende" +
-      "rdash.protocol.PluginLinkUpsertResult\"\005\210" +
-      "\265\030\265\001\022a\n\006Delete\022*.fendarel.protocol.Plugin" +
-      "LinkDeleteParams\032$.fendarel.protocol.Op" +
-      "erationOutcome\"\005\210\265\030\266\001B\035\n\031com.fendarel.a" +
-      "gent.protoP\001b\006proto3"
+      "\n\034fendarel/agent/plugins.proto\022\021fendarel" +
+      ".protocol\032\025fendarel/common.proto\032\022fendar" +
+      "el/rpc.proto\032\033google/protobuf/empty.prot" +
+      "o\032\037google/protobuf/timestamp.proto\"\241\003\n\021P" +
+      "luginCatalogLink\022#\n\002id\030\001 \001(\0132\027.fendarel." +
+      "protocol.Uuid\022\021\n\tplugin_id\030\002 \001(\t\022\020\n\010prov" +
+      "ider\030\003 \001(\t\022\033\n\023provider_project_id\030\004 \001(\t\022" +
+      "\025\n\rproject_title\030\005 \001(\t\022\034\n\017project_summar" +
+      "y\030\006 \001(\tH\000\210\001\001\022\033\n\016project_author\030\007 \001(\tH\001\210\001" +
+      "\001\022\025\n\010icon_url\030\010 \001(\tH\002\210\001\001\022\030\n\013website_url\030" +
+      "\t \001(\tH\003\210\001\001\022.\n\ncreated_at\030\n \001(\0132\032.google." +
+      "protobuf.Timestamp\022.\n\nupdated_at\030\013 \001(\0132\032" +
+      ".google.protobuf.TimestampB\022\n\020_project_s" +
+      "ummaryB\021\n\017_project_authorB\013\n\t_icon_urlB\016" +
+      "\n\014_website_url\"\026\n\024PluginLinkListParams\"K" +
+      "\n\024PluginLinkListResult\0223\n\005links\030\001 \003(\0132$." +
+      "fendarel.protocol.PluginCatalogLink\"\346\002\n\026" +
+      "PluginLinkUpsertParams\022\021\n\tplugin_id\030\001 \001(" +
+      "\t\022\020\n\010provider\030\002 \001(\t\022\033\n\023provider_project_" +
+      "id\030\003 \001(\t\022\025\n\rproject_title\030\004 \001(\t\022\034\n\017proje" +
+      "ct_summary\030\005 \001(\tH\000\210\001\001\022\033\n\016project_author\030" +
+      "\006 \001(\tH\001\210\001\001\022\025\n\010icon_url\030\007 \001(\tH\002\210\001\001\022\030\n\013web" +
+      "site_url\030\010 \001(\tH\003\210\001\001\0227\n\007request\030Z \001(\0132!.f" +
+      "endarel.protocol.RequestOptionsH\004\210\001\001B\022\n\020" +
+      "_project_summaryB\021\n\017_project_authorB\013\n\t_" +
+      "icon_urlB\016\n\014_website_urlB\n\n\010_request\"\202\001\n" +
+      "\026PluginLinkDeleteParams\022#\n\002id\030\001 \001(\0132\027.fe" +
+      "ndarel.protocol.Uuid\0227\n\007request\030Z \001(\0132!." +
+      "fendarel.protocol.RequestOptionsH\000\210\001\001B\n\n" +
+      "\010_request\"\217\001\n\026PluginLinkUpsertResult\0223\n\006" +
+      "result\030\001 \001(\0132#.fendarel.protocol.Operati" +
+      "onOutcome\0227\n\004link\030\002 \001(\0132$.fendarel.proto" +
+      "col.PluginCatalogLinkH\000\210\001\001B\007\n\005_link\"\301\001\n\023" +
+      "PluginLinkListEvent\022/\n\004meta\030\001 \001(\0132!.fend" +
+      "arel.protocol.StreamRevision\022;\n\010snapshot" +
+      "\030\002 \001(\0132\'.fendarel.protocol.PluginLinkLis" +
+      "tResultH\000\0223\n\007control\030\004 \001(\0132 .fendarel.pr" +
+      "otocol.StreamControlH\000B\007\n\005event2\302\002\n\021Plug" +
+      "inLinkService\022e\n\tSubscribe\022\'.fendarel.pr" +
+      "otocol.PluginLinkListParams\032&.fendarel.p" +
+      "rotocol.PluginLinkListEvent\"\005\210\265\030\264\0010\001\022e\n\006" +
+      "Upsert\022).fendarel.protocol.PluginLinkUps" +
+      "ertParams\032).fendarel.protocol.PluginLink" +
+      "UpsertResult\"\005\210\265\030\265\001\022_\n\006Delete\022).fendarel" +
+      ".protocol.PluginLinkDeleteParams\032#.fenda" +
+      "rel.protocol.OperationOutcome\"\005\210\265\030\266\001B\034\n\030" +
+      "com.fendarel.agent.protoP\001b\006proto3"
     };
     // The dependency array must list the imported files in the order they are declared in the
     // serialized data (common, rpc, empty, timestamp), or building the descriptor fails.

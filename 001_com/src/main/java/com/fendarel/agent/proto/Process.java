@@ -83,46 +83,45 @@ public final class Process extends com.fendarel.agent.shadow.protobuf.GeneratedF
     // Serialized file descriptor for the process schema; change the schema and regenerate instead
     // of editing these bytes by hand.
     String[] descriptorData = {
-      "\n\035enderdash/agent/process.proto\022\022enderda" +
-      "sh.protocol\032\026enderdash/common.proto\032\023end" +
-      "erdash/rpc.proto\032\033google/protobuf/empty." +
-      "proto\032\037google/protobuf/timestamp.proto\"\250" +
-      "\002\n\013ProcessInfo\022\013\n\003pid\030\001 \001(\003\022\027\n\nparent_p" +
-      "id\030\002 \001(\003H\000\210\001\001\022\f\n\004name\030\003 \001(\t\022\021\n\004path\030\004 \001" +
-      "(\tH\001\210\001\001\022\031\n\014command_line\030\005 \001(\tH\002\210\001\001\022\023\n\013cp" +
-      "u_percent\030\006 \001(\001\022\027\n\017resident_memory\030\007 \001(\003" +
-      "\022\024\n\014thread_count\030\010 \001(\005\022.\n\nstarted_at\030\t " +
-      "\001(\0132\032.google.protobuf.Timestamp\022\021\n\004user\030" +
-      "\n \001(\tH\003\210\001\001B\r\n\013_parent_pidB\007\n\005_pathB\017\n\r_c" +
-      "ommand_lineB\007\n\005_user\"\306\001\n\021ProcessListPara" +
-      "ms\022\022\n\005query\030\001 \001(\tH\000\210\001\001\022\021\n\004tree\030\002 \001(\bH\001\210\001" +
-      "\001\0222\n\004page\030\003 \001(\0132\037.fendarel.protocol.Pag" +
-      "eRequestH\002\210\001\001\022/\n\006resume\030\005 \001(\0132\032.enderdas" +
-      "h.protocol.CursorH\003\210\001\001B\010\n\006_queryB\007\n\005_tre" +
-      "eB\007\n\005_pageB\t\n\007_resume\"s\n\021ProcessListResu" +
-      "lt\0222\n\tprocesses\030\001 \003(\0132\037.fendarel.protoc" +
-      "ol.ProcessInfo\022*\n\004page\030\002 \001(\0132\034.fendarel" +
-      ".protocol.PageInfo\"\233\001\n\023ProcessSignalPara" +
-      "ms\022\013\n\003pid\030\001 \001(\003\0221\n\006signal\030\002 \001(\0162!.enderd" +
-      "ash.protocol.ProcessSignal\0228\n\007request\030Z " +
-      "\001(\0132\".fendarel.protocol.RequestOptionsH" +
-      "\000\210\001\001B\n\n\010_request\"[\n\023ProcessSignalResult" +
-      "\0224\n\006result\030\001 \001(\0132$.fendarel.protocol.Op" +
-      "erationOutcome\022\016\n\006exists\030\002 \001(\010\"\276\001\n\020Proce" +
-      "ssListEvent\0220\n\004meta\030\001 \001(\0132\".fendarel.pr" +
-      "otocol.StreamRevision\0229\n\010snapshot\030\002 \001(\0132" +
-      "%.fendarel.protocol.ProcessListResultH\000" +
-      "\0224\n\007control\030\004 \001(\0132!.fendarel.protocol.St" +
-      "reamControlH\000B\007\n\005event*f\n\rProcessSignal\022" +
-      "\036\n\032PROCESS_SIGNAL_UNSPECIFIED\020\000\022\034\n\030PROCE" +
-      "SS_SIGNAL_TERMINATE\020\001\022\027\n\023PROCESS_SIGNAL" +
-      "_KILL\020\0022\324\001\n\016ProcessService\022`\n\tSubscribe\022" +
-      "%.fendarel.protocol.ProcessListParams\032$" +
-      ".fendarel.protocol.ProcessListEvent\"\004\210\265" +
-      "\03050\001\022`\n\006Signal\022\'.fendarel.protocol.Proc" +
-      "essSignalParams\032\'.fendarel.protocol.Pro" +
-      "cessSignalResult\"\004\210\265\0306B\035\n\031com.fendarel." +
-      "agent.protoP\001b\006proto3"
+      "\n\034fendarel/agent/process.proto\022\021fendarel" +
+      ".protocol\032\025fendarel/common.proto\032\022fendar" +
+      "el/rpc.proto\032\033google/protobuf/empty.prot" +
+      "o\032\037google/protobuf/timestamp.proto\"\250\002\n\013P" +
+      "rocessInfo\022\013\n\003pid\030\001 \001(\003\022\027\n\nparent_pid\030\002 " +
+      "\001(\003H\000\210\001\001\022\014\n\004name\030\003 \001(\t\022\021\n\004path\030\004 \001(\tH\001\210\001" +
+      "\001\022\031\n\014command_line\030\005 \001(\tH\002\210\001\001\022\023\n\013cpu_perc" +
+      "ent\030\006 \001(\001\022\027\n\017resident_memory\030\007 \001(\003\022\024\n\014th" +
+      "read_count\030\010 \001(\005\022.\n\nstarted_at\030\t \001(\0132\032.g" +
+      "oogle.protobuf.Timestamp\022\021\n\004user\030\n \001(\tH\003" +
+      "\210\001\001B\r\n\013_parent_pidB\007\n\005_pathB\017\n\r_command_" +
+      "lineB\007\n\005_user\"\304\001\n\021ProcessListParams\022\022\n\005q" +
+      "uery\030\001 \001(\tH\000\210\001\001\022\021\n\004tree\030\002 \001(\010H\001\210\001\001\0221\n\004pa" +
+      "ge\030\003 \001(\0132\036.fendarel.protocol.PageRequest" +
+      "H\002\210\001\001\022.\n\006resume\030\005 \001(\0132\031.fendarel.protoco" +
+      "l.CursorH\003\210\001\001B\010\n\006_queryB\007\n\005_treeB\007\n\005_pag" +
+      "eB\t\n\007_resume\"q\n\021ProcessListResult\0221\n\tpro" +
+      "cesses\030\001 \003(\0132\036.fendarel.protocol.Process" +
+      "Info\022)\n\004page\030\002 \001(\0132\033.fendarel.protocol.P" +
+      "ageInfo\"\231\001\n\023ProcessSignalParams\022\013\n\003pid\030\001" +
+      " \001(\003\0220\n\006signal\030\002 \001(\0162 .fendarel.protocol" +
+      ".ProcessSignal\0227\n\007request\030Z \001(\0132!.fendar" +
+      "el.protocol.RequestOptionsH\000\210\001\001B\n\n\010_requ" +
+      "est\"Z\n\023ProcessSignalResult\0223\n\006result\030\001 \001" +
+      "(\0132#.fendarel.protocol.OperationOutcome\022" +
+      "\016\n\006exists\030\002 \001(\010\"\273\001\n\020ProcessListEvent\022/\n\004" +
+      "meta\030\001 \001(\0132!.fendarel.protocol.StreamRev" +
+      "ision\0228\n\010snapshot\030\002 \001(\0132$.fendarel.proto" +
+      "col.ProcessListResultH\000\0223\n\007control\030\004 \001(\013" +
+      "2 .fendarel.protocol.StreamControlH\000B\007\n\005" +
+      "event*f\n\rProcessSignal\022\036\n\032PROCESS_SIGNAL" +
+      "_UNSPECIFIED\020\000\022\034\n\030PROCESS_SIGNAL_TERMINA" +
+      "TE\020\001\022\027\n\023PROCESS_SIGNAL_KILL\020\0022\320\001\n\016Proces" +
+      "sService\022^\n\tSubscribe\022$.fendarel.protoco" +
+      "l.ProcessListParams\032#.fendarel.protocol." +
+      "ProcessListEvent\"\004\210\265\03050\001\022^\n\006Signal\022&.fen" +
+      "darel.protocol.ProcessSignalParams\032&.fen" +
+      "darel.protocol.ProcessSignalResult\"\004\210\265\0306" +
+      "B\034\n\030com.fendarel.agent.protoP\001b\006proto3"
     };
     // The dependency array must follow the import order in the serialized data: common, rpc,
     // empty, timestamp.

@@ -20,7 +20,7 @@ public inline fun processListEvent(block: com.fendarel.agent.proto.ProcessListEv
 public object ProcessListEventKt {
   // Wraps a single builder and is only created through _create, so every DSL block writes into
   // exactly one message under construction.
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.ProcessListEvent.Builder

@@ -19,7 +19,7 @@ public inline fun processListParams(block: com.fendarel.agent.proto.ProcessListP
  */
 public object ProcessListParamsKt {
   // Holds one builder for the params being assembled; it is reachable only through _create.
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.ProcessListParams.Builder

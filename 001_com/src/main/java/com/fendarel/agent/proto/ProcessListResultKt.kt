@@ -19,7 +19,7 @@ public inline fun processListResult(block: com.fendarel.agent.proto.ProcessListR
  */
 public object ProcessListResultKt {
   // Wraps the result builder; the list helpers below all change this one builder.
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.ProcessListResult.Builder

@@ -1,11 +1,5 @@
 package com.fendarel.agent.proto
 
-/**
- * Any angle the block leaves alone stays unset and reads as 0.0f.
- */
-@kotlin.jvm.JvmName("-initializerotation")
-inline fun rotation(block: RotationKt.Dsl.() -> Unit): Rotation =
-  RotationKt.Dsl._create(Rotation.newBuilder()).apply { block() }._build()
 object RotationKt {
   @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker

@@ -4,7 +4,7 @@ package com.fendarel.agent.proto
 
 import com.fendarel.agent.shadow.protobuf.Empty
 
-@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @kotlin.jvm.JvmName("-initializerpcPayload")
 public inline fun rpcPayload(block: com.fendarel.agent.proto.RpcPayloadKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.RpcPayload =
   com.fendarel.agent.proto.RpcPayloadKt.Dsl._create(com.fendarel.agent.proto.RpcPayload.newBuilder()).apply { block() }._build()

@@ -398,33 +398,33 @@ public final class Server extends com.fendarel.agent.shadow.protobuf.GeneratedFi
         // even renaming one field, makes a prefix disagree with its content and breaks the parse
         // at class load.
         java.lang.String[] descriptorData = {
-          "\n\034enderdash/agent/server.proto\022\022enderda" +
-          "sh.protocol\032\026enderdash/common.proto\032\035end" +
-          "erdash/agent/process.proto\032\023enderdash/rp" +
-          "c.proto\032\036google/protobuf/duration.proto\032" +
-          "\033google/protobuf/empty.proto\032 google/pro" +
-          "tobuf/field_mask.proto\032\037google/protobuf" +
-          "/timestamp.proto\"n\n\tWorldInfo\022\014\n\004name\030\001 " +
-          "\001(\t\022\017\n\007players\030\002 \001(\005\022\025\n\010entities\030\003 \001(\005H\000" +
-          "\210\001\001\022\023\n\006chunks\030\004 \001(\005H\001\210\001\001B\013\n\t_entitiesB\t\n\007" +
-          "_chunks\"\255\001\n\nPluginInfo\022\017\n\007enabled\030\001 \001(\010\022" +
-          "\n\n\002id\030\002 \001(\t\022\014\n\004name\030\003 \001(\t\022\017\n\007version\030\004 \001" +
-          "(\t\022\030\n\013entry_point\030\005 \001(\tH\000\210\001\001\022\017\n\007authors\030" +
-          "\006 \003(\t\022\030\n\013data_folder\030\007 \001(\tH\001\210\001\001B\016\n\014_entry" +
-          "_pointB\016\n\014_data_folder\"5\n\006OsInfo\022\014\n\004name" +
-          "\030\001 \001(\t\022\017\n\007version\030\002 \001(\t\022\014\n\004arch\030\003 \001(\t\"c\n" +
-          "\010JavaInfo\022\017\n\007version\030\001 \001(\t\022\016\n\006vendor\030\002 \001(" +
-          "\t\022\017\n\007vm_name\030\003 \001(\t\022\022\n\nvm_version\030\004 \001(\t\022\021\n" +
-          "\tvm_vendor\030\005 \001(\t\"3\n\010UserInfo\022\014\n\004name\030\001 \001(" +
-          "\t\022\014\n\004home\030\002 \001(\t\022\013\n\003dir\030\003 \001(\t\"\307\001\n\014BuildInf" +
-          "oMsg\022\017\n\007version\030\001 \001(\t\022\016\n\006commit\030\002 \001(\t\022\016\n\006" +
+          "\n\033fendarel/agent/server.proto\022\021fendarel." +
+          "protocol\032\025fendarel/common.proto\032\034fendare" +
+          "l/agent/process.proto\032\022fendarel/rpc.prot" +
+          "o\032\036google/protobuf/duration.proto\032\033googl" +
+          "e/protobuf/empty.proto\032 google/protobuf/" +
+          "field_mask.proto\032\037google/protobuf/timest" +
+          "amp.proto\"n\n\tWorldInfo\022\014\n\004name\030\001 \001(\t\022\017\n\007" +
+          "players\030\002 \001(\005\022\025\n\010entities\030\003 \001(\005H\000\210\001\001\022\023\n\006" +
+          "chunks\030\004 \001(\005H\001\210\001\001B\013\n\t_entitiesB\t\n\007_chunk" +
+          "s\"\255\001\n\nPluginInfo\022\017\n\007enabled\030\001 \001(\010\022\n\n\002id\030" +
+          "\002 \001(\t\022\014\n\004name\030\003 \001(\t\022\017\n\007version\030\004 \001(\t\022\030\n\013" +
+          "entry_point\030\005 \001(\tH\000\210\001\001\022\017\n\007authors\030\006 \003(\t\022" +
+          "\030\n\013data_folder\030\007 \001(\tH\001\210\001\001B\016\n\014_entry_poin" +
+          "tB\016\n\014_data_folder\"5\n\006OsInfo\022\014\n\004name\030\001 \001(" +
+          "\t\022\017\n\007version\030\002 \001(\t\022\014\n\004arch\030\003 \001(\t\"c\n\010Java" +
+          "Info\022\017\n\007version\030\001 \001(\t\022\016\n\006vendor\030\002 \001(\t\022\017\n" +
+          "\007vm_name\030\003 \001(\t\022\022\n\nvm_version\030\004 \001(\t\022\021\n\tvm" +
+          "_vendor\030\005 \001(\t\"3\n\010UserInfo\022\014\n\004name\030\001 \001(\t\022" +
+          "\014\n\004home\030\002 \001(\t\022\013\n\003dir\030\003 \001(\t\"\307\001\n\014BuildInfo" +
+          "Msg\022\017\n\007version\030\001 \001(\t\022\016\n\006commit\030\002 \001(\t\022\016\n\006" +
           "branch\030\003 \001(\t\022,\n\010built_at\030\004 \001(\0132\032.google." +
           "protobuf.Timestamp\022\017\n\007ci_name\030\005 \001(\t\022\027\n\017c" +
           "i_build_number\030\006 \001(\t\022\033\n\016latest_version\030\007" +
-          " \001(\tH\000\210\001\001B\021\n\017_latest_version\"\327\005\n\rUpdater" +
-          "Status\022/\n\005state\030\001 \001(\0162 .fendarel.protoc" +
-          "ol.UpdaterState\022\034\n\017current_version\030\002 \001(\t" +
-          "H\000\210\001\001\022\033\n\016latest_version\030\003 \001(\tH\001\210\001\001\022\033\n\016tar" +
+          " \001(\tH\000\210\001\001B\021\n\017_latest_version\"\326\005\n\rUpdater" +
+          "Status\022.\n\005state\030\001 \001(\0162\037.fendarel.protoco" +
+          "l.UpdaterState\022\034\n\017current_version\030\002 \001(\tH" +
+          "\000\210\001\001\022\033\n\016latest_version\030\003 \001(\tH\001\210\001\001\022\033\n\016tar" +
           "get_version\030\004 \001(\tH\002\210\001\001\0228\n\017last_checked_a" +
           "t\030\005 \001(\0132\032.google.protobuf.TimestampH\003\210\001\001" +
           "\022;\n\022last_transition_at\030\006 \001(\0132\032.google.pr" +
@@ -433,471 +433,477 @@ public final class Server extends com.fendarel.agent.shadow.protobuf.GeneratedFi
           "\210\001\001\022:\n\021download_ended_at\030\010 \001(\0132\032.google." +
           "protobuf.TimestampH\006\210\001\001\022\035\n\020bytes_downloa" +
           "ded\030\t \001(\003H\007\210\001\001\022\030\n\013bytes_total\030\n \001(\003H\010\210\001\001" +
-          "\022\027\n\nlast_error\030\013 \001(\tH\t\210\001\001\022\030\n\020download_e" +
-          "nabled\030\014 \001(\010\022\031\n\021restart_supported\030\r \001(\010B" +
-          "\022\n\020_current_versionB\021\n\017_latest_versionB\021" +
-          "\n\017_target_versionB\022\n\020_last_checked_atB\025\n\023" +
+          "\022\027\n\nlast_error\030\013 \001(\tH\t\210\001\001\022\030\n\020download_en" +
+          "abled\030\014 \001(\010\022\031\n\021restart_supported\030\r \001(\010B\022" +
+          "\n\020_current_versionB\021\n\017_latest_versionB\021\n" +
+          "\017_target_versionB\022\n\020_last_checked_atB\025\n\023" +
           "_last_transition_atB\026\n\024_download_started" +
-          "_atB\024\n\022_download_ended_atB\023\n\021_bytes_downl" +
-          "oadedB\016\n\014_bytes_totalB\r\n\013_last_error\"\332\002\n\023" +
-          "UpdaterHistoryEntry\022\n\n\002id\030\001 \001(\t\022\017\n\007versio" +
-          "n\030\002 \001(\t\0228\n\016terminal_state\030\003 \001(\0162 .enderda" +
-          "sh.protocol.UpdaterState\022.\n\nstarted_at\030\004" +
-          " \001(\0132\032.google.protobuf.Timestamp\022,\n\010ende" +
-          "d_at\030\005 \001(\0132\032.google.protobuf.Timestamp\022\030" +
-          "\n\013bytes_total\030\006 \001(\003H\000\210\001\001\022\022\n\005error\030\007 \001(\tH" +
-          "\001\210\001\001\022\027\n\nsource_url\030\010 \001(\tH\002\210\001\001\022\023\n\006sha256\030\t" +
-          " \001(\tH\003\210\001\001B\016\n\014_bytes_totalB\010\n\006_errorB\r\n\013_s" +
-          "ource_urlB\t\n\007_sha256\"+\n\rKeyValueEntry\022\013\n" +
-          "\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\"P\n\016ClassFlagVa" +
-          "lue\022-\n\004flag\030\001 \001(\0162\037.fendarel.protocol.R" +
-          "untimeFlag\022\017\n\007enabled\030\002 \001(\010\">\n\tClassInfo" +
-          "\0221\n\005flags\030\001 \003(\0132\".fendarel.protocol.Cla" +
-          "ssFlagValue\"u\n\010DiskInfo\022\014\n\004name\030\001 \001(\t\022\014\n" +
-          "\004path\030\002 \001(\t\022\023\n\013total_bytes\030\003 \001(\003\022\022\n\nused" +
-          "_bytes\030\004 \001(\003\022\022\n\nfree_bytes\030\005 \001(\003\022\020\n\010writa" +
-          "ble\030\006 \001(\010\"\201\001\n\010CpuTicks\022\014\n\004user\030\001 \001(\003\022\014\n\004n" +
-          "ice\030\002 \001(\003\022\016\n\006system\030\003 \001(\003\022\014\n\004idle\030\004 \001(\003\022" +
-          "\016\n\006iowait\030\005 \001(\003\022\013\n\003irq\030\006 \001(\003\022\017\n\007softirq\030\007" +
-          " \001(\003\022\r\n\005steal\030\010 \001(\003\"f\n\013CpuCoreInfo\022\r\n\005in" +
-          "dex\030\001 \001(\005\022\022\n\005usage\030\002 \001(\001H\000\210\001\001\022\031\n\014current_" +
-          "freq\030\003 \001(\003H\001\210\001\001B\010\n\006_usageB\017\n\r_current_fr" +
-          "eq\"\371\001\n\rFileStoreInfo\022\014\n\004name\030\001 \001(\t\022\r\n\005mou" +
-          "nt\030\002 \001(\t\022\021\n\004type\030\003 \001(\tH\000\210\001\001\022\023\n\013total_byte" +
-          "s\030\004 \001(\003\022\022\n\nused_bytes\030\005 \001(\003\022\022\n\nfree_byte" +
-          "s\030\006 \001(\003\022\022\n\005local\030\007 \001(\010H\001\210\001\001\022\031\n\014total_inod" +
-          "es\030\010 \001(\003H\002\210\001\001\022\030\n\013free_inodes\030\t \001(\003H\003\210\001\001B" +
-          "\007\n\005_typeB\010\n\006_localB\017\n\r_total_inodesB\016\n\f_f" +
-          "ree_inodes\"\236\004\n\024NetworkInterfaceInfo\022\014\n\004n" +
-          "ame\030\001 \001(\t\022\031\n\014display_name\030\002 \001(\tH\000\210\001\001\022\020\n\010r" +
-          "x_bytes\030\003 \001(\003\022\020\n\010tx_bytes\030\004 \001(\003\022\027\n\nrx_pack" +
-          "ets\030\005 \001(\003H\001\210\001\001\022\027\n\ntx_packets\030\006 \001(\003H\002\210\001\001\022\026" +
-          "\n\trx_errors\030\007 \001(\003H\003\210\001\001\022\026\n\ttx_errors\030\010 \001(" +
-          "\003H\004\210\001\001\022\022\n\005speed\030\t \001(\003H\005\210\001\001\022\014\n\004ipv4\030\n \003(\t\022" +
-          "\014\n\004ipv6\030\013 \003(\t\022\023\n\006rx_bps\030\014 \001(\001H\006\210\001\001\022\023\n\006tx_bps" +
-          "\030\r \001(\001H\007\210\001\001\022\023\n\006rx_pps\030\016 \001(\001H\010\210\001\001\022\023\n\006tx_pps\030" +
-          "\017 \001(\001H\t\210\001\001\022\030\n\013rx_error_ps\030\020 \001(\001H\n\210\001\001\022\030\n\013t" +
-          "x_error_ps\030\021 \001(\001H\013\210\001\001B\017\n\r_display_nameB\r\n" +
-          "\013_rx_packetsB\r\n\013_tx_packetsB\014\n\n_rx_error" +
-          "sB\014\n\n_tx_errorsB\010\n\006_speedB\t\n\007_rx_bpsB\t\n\007_" +
-          "tx_bpsB\t\n\007_rx_ppsB\t\n\007_tx_ppsB\016\n\f_rx_error" +
-          "_psB\016\n\f_tx_error_ps\"\277\003\n\016DiskDeviceInfo\022\014" +
-          "\n\004name\030\001 \001(\t\022\022\n\005model\030\002 \001(\tH\000\210\001\001\022\023\n\006seria" +
-          "l\030\003 \001(\tH\001\210\001\001\022\014\n\004size\030\004 \001(\003\022\r\n\005reads\030\005 \001(\003\022" +
-          "\022\n\nread_bytes\030\006 \001(\003\022\016\n\006writes\030\007 \001(\003\022\023\n\013wr" +
-          "ite_bytes\030\010 \001(\003\022\031\n\014queue_length\030\t \001(\003H\002\210" +
-          "\001\001\0225\n\rtransfer_time\030\n \001(\0132\031.google.proto" +
-          "buf.DurationH\003\210\001\001\022\025\n\010read_bps\030\013 \001(\001H\004\210\001\001\022" +
-          "\026\n\twrite_bps\030\014 \001(\001H\005\210\001\001\022\026\n\tread_iops\030\r \001" +
-          "(\001H\006\210\001\001\022\027\n\nwrite_iops\030\016 \001(\001H\007\210\001\001B\010\n\006_mod" +
-          "elB\t\n\007_serialB\017\n\r_queue_lengthB\020\n\016_transf" +
-          "er_timeB\013\n\t_read_bpsB\f\n\n_write_bpsB\f\n\n_re" +
-          "ad_iopsB\r\n\013_write_iops\"|\n\nSensorInfo\022\034\n\017" +
-          "cpu_temperature\030\001 \001(\001H\000\210\001\001\022\022\n\nfan_speeds" +
-          "\030\002 \003(\005\022\030\n\013cpu_voltage\030\003 \001(\001H\001\210\001\001B\022\n\020_cpu_" +
-          "temperatureB\016\n\014_cpu_voltage\"\275\001\n\017Environme" +
-          "ntInfo\022.\n\010platform\030\001 \001(\0162\034.fendarel.pro" +
-          "tocol.Platform\0227\n\rplatform_type\030\002 \001(\0162 ." +
-          "fendarel.protocol.PlatformType\022\016\n\006hybri" +
-          "d\030\003 \001(\010\0221\n\nclass_info\030\004 \001(\0132\035.fendarel." +
-          "protocol.ClassInfo\"p\n\014PlatformInfo\022\025\n\rpl" +
-          "atform_name\030\001 \001(\t\022\030\n\020platform_version\030\002 \001" +
-          "(\t\022/\n\007plugins\030\003 \003(\0132\036.fendarel.protocol." +
-          "PluginInfo\"\026\n\024RuntimeDetailsParams\"\307\002\n\024R" +
-          "untimeDetailsResult\022@\n\025environment_variab" +
-          "les\030\001 \003(\0132!.fendarel.protocol.KeyValueE" +
-          "ntry\022<\n\021system_properties\030\002 \003(\0132!.enderd" +
-          "ash.protocol.KeyValueEntry\022\033\n\023jvm_input_" +
-          "arguments\030\003 \003(\t\022\031\n\014command_line\030\004 \001(\tH\000\210" +
-          "\001\001\022\027\n\nprocess_id\030\005 \001(\003H\001\210\001\001\022>\n\023effective_" +
-          "jvm_flags\030\006 \003(\0132!.fendarel.protocol.KeyV" +
-          "alueEntryB\017\n\r_command_lineB\r\n\013_process_i" +
-          "d\"\210\001\n\016JvmMemoryUsage\022\021\n\004init\030\001 \001(\003H\000\210\001\001\022\021" +
-          "\n\004used\030\002 \001(\003H\001\210\001\001\022\026\n\tcommitted\030\003 \001(\003H\002\210\001\001" +
-          "\022\020\n\003max\030\004 \001(\003H\003\210\001\001B\007\n\005_initB\007\n\005_usedB\014\n\n_co" +
-          "mmittedB\006\n\004_max\"\337\001\n\rJvmMemoryInfo\0225\n\004hea" +
-          "p\030\001 \001(\0132\".fendarel.protocol.JvmMemoryUs" +
-          "ageH\000\210\001\001\0229\n\010non_heap\030\002 \001(\0132\".fendarel." +
-          "protocol.JvmMemoryUsageH\001\210\001\001\022\'\n\032pending" +
-          "_finalization_count\030\003 \001(\005H\002\210\001\001B\007\n\005_heapB" +
-          "\013\n\t_non_heapB\035\n\033_pending_finalization_cou" +
-          "nt\"\321\002\n\021JvmMemoryPoolInfo\022\014\n\004name\030\001 \001(\t\022\014\n" +
-          "\004type\030\002 \001(\t\0226\n\005usage\030\003 \001(\0132\".fendarel.p" +
-          "rotocol.JvmMemoryUsageH\000\210\001\001\022;\n\npeak_usag" +
-          "e\030\004 \001(\0132\".fendarel.protocol.JvmMemoryUsa" +
-          "geH\001\210\001\001\022A\n\020collection_usage\030\005 \001(\0132\".ende" +
-          "rdash.protocol.JvmMemoryUsageH\002\210\001\001\022\034\n\024me" +
-          "mory_manager_names\030\006 \003(\t\022\022\n\005valid\030\007 \001(\010H\003" +
-          "\210\001\001B\010\n\006_usageB\r\n\013_peak_usageB\023\n\021_collecti" +
-          "on_usageB\010\n\006_valid\"\341\001\n\027JvmGarbageCollect" +
-          "orInfo\022\014\n\004name\030\001 \001(\t\022\035\n\020collection_count" +
-          "\030\002 \001(\003H\000\210\001\001\0227\n\017collection_time\030\003 \001(\0132\031.go" +
-          "ogle.protobuf.DurationH\001\210\001\001\022\031\n\021memory_po" +
-          "ol_names\030\004 \003(\t\022\022\n\005valid\030\005 \001(\010H\002\210\001\001B\023\n\021_co" +
-          "llection_countB\022\n\020_collection_timeB\010\n\006_va" +
-          "lid\"\360\002\n\020JvmThreadSummary\022\031\n\021live_thread_c" +
-          "ount\030\001 \001(\005\022\033\n\023daemon_thread_count\030\002 \001(\005\022\031" +
-          "\n\021peak_thread_count\030\003 \001(\005\022\"\n\032total_start" +
-          "ed_thread_count\030\004 \001(\003\022\035\n\025deadlocked_thre" +
-          "ad_ids\030\005 \003(\003\022%\n\035monitor_deadlocked_thread" +
-          "_ids\030\006 \003(\003\022&\n\036object_monitor_usage_suppor" +
-          "ted\030\007 \001(\010\022$\n\034synchronizer_usage_supported" +
-          "\030\010 \001(\010\022.\n&thread_contention_monitoring_su" +
-          "pported\030\t \001(\010\022!\n\031thread_cpu_time_support" +
-          "ed\030\n \001(\010\"\223\001\n\023JvmClassLoadingInfo\022\032\n\022load" +
-          "ed_class_count\030\001 \001(\005\022 \n\030total_loaded_cla" +
-          "ss_count\030\002 \001(\003\022\034\n\024unloaded_class_count\030\003 " +
-          "\001(\003\022\024\n\007verbose\030\004 \001(\010H\000\210\001\001B\n\n\010_verbose\"\373\001\n\022" +
-          "JvmCompilationInfo\022\032\n\rcompiler_name\030\001 \001(" +
-          "\tH\000\210\001\001\022>\n\026total_compilation_time\030\002 \001(\0132\031" +
-          ".google.protobuf.DurationH\001\210\001\001\0222\n%compila" +
-          "tion_time_monitoring_supported\030\003 \001(\010H\002\210\001\001" +
-          "B\020\n\016_compiler_nameB\031\n\027_total_compilation_" +
-          "timeB(\n&_compilation_time_monitoring_suppo" +
-          "rted\"\303\004\n\016JvmRuntimeInfo\022\024\n\007vm_name\030\001 \001(\tH" +
-          "\000\210\001\001\022\026\n\tvm_vendor\030\002 \001(\tH\001\210\001\001\022\027\n\nvm_versio" +
-          "n\030\003 \001(\tH\002\210\001\001\022\026\n\tspec_name\030\004 \001(\tH\003\210\001\001\022\030\n\013s" +
-          "pec_vendor\030\005 \001(\tH\004\210\001\001\022\031\n\014spec_version\030\006" +
-          " \001(\tH\005\210\001\001\0223\n\nstarted_at\030\007 \001(\0132\032.google.p" +
-          "rotobuf.TimestampH\006\210\001\001\022.\n\006uptime\030\010 \001(\0132" +
-          "\031.google.protobuf.DurationH\007\210\001\001\022$\n\027manag" +
-          "ement_spec_version\030\t \001(\tH\010\210\001\001\022&\n\031boot_cl" +
-          "ass_path_supported\030\n \001(\010H\t\210\001\001\022>\n\023effectiv" +
-          "e_jvm_flags\030\013 \003(\0132!.fendarel.protocol.Ke" +
-          "yValueEntryB\n\n\010_vm_nameB\014\n\n_vm_vendorB\r\n\013" +
-          "_vm_versionB\014\n\n_spec_nameB\016\n\f_spec_vendor" +
-          "B\017\n\r_spec_versionB\r\n\013_started_atB\t\n\007_upt" +
-          "imeB\032\n\030_management_spec_versionB\034\n\032_boot_" +
-          "class_path_supported\"\300\005\n\026JvmOperatingSys" +
-          "temInfo\022\021\n\004name\030\001 \001(\tH\000\210\001\001\022\021\n\004arch\030\002 \001(\tH" +
-          "\001\210\001\001\022\024\n\007version\030\003 \001(\tH\002\210\001\001\022\034\n\024available_pr" +
-          "ocessors\030\004 \001(\005\022 \n\023system_load_average\030\005 " +
-          "\001(\001H\003\210\001\001\022\035\n\020process_cpu_load\030\006 \001(\001H\004\210\001\001\022" +
-          "\034\n\017system_cpu_load\030\007 \001(\001H\005\210\001\001\022 \n\023process_" +
-          "cpu_time_ns\030\010 \001(\003H\006\210\001\001\022*\n\035committed_virtu" +
-          "al_memory_size\030\t \001(\003H\007\210\001\001\022&\n\031free_physic" +
-          "al_memory_size\030\n \001(\003H\010\210\001\001\022\'\n\032total_physi" +
-          "cal_memory_size\030\013 \001(\003H\t\210\001\001\022!\n\024free_swap_s" +
-          "pace_size\030\014 \001(\003H\n\210\001\001\022\"\n\025total_swap_space_" +
-          "size\030\r \001(\003H\013\210\001\001B\007\n\005_nameB\007\n\005_archB\n\n\010_ver" +
-          "sionB\026\n\024_system_load_averageB\023\n\021_process" +
-          "_cpu_loadB\022\n\020_system_cpu_loadB\026\n\024_process" +
-          "_cpu_time_nsB \n\036_committed_virtual_memory" +
-          "_sizeB\034\n\032_free_physical_memory_sizeB\035\n\033_t" +
-          "otal_physical_memory_sizeB\027\n\025_free_swap_s" +
-          "pace_sizeB\030\n\026_total_swap_space_size\"\231\001\n\021J" +
-          "vmBufferPoolInfo\022\014\n\004name\030\001 \001(\t\022\022\n\005count\030\002" +
-          " \001(\003H\000\210\001\001\022\033\n\016total_capacity\030\003 \001(\003H\001\210\001\001\022\030\n" +
-          "\013memory_used\030\004 \001(\003H\002\210\001\001B\010\n\006_countB\021\n\017_tota" +
-          "l_capacityB\016\n\014_memory_used\"]\n\024JvmMemoryMa" +
-          "nagerInfo\022\014\n\004name\030\001 \001(\t\022\031\n\021memory_pool_n" +
-          "ames\030\002 \003(\t\022\022\n\005valid\030\003 \001(\010H\000\210\001\001B\010\n\006_valid\"" +
-          "f\n\021JvmKnownMBeanInfo\022\014\n\004kind\030\001 \001(\t\022\014\n\004nam" +
-          "e\030\002 \001(\t\0225\n\nattributes\030\003 \003(\0132!.fendarel." +
-          "protocol.KeyValueEntry\"O\n\017JvmHistoryPoin" +
-          "t\022-\n\ttimestamp\030\001 \001(\0132\032.google.protobuf.Ti" +
-          "mestamp\022\r\n\005value\030\002 \001(\003\"Z\n\025JvmNamedHistor" +
-          "ySeries\022\014\n\004name\030\001 \001(\t\0223\n\006points\030\002 \003(\0132#.e" +
-          "nderdash.protocol.JvmHistoryPoint\"\023\n\021Jvm" +
-          "SnapshotParams\"\254\n\n\021JvmSnapshotResult\022/\n\013" +
-          "captured_at\030\001 \001(\0132\032.google.protobuf.Time" +
-          "stamp\0226\n\006memory\030\002 \001(\0132!.fendarel.protoco" +
-          "l.JvmMemoryInfoH\000\210\001\001\022;\n\014memory_pools\030\003 \003(" +
-          "\0132%.fendarel.protocol.JvmMemoryPoolInfo\022" +
-          "G\n\022garbage_collectors\030\004 \003(\0132+.fendarel.p" +
-          "rotocol.JvmGarbageCollectorInfo\022:\n\007threa" +
-          "ds\030\005 \001(\0132$.fendarel.protocol.JvmThreadSu" +
-          "mmaryH\001\210\001\001\022C\n\rclass_loading\030\006 \001(\0132\'.ende" +
-          "rdash.protocol.JvmClassLoadingInfoH\002\210\001\001\022@" +
-          "\n\013compilation\030\007 \001(\0132&.fendarel.protocol." +
-          "JvmCompilationInfoH\003\210\001\001\0228\n\007runtime\030\010 \001(\013" +
-          "2\".fendarel.protocol.JvmRuntimeInfoH\004\210\001\001" +
-          "\022I\n\020operating_system\030\t \001(\0132*.fendarel.pr" +
-          "otocol.JvmOperatingSystemInfoH\005\210\001\001\022;\n\014buf" +
-          "fer_pools\030\n \003(\0132%.fendarel.protocol.JvmB" +
-          "ufferPoolInfo\022A\n\017memory_managers\030\013 \003(\0132(." +
-          "fendarel.protocol.JvmMemoryManagerInfo\022;" +
-          "\n\014known_mbeans\030\014 \003(\0132%.fendarel.protoco" +
-          "l.JvmKnownMBeanInfo\022N\n\033gc_collection_coun" +
-          "t_history\030\r \003(\0132).fendarel.protocol.Jvm" +
-          "NamedHistorySeries\022M\n\032gc_collection_time_" +
-          "history\030\016 \003(\0132).fendarel.protocol.JvmNam" +
-          "edHistorySeries\022K\n\030memory_pool_used_histo" +
-          "ry\030\017 \003(\0132).fendarel.protocol.JvmNamedHis" +
-          "torySeries\022K\n\030buffer_pool_used_history\030\020 " +
-          "\003(\0132).fendarel.protocol.JvmNamedHistoryS" +
-          "eries\022G\n\032loaded_class_count_history\030\021 \003(\013" +
-          "2#.fendarel.protocol.JvmHistoryPoint\022G\n\032" +
-          "direct_buffer_used_history\030\022 \003(\0132#.enderd" +
-          "ash.protocol.JvmHistoryPointB\t\n\007_memoryB\n" +
-          "\n\010_threadsB\020\n\016_class_loadingB\016\n\014_compilati" +
-          "onB\n\n\010_runtimeB\023\n\021_operating_system\"=\n\013Jv" +
-          "mLockInfo\022\022\n\nclass_name\030\001 \001(\t\022\032\n\022identity" +
-          "_hash_code\030\002 \001(\005\"\260\001\n\016JvmMonitorInfo\022\022\n\ncl" +
-          "ass_name\030\001 \001(\t\022\032\n\022identity_hash_code\030\002 \001(" +
-          "\005\022\037\n\022locked_stack_depth\030\003 \001(\005H\000\210\001\001\022\037\n\022loc" +
-          "ked_stack_frame\030\004 \001(\tH\001\210\001\001B\025\n\023_locked_sta" +
-          "ck_depthB\025\n\023_locked_stack_frame\"\301\001\n\030JvmSt" +
-          "ackTraceElementInfo\022\022\n\nclass_name\030\001 \001(\t\022\023" +
-          "\n\013method_name\030\002 \001(\t\022\026\n\tfile_name\030\003 \001(\tH\000\210" +
-          "\001\001\022\030\n\013line_number\030\004 \001(\005H\001\210\001\001\022\032\n\rnative_met" +
-          "hod\030\005 \001(\010H\002\210\001\001B\014\n\n_file_nameB\016\n\014_line_num" +
-          "berB\020\n\016_native_method\"\265\005\n\023JvmThreadInfoDe" +
-          "tail\022\n\n\002id\030\001 \001(\003\022\014\n\004name\030\002 \001(\t\022\r\n\005state\030\003 " +
-          "\001(\t\022\026\n\tsuspended\030\004 \001(\010H\000\210\001\001\022\026\n\tin_native\030\005 " +
-          "\001(\010H\001\210\001\001\022\032\n\rblocked_count\030\006 \001(\003H\002\210\001\001\0224\n\014bl" +
-          "ocked_time\030\007 \001(\0132\031.google.protobuf.Durati" +
-          "onH\003\210\001\001\022\031\n\014waited_count\030\010 \001(\003H\004\210\001\001\0223\n\013wait" +
-          "ed_time\030\t \001(\0132\031.google.protobuf.Duration" +
-          "H\005\210\001\001\022\026\n\tlock_name\030\n \001(\tH\006\210\001\001\022\032\n\rlock_owne" +
-          "r_id\030\013 \001(\003H\007\210\001\001\022\034\n\017lock_owner_name\030\014 \001(\tH" +
-          "\010\210\001\001\022A\n\013stack_trace\030\r \003(\0132,.fendarel.prot" +
-          "ocol.JvmStackTraceElementInfo\022;\n\017locked_" +
-          "monitors\030\016 \003(\0132\".fendarel.protocol.JvmMo" +
-          "nitorInfo\022=\n\024locked_synchronizers\030\017 \003(\0132\037" +
-          ".fendarel.protocol.JvmLockInfoB\014\n\n_suspe" +
-          "ndedB\014\n\n_in_nativeB\020\n\016_blocked_countB\017\n\r_b" +
-          "locked_timeB\017\n\r_waited_countB\016\n\f_waited_" +
-          "timeB\f\n\n_lock_nameB\020\n\016_lock_owner_idB\022\n\020_" +
-          "lock_owner_name\"\273\002\n\023JvmThreadDumpParams\022\034" +
-          "\n\017deadlocked_only\030\001 \001(\010H\000\210\001\001\022$\n\027include_l" +
-          "ocked_monitors\030\002 \001(\010H\001\210\001\001\022)\n\034include_lock" +
-          "ed_synchronizers\030\003 \001(\010H\002\210\001\001\022!\n\024include_st" +
-          "ack_traces\030\004 \001(\010H\003\210\001\001\022\030\n\013max_threads\030\005 \001(" +
-          "\005H\004\210\001\001B\022\n\020_deadlocked_onlyB\032\n\030_include_l" +
-          "ocked_monitorsB\037\n\035_include_locked_synchro" +
-          "nizersB\027\n\025_include_stack_tracesB\016\n\f_max_t" +
-          "hreads\"\336\001\n\022JvmDeadlocksParams\022$\n\027include_" +
-          "locked_monitors\030\001 \001(\010H\000\210\001\001\022)\n\034include_loc" +
-          "ked_synchronizers\030\002 \001(\010H\001\210\001\001\022!\n\024include_s" +
-          "tack_traces\030\003 \001(\010H\002\210\001\001B\032\n\030_include_locke" +
-          "d_monitorsB\037\n\035_include_locked_synchronize" +
-          "rsB\027\n\025_include_stack_traces\"\306\001\n\023JvmThrea" +
-          "dDumpResult\022/\n\013captured_at\030\001 \001(\0132\032.google" +
-          ".protobuf.Timestamp\022\035\n\025deadlocked_thread_" +
-          "ids\030\002 \003(\003\022%\n\035monitor_deadlocked_thread_id" +
-          "s\030\003 \003(\003\0228\n\007threads\030\004 \003(\0132\'.fendarel.prot" +
-          "ocol.JvmThreadInfoDetail\"\374\033\n\nServerInfo\022" +
-          "\014\n\004name\030\001 \001(\t\022\017\n\007version\030\002 \001(\t\022\031\n\021minecra" +
-          "ft_version\030\003 \001(\t\022\023\n\013server_type\030\004 \001(\t\022\020\n\003" +
-          "tps\030\005 \001(\001H\000\210\001\001\022\021\n\004mspt\030\006 \001(\001H\001\210\001\001\022\026\n\tcpu_" +
-          "usage\030\007 \001(\001H\002\210\001\001\022\026\n\016online_players\030\010 \001(\005\022" +
-          "\023\n\013max_players\030\t \001(\005\022\023\n\013used_memory\030\n \001(" +
-          "\003\022\022\n\nmax_memory\030\013 \001(\003\022)\n\006uptime\030\014 \001(\0132\031.g" +
-          "oogle.protobuf.Duration\022-\n\006worlds\030\r \003(\0132" +
-          "\035.fendarel.protocol.WorldInfo\0220\n\007os_info" +
-          "\030\017 \001(\0132\032.fendarel.protocol.OsInfoH\003\210\001\001\0224" +
-          "\n\tjava_info\030\020 \001(\0132\034.fendarel.protocol.J" +
-          "avaInfoH\004\210\001\001\0224\n\tuser_info\030\021 \001(\0132\034.enderd" +
-          "ash.protocol.UserInfoH\005\210\001\001\0229\n\nbuild_info" +
-          "\030\022 \001(\0132 .fendarel.protocol.BuildInfoMsgH" +
-          "\006\210\001\001\022B\n\020environment_info\030\023 \001(\0132#.enderda" +
-          "sh.protocol.EnvironmentInfoH\007\210\001\001\022<\n\rplat" +
-          "form_info\030\024 \001(\0132 .fendarel.protocol.Plat" +
-          "formInfoH\010\210\001\001\0221\n\nagent_kind\030\025 \001(\0162\035.ende" +
-          "rdash.protocol.AgentKind\0224\n\014capabilities\030" +
-          "\026 \003(\0162\036.fendarel.protocol.Capability\022+\n\005" +
-          "disks\030\027 \003(\0132\034.fendarel.protocol.DiskInfo" +
-          "\022\032\n\rprocess_count\030\030 \001(\005H\t\210\001\001\022\032\n\rdefault_" +
-          "shell\030\031 \001(\tH\n\210\001\001\022\031\n\014load_average\030\032 \001(\001H\013" +
-          "\210\001\001\022 \n\023system_total_memory\030\033 \001(\003H\014\210\001\001\022\037\n" +
-          "\022system_used_memory\030\034 \001(\003H\r\210\001\001\022\027\n\nswap_to" +
-          "tal\030\035 \001(\003H\016\210\001\001\022\026\n\tswap_used\030\036 \001(\003H\017\210\001\001\022\035" +
-          "\n\020network_rx_bytes\030\037 \001(\003H\020\210\001\001\022\035\n\020network_" +
-          "tx_bytes\030  \001(\003H\021\210\001\001\022\035\n\020disk_total_bytes\030" +
-          "! \001(\003H\022\210\001\001\022\034\n\017disk_used_bytes\030\" \001(\003H\023\210\001\001" +
-          "\022\025\n\010elevated\030# \001(\010H\024\210\001\001\022\025\n\010hostname\030$ \001(\t" +
-          "H\025\210\001\001\0222\n\tbooted_at\030% \001(\0132\032.google.protob" +
-          "uf.TimestampH\026\210\001\001\0223\n\013host_uptime\030& \001(\0132\031" +
-          ".google.protobuf.DurationH\027\210\001\001\0224\n\tcpu_ti" +
-          "cks\030\' \001(\0132\034.fendarel.protocol.CpuTicksH\030" +
-          "\210\001\001\0222\n\tcpu_cores\030( \003(\0132\037.fendarel.protoc" +
-          "ol.CpuCoreInfo\022\031\n\014cpu_max_freq\030) \001(\003H\031\210\001\001" +
-          "\0226\n\013file_stores\030* \003(\0132!.fendarel.protoco" +
-          "l.FileStoreInfo\022D\n\022network_interfaces\030+ \003" +
-          "(\0132(.fendarel.protocol.NetworkInterfaceI" +
-          "nfo\0228\n\014disk_devices\030, \003(\0132\".fendarel.pro" +
-          "tocol.DiskDeviceInfo\0224\n\007sensors\030- \001(\0132\036.e" +
-          "nderdash.protocol.SensorInfoH\032\210\001\001\0226\n\rtop" +
-          "_processes\030. \003(\0132\037.fendarel.protocol.Pr" +
-          "ocessInfo\022\"\n\025open_file_descriptors\030/ \001(\003H" +
-          "\033\210\001\001\022!\n\024max_file_descriptors\0300 \001(\003H\034\210\001\001\022\026" +
-          "\n\tpublic_ip\0301 \001(\tH\035\210\001\001\022=\n\024public_ip_check" +
-          "ed_at\0302 \001(\0132\032.google.protobuf.TimestampH" +
-          "\036\210\001\001\022:\n\021server_started_at\0303 \001(\0132\032.google." +
-          "protobuf.TimestampH\037\210\001\001\022\033\n\016network_rx_bp" +
-          "s\0304 \001(\001H \210\001\001\022\033\n\016network_tx_bps\0305 \001(\001H!\210\001" +
-          "\001\0227\n\007updater\0306 \001(\0132!.fendarel.protocol.U" +
-          "pdaterStatusH\"\210\001\001\022&\n\031jvm_process_io_read_" +
-          "bytes\0307 \001(\003H#\210\001\001\022\'\n\032jvm_process_io_write" +
-          "_bytes\0308 \001(\003H$\210\001\001\022$\n\027jvm_process_io_read_" +
-          "bps\0309 \001(\001H%\210\001\001\022%\n\030jvm_process_io_write_b" +
-          "ps\030: \001(\001H&\210\001\001\022)\n\034jvm_heap_live_after_gc_b" +
-          "ytes\030C \001(\003H\'\210\001\001\022)\n\034jvm_heap_live_after_g" +
-          "c_ratio\030D \001(\001H(\210\001\001\022&\n\031jvm_memory_pressure" +
-          "_ratio\030E \001(\001H)\210\001\001\022\"\n\025jvm_gc_overhead_rati" +
-          "o\030F \001(\001H*\210\001\001\022\037\n\022jvm_allocation_bps\030G \001(\001H" +
-          "+\210\001\001\022\036\n\021jvm_reclaimed_bps\030H \001(\001H,\210\001\001\0227\n\016j" +
-          "vm_last_gc_at\030I \001(\0132\032.google.protobuf.Ti" +
-          "mestampH-\210\001\001B\006\n\004_tpsB\007\n\005_msptB\014\n\n_cpu_usa" +
-          "geB\n\n\010_os_infoB\014\n\n_java_infoB\014\n\n_user_info" +
-          "B\r\n\013_build_infoB\023\n\021_environment_infoB\020\n\016_" +
-          "platform_infoB\020\n\016_process_countB\020\n\016_defau" +
-          "lt_shellB\017\n\r_load_averageB\026\n\024_system_tot" +
-          "al_memoryB\025\n\023_system_used_memoryB\r\n\013_swap" +
-          "_totalB\014\n\n_swap_usedB\023\n\021_network_rx_bytes" +
-          "B\023\n\021_network_tx_bytesB\023\n\021_disk_total_byte" +
-          "sB\022\n\020_disk_used_bytesB\013\n\t_elevatedB\013\n\t_ho" +
-          "stnameB\014\n\n_booted_atB\016\n\f_host_uptimeB\014\n\n" +
-          "_cpu_ticksB\017\n\r_cpu_max_freqB\n\n\010_sensorsB\030" +
-          "\n\026_open_file_descriptorsB\027\n\025_max_file_des" +
-          "criptorsB\014\n\n_public_ipB\027\n\025_public_ip_chec" +
-          "ked_atB\024\n\022_server_started_atB\021\n\017_network" +
-          "_rx_bpsB\021\n\017_network_tx_bpsB\n\n\010_updaterB\034\n" +
-          "\032_jvm_process_io_read_bytesB\035\n\033_jvm_proc" +
-          "ess_io_write_bytesB\032\n\030_jvm_process_io_re" +
-          "ad_bpsB\033\n\031_jvm_process_io_write_bpsB\037\n\035_" +
-          "jvm_heap_live_after_gc_bytesB\037\n\035_jvm_hea" +
-          "p_live_after_gc_ratioB\034\n\032_jvm_memory_pre" +
-          "ssure_ratioB\030\n\026_jvm_gc_overhead_ratioB\025\n" +
-          "\023_jvm_allocation_bpsB\024\n\022_jvm_reclaimed_b" +
-          "psB\021\n\017_jvm_last_gc_atJ\004\b;\020CR\023jvm_file_rea" +
-          "d_bytesR\024jvm_file_write_bytesR\021jvm_file_" +
-          "read_bpsR\022jvm_file_write_bpsR\025jvm_socket" +
-          "_read_bytesR\026jvm_socket_write_bytesR\023jvm" +
-          "_socket_read_bpsR\024jvm_socket_write_bps\"\022" +
-          "\n\020ServerInfoParams\"\227\001\n\025ServerSubscribePa" +
-          "rams\022/\n\006resume\030\001 \001(\0132\032.fendarel.protoco" +
-          "l.CursorH\000\210\001\001\0223\n\nfield_mask\030\002 \001(\0132\032.googl" +
-          "e.protobuf.FieldMaskH\001\210\001\001B\t\n\007_resumeB\r\n\013" +
-          "_field_mask\"\213\001\n\020ServerStatsPoint\022-\n\ttime" +
-          "stamp\030\001 \001(\0132\032.google.protobuf.Timestamp\022" +
-          "8\n\013server_info\030\002 \001(\0132\036.fendarel.protoco" +
-          "l.ServerInfoH\000\210\001\001B\016\n\f_server_info\"\255\002\n\030Se" +
-          "rverStatsHistoryParams\022(\n\005range\030\001 \001(\0132\031.g" +
-          "oogle.protobuf.Duration\022+\n\010interval\030\002 \001(\013" +
-          "2\031.google.protobuf.Duration\022/\n\006end_at\030\003 \001" +
-          "(\0132\032.google.protobuf.TimestampH\000\210\001\001\022/\n\006re" +
-          "sume\030\004 \001(\0132\032.fendarel.protocol.CursorH\001\210" +
-          "\001\001\0223\n\nfield_mask\030\005 \001(\0132\032.google.protobuf" +
-          ".FieldMaskH\002\210\001\001B\t\n\007_end_atB\t\n\007_resumeB\r\n\013" +
-          "_field_mask\"\227\002\n\030ServerStatsHistoryResult\022" +
-          "(\n\005range\030\001 \001(\0132\031.google.protobuf.Duratio" +
-          "n\022+\n\010interval\030\002 \001(\0132\031.google.protobuf.Du" +
-          "ration\022*\n\006end_at\030\003 \001(\0132\032.google.protobuf." +
-          "Timestamp\0224\n\006points\030\004 \003(\0132$.fendarel.pro" +
-          "tocol.ServerStatsPoint\022B\n\020lifecycle_event" +
-          "s\030\005 \003(\0132(.fendarel.protocol.ServerLifecy" +
-          "cleEvent\"\300\001\n\030ServerStatsHistoryUpdate\022*\n\006" +
-          "end_at\030\001 \001(\0132\032.google.protobuf.Timestamp\022" +
-          "4\n\006points\030\002 \003(\0132$.fendarel.protocol.Serv" +
-          "erStatsPoint\022B\n\020lifecycle_events\030\003 \003(\0132(.",
-          "fendarel.protocol.ServerLifecycleEvent\"\\"
-            + "\n\024UpdaterTriggerParams\0228\n\007request\030Z \001(\0132\"",
-          ".fendarel.protocol.RequestOptionsH\000\210\001\001B\n"
-            + "\n\010_request\"^\n\024UpdaterTriggerResult\0224\n\006res"
-            + "ult\030\001 \001(\0132$.fendarel.protocol.OperationO"
-            + "utcome\022\020\n\010accepted\030\002 \001(\010\"\\\n\024UpdaterRestar"
-            + "tParams\0228\n\007request\030Z \001(\0132\".fendarel.prot"
-            + "ocol.RequestOptionsH\000\210\001\001B\n\n\010_request\"^\n\024U"
-            + "pdaterRestartResult\0224\n\006result\030\001 \001(\0132$.ende"
-            + "rdash.protocol.OperationOutcome\022\020\n\010accept"
-            + "ed\030\002 \001(\010\"S\n\024UpdaterHistoryParams\0222\n\004page\030\001"
-            + " \001(\0132\037.fendarel.protocol.PageRequestH\000\210\001\001"
-            + "B\007\n\005_page\"|\n\024UpdaterHistoryResult\0228\n\007entri"
-            + "es\030\001 \003(\0132\'.fendarel.protocol.UpdaterHistor"
-            + "yEntry\022*\n\004page\030\002 \001(\0132\034.fendarel.protocol"
-            + ".PageInfo\"\266\001\n\017ServerInfoEvent\0220\n\004meta\030\001 \001"
-            + "(\0132\".fendarel.protocol.StreamRevision\0222\n"
-            + "\010snapshot\030\002 \001(\0132\036.fendarel.protocol.Serv"
-            + "erInfoH\000\0224\n\007control\030\004 \001(\0132!.fendarel.proto"
-            + "col.StreamControlH\000B\007\n\005event\"\214\002\n\027ServerSt"
-            + "atsHistoryEvent\0220\n\004meta\030\001 \001(\0132\".fendarel"
-            + ".protocol.StreamRevision\022@\n\010snapshot\030\002 \001(\013"
-            + "2,.fendarel.protocol.ServerStatsHistoryR"
-            + "esultH\000\022>\n\006update\030\003 \001(\0132,.fendarel.proto"
-            + "col.ServerStatsHistoryUpdateH\000\0224\n\007control"
-            + "\030\004 \001(\0132!.fendarel.protocol.StreamControlH"
-            + "\000B\007\n\005event\"\304\001\n\023RuntimeDetailsEvent\0220\n\004met"
-            + "a\030\001 \001(\0132\".fendarel.protocol.StreamRevisio"
-            + "n\022<\n\010snapshot\030\002 \001(\0132(.fendarel.protocol.R"
-            + "untimeDetailsResultH\000\0224\n\007control\030\004 \001(\0132!.en"
-            + "derdash.protocol.StreamControlH\000B\007\n\005event\""
-            + "\276\001\n\020JvmSnapshotEvent\0220\n\004meta\030\001 \001(\0132\".ende"
-            + "rdash.protocol.StreamRevision\0229\n\010snapshot"
-            + "\030\002 \001(\0132%.fendarel.protocol.JvmSnapshotRes"
-            + "ultH\000\0224\n\007control\030\004 \001(\0132!.fendarel.protocol"
-            + ".StreamControlH\000B\007\n\005event*\257\002\n\014UpdaterStat"
-            + "e\022\035\n\031UPDATER_STATE_UNSPECIFIED\020\000\022\026\n\022UPDAT"
-            + "ER_STATE_IDLE\020\001\022\032\n\026UPDATER_STATE_CHECKING"
-            + "\020\002\022\034\n\030UPDATER_STATE_UP_TO_DATE\020\003\022\"\n\036UPDA"
-            + "TER_STATE_UPDATE_AVAILABLE\020\004\022\035\n\031UPDATER_S"
-            + "TATE_DOWNLOADING\020\005\022\'\n#UPDATER_STATE_READY"
-            + "_PENDING_RESTART\020\006\022\037\n\033UPDATER_STATE_LOOKU"
-            + "P_FAILED\020\007\022!\n\035UPDATER_STATE_DOWNLOAD_FAIL"
-            + "ED\020\010*\344\001\n\013RuntimeFlag\022\034\n\030RUNTIME_FLAG_UNS"
-            + "PECIFIED\020\000\022\035\n\031RUNTIME_FLAG_CRAFT_BUKKIT\020\001"
-            + "\022\027\n\023RUNTIME_FLAG_SPIGOT\020\002\022\026\n\022RUNTIME_FLAG"
-            + "_PAPER\020\003\022\026\n\022RUNTIME_FLAG_FOLIA\020\004\022\033\n\027RUNTI"
-            + "ME_FLAG_BUNGEECORD\020\005\022\031\n\025RUNTIME_FLAG_VELO"
-            + "CITY\020\006\022\027\n\023RUNTIME_FLAG_HYTALE\020\007*\227\001\n\010Plat"
-            + "form\022\030\n\024PLATFORM_UNSPECIFIED\020\000\022\023\n\017PLATFOR"
-            + "M_BUKKIT\020\001\022\025\n\021PLATFORM_VELOCITY\020\002\022\027\n\023PLA"
-            + "TFORM_BUNGEECORD\020\003\022\023\n\017PLATFORM_HYTALE\020\004\022\027"
-            + "\n\023PLATFORM_STANDALONE\020\005*x\n\014PlatformType\022\035"
-            + "\n\031PLATFORM_TYPE_UNSPECIFIED\020\000\022\030\n\024PLATFORM"
-            + "_TYPE_SERVER\020\001\022\027\n\023PLATFORM_TYPE_PROXY\020\002\022\026"
-            + "\n\022PLATFORM_TYPE_HOST\020\003*\241\001\n\tAgentKind\022\032\n\026A"
-            + "GENT_KIND_UNSPECIFIED\020\000\022\031\n\025AGENT_KIND_STA"
-            + "NDALONE\020\001\022\037\n\033AGENT_KIND_MINECRAFT_SERVER\020"
-            + "\002\022\036\n\032AGENT_KIND_MINECRAFT_PROXY\020\003\022\034\n\030AGE"
-            + "NT_KIND_HYTALE_SERVER\020\004*\300\006\n\nCapability\022\032"
-            + "\n\026CAPABILITY_UNSPECIFIED\020\000\022\031\n\025CAPABILITY_"
-            + "FILESYSTEM\020\001\022\027\n\023CAPABILITY_TERMINAL\020\002\022\035\n"
-            + "\031CAPABILITY_SYSTEM_METRICS\020\003\022\030\n\024CAPABILIT"
-            + "Y_PROCESSES\020\004\022\024\n\020CAPABILITY_USERS\020\005\022\027\n\023CA"
-            + "PABILITY_SERVICES\020\006\022\025\n\021CAPABILITY_DOCKER\020"
-            + "\010\022\025\n\021CAPABILITY_PODMAN\020\t\022\031\n\025CAPABILITY_KU"
-            + "BERNETES\020\n\022 \n\034CAPABILITY_MINECRAFT_CONSOL"
-            + "E\020\024\022\026\n\022CAPABILITY_PLAYERS\020\025\022\026\n\022CAPABILITY"
-            + "_PLUGINS\020\026\022\025\n\021CAPABILITY_EVENTS\020\027\022$\n CAPA"
-            + "BILITY_LUCKPERMS_PERMISSIONS\020\030\022\034\n\030CAPABIL"
-            + "ITY_VAULT_ECONOMY\020\031\022\034\n\030CAPABILITY_FOLIA_R"
-            + "EGIONS\020\032\022\"\n\036CAPABILITY_PLAYERDATA_PROFILE"
-            + "S\020\033\022\036\n\032CAPABILITY_CONSOLE_HISTORY\020\034\022\030\n\024C"
-            + "APABILITY_DATABASES\020\035\022\027\n\023CAPABILITY_FILE_"
-            + "ACL\020\036\022\033\n\027CAPABILITY_PLAYER_ADMIN\020\037\022\037\n\033CA"
-            + "PABILITY_PLAYER_ANALYTICS\020 \022!\n\035CAPABILITY"
-            + "_SOURCE_ATTRIBUTION\020!\022\032\n\026CAPABILITY_ESSEN"
-            + "TIALSX\020\"\022\033\n\027CAPABILITY_CHUNKY_TASKS\020#\022\033\n\027"
-            + "CAPABILITY_FACTIONSUUID\020$\022\033\n\027CAPABILITY_A"
-            + "UDIENCE_PII\020%\"\004\010\007\020\007*\025CAPABILITY_CONTAINER"
-            + "S2\305\002\n\016UpdaterService\022d\n\007Trigger\022(.enderda"
-            + "sh.protocol.UpdaterTriggerParams\032(.ender"
-            + "dash.protocol.UpdaterTriggerResult\"\005\210\265\030\322\001"
-            + "\022d\n\007History\022(.fendarel.protocol.UpdaterHi"
-            + "storyParams\032(.fendarel.protocol.UpdaterH"
-            + "istoryResult\"\005\210\265\030\323\001\022g\n\nRestartNow\022(.ender"
-            + "dash.protocol.UpdaterRestartParams\032(.end"
-            + "erdash.protocol.UpdaterRestartResult\"\005\210\265"
-            + "\030\324\0012\243\005\n\rServerService\022z\n\025SubscribeStatsH"
-            + "istory\022,.fendarel.protocol.ServerStatsHi"
-            + "storyParams\032+.fendarel.protocol.ServerSt"
-            + "atsHistoryEvent\"\004\210\265\030=0\001\022c\n\tSubscribe\022).e"
-            + "nderdash.protocol.ServerSubscribeParams\032"
-            + "#.fendarel.protocol.ServerInfoEvent\"\004\210\265"
-            + "\030>0\001\022t\n\027SubscribeRuntimeDetails\022(.enderda"
-            + "sh.protocol.RuntimeDetailsParams\032\'.ender"
-            + "dash.protocol.RuntimeDetailsEvent\"\004\210\265\030{0"
-            + "\001\022k\n\024SubscribeJvmSnapshot\022%.fendarel.pro"
-            + "tocol.JvmSnapshotParams\032$.fendarel.prot"
-            + "ocol.JvmSnapshotEvent\"\004\210\265\030|0\001\022g\n\rJvmThre"
-            + "adDump\022\'.fendarel.protocol.JvmThreadDump"
-            + "Params\032\'.fendarel.protocol.JvmThreadDump"
-            + "Result\"\004\210\265\030}\022e\n\014JvmDeadlocks\022&.fendarel."
-            + "protocol.JvmDeadlocksParams\032\'.fendarel."
-            + "protocol.JvmThreadDumpResult\"\004\210\265\030~B\035\n\031com." +
-              "fendarel.agent.protoP\001b\006proto3"
+          "_atB\024\n\022_download_ended_atB\023\n\021_bytes_down" +
+          "loadedB\016\n\014_bytes_totalB\r\n\013_last_error\"\331\002" +
+          "\n\023UpdaterHistoryEntry\022\n\n\002id\030\001 \001(\t\022\017\n\007ver" +
+          "sion\030\002 \001(\t\0227\n\016terminal_state\030\003 \001(\0162\037.fen" +
+          "darel.protocol.UpdaterState\022.\n\nstarted_a" +
+          "t\030\004 \001(\0132\032.google.protobuf.Timestamp\022,\n\010e" +
+          "nded_at\030\005 \001(\0132\032.google.protobuf.Timestam" +
+          "p\022\030\n\013bytes_total\030\006 \001(\003H\000\210\001\001\022\022\n\005error\030\007 \001" +
+          "(\tH\001\210\001\001\022\027\n\nsource_url\030\010 \001(\tH\002\210\001\001\022\023\n\006sha2" +
+          "56\030\t \001(\tH\003\210\001\001B\016\n\014_bytes_totalB\010\n\006_errorB" +
+          "\r\n\013_source_urlB\t\n\007_sha256\"+\n\rKeyValueEnt" +
+          "ry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t\"O\n\016ClassF" +
+          "lagValue\022,\n\004flag\030\001 \001(\0162\036.fendarel.protoc" +
+          "ol.RuntimeFlag\022\017\n\007enabled\030\002 \001(\010\"=\n\tClass" +
+          "Info\0220\n\005flags\030\001 \003(\0132!.fendarel.protocol." +
+          "ClassFlagValue\"u\n\010DiskInfo\022\014\n\004name\030\001 \001(\t" +
+          "\022\014\n\004path\030\002 \001(\t\022\023\n\013total_bytes\030\003 \001(\003\022\022\n\nu" +
+          "sed_bytes\030\004 \001(\003\022\022\n\nfree_bytes\030\005 \001(\003\022\020\n\010w" +
+          "ritable\030\006 \001(\010\"\201\001\n\010CpuTicks\022\014\n\004user\030\001 \001(\003" +
+          "\022\014\n\004nice\030\002 \001(\003\022\016\n\006system\030\003 \001(\003\022\014\n\004idle\030\004" +
+          " \001(\003\022\016\n\006iowait\030\005 \001(\003\022\013\n\003irq\030\006 \001(\003\022\017\n\007sof" +
+          "tirq\030\007 \001(\003\022\r\n\005steal\030\010 \001(\003\"f\n\013CpuCoreInfo" +
+          "\022\r\n\005index\030\001 \001(\005\022\022\n\005usage\030\002 \001(\001H\000\210\001\001\022\031\n\014c" +
+          "urrent_freq\030\003 \001(\003H\001\210\001\001B\010\n\006_usageB\017\n\r_cur" +
+          "rent_freq\"\371\001\n\rFileStoreInfo\022\014\n\004name\030\001 \001(" +
+          "\t\022\r\n\005mount\030\002 \001(\t\022\021\n\004type\030\003 \001(\tH\000\210\001\001\022\023\n\013t" +
+          "otal_bytes\030\004 \001(\003\022\022\n\nused_bytes\030\005 \001(\003\022\022\n\n" +
+          "free_bytes\030\006 \001(\003\022\022\n\005local\030\007 \001(\010H\001\210\001\001\022\031\n\014" +
+          "total_inodes\030\010 \001(\003H\002\210\001\001\022\030\n\013free_inodes\030\t" +
+          " \001(\003H\003\210\001\001B\007\n\005_typeB\010\n\006_localB\017\n\r_total_i" +
+          "nodesB\016\n\014_free_inodes\"\236\004\n\024NetworkInterfa" +
+          "ceInfo\022\014\n\004name\030\001 \001(\t\022\031\n\014display_name\030\002 \001" +
+          "(\tH\000\210\001\001\022\020\n\010rx_bytes\030\003 \001(\003\022\020\n\010tx_bytes\030\004 " +
+          "\001(\003\022\027\n\nrx_packets\030\005 \001(\003H\001\210\001\001\022\027\n\ntx_packe" +
+          "ts\030\006 \001(\003H\002\210\001\001\022\026\n\trx_errors\030\007 \001(\003H\003\210\001\001\022\026\n" +
+          "\ttx_errors\030\010 \001(\003H\004\210\001\001\022\022\n\005speed\030\t \001(\003H\005\210\001" +
+          "\001\022\014\n\004ipv4\030\n \003(\t\022\014\n\004ipv6\030\013 \003(\t\022\023\n\006rx_bps\030" +
+          "\014 \001(\001H\006\210\001\001\022\023\n\006tx_bps\030\r \001(\001H\007\210\001\001\022\023\n\006rx_pp" +
+          "s\030\016 \001(\001H\010\210\001\001\022\023\n\006tx_pps\030\017 \001(\001H\t\210\001\001\022\030\n\013rx_" +
+          "error_ps\030\020 \001(\001H\n\210\001\001\022\030\n\013tx_error_ps\030\021 \001(\001" +
+          "H\013\210\001\001B\017\n\r_display_nameB\r\n\013_rx_packetsB\r\n" +
+          "\013_tx_packetsB\014\n\n_rx_errorsB\014\n\n_tx_errors" +
+          "B\010\n\006_speedB\t\n\007_rx_bpsB\t\n\007_tx_bpsB\t\n\007_rx_" +
+          "ppsB\t\n\007_tx_ppsB\016\n\014_rx_error_psB\016\n\014_tx_er" +
+          "ror_ps\"\277\003\n\016DiskDeviceInfo\022\014\n\004name\030\001 \001(\t\022" +
+          "\022\n\005model\030\002 \001(\tH\000\210\001\001\022\023\n\006serial\030\003 \001(\tH\001\210\001\001" +
+          "\022\014\n\004size\030\004 \001(\003\022\r\n\005reads\030\005 \001(\003\022\022\n\nread_by" +
+          "tes\030\006 \001(\003\022\016\n\006writes\030\007 \001(\003\022\023\n\013write_bytes" +
+          "\030\010 \001(\003\022\031\n\014queue_length\030\t \001(\003H\002\210\001\001\0225\n\rtra" +
+          "nsfer_time\030\n \001(\0132\031.google.protobuf.Durat" +
+          "ionH\003\210\001\001\022\025\n\010read_bps\030\013 \001(\001H\004\210\001\001\022\026\n\twrite" +
+          "_bps\030\014 \001(\001H\005\210\001\001\022\026\n\tread_iops\030\r \001(\001H\006\210\001\001\022" +
+          "\027\n\nwrite_iops\030\016 \001(\001H\007\210\001\001B\010\n\006_modelB\t\n\007_s" +
+          "erialB\017\n\r_queue_lengthB\020\n\016_transfer_time" +
+          "B\013\n\t_read_bpsB\014\n\n_write_bpsB\014\n\n_read_iop" +
+          "sB\r\n\013_write_iops\"|\n\nSensorInfo\022\034\n\017cpu_te" +
+          "mperature\030\001 \001(\001H\000\210\001\001\022\022\n\nfan_speeds\030\002 \003(\005" +
+          "\022\030\n\013cpu_voltage\030\003 \001(\001H\001\210\001\001B\022\n\020_cpu_tempe" +
+          "ratureB\016\n\014_cpu_voltage\"\272\001\n\017EnvironmentIn" +
+          "fo\022-\n\010platform\030\001 \001(\0162\033.fendarel.protocol" +
+          ".Platform\0226\n\rplatform_type\030\002 \001(\0162\037.fenda" +
+          "rel.protocol.PlatformType\022\016\n\006hybrid\030\003 \001(" +
+          "\010\0220\n\nclass_info\030\004 \001(\0132\034.fendarel.protoco" +
+          "l.ClassInfo\"o\n\014PlatformInfo\022\025\n\rplatform_" +
+          "name\030\001 \001(\t\022\030\n\020platform_version\030\002 \001(\t\022.\n\007" +
+          "plugins\030\003 \003(\0132\035.fendarel.protocol.Plugin" +
+          "Info\"\026\n\024RuntimeDetailsParams\"\304\002\n\024Runtime" +
+          "DetailsResult\022?\n\025environment_variables\030\001" +
+          " \003(\0132 .fendarel.protocol.KeyValueEntry\022;" +
+          "\n\021system_properties\030\002 \003(\0132 .fendarel.pro" +
+          "tocol.KeyValueEntry\022\033\n\023jvm_input_argumen" +
+          "ts\030\003 \003(\t\022\031\n\014command_line\030\004 \001(\tH\000\210\001\001\022\027\n\np" +
+          "rocess_id\030\005 \001(\003H\001\210\001\001\022=\n\023effective_jvm_fl" +
+          "ags\030\006 \003(\0132 .fendarel.protocol.KeyValueEn" +
+          "tryB\017\n\r_command_lineB\r\n\013_process_id\"\210\001\n\016" +
+          "JvmMemoryUsage\022\021\n\004init\030\001 \001(\003H\000\210\001\001\022\021\n\004use" +
+          "d\030\002 \001(\003H\001\210\001\001\022\026\n\tcommitted\030\003 \001(\003H\002\210\001\001\022\020\n\003" +
+          "max\030\004 \001(\003H\003\210\001\001B\007\n\005_initB\007\n\005_usedB\014\n\n_com" +
+          "mittedB\006\n\004_max\"\335\001\n\rJvmMemoryInfo\0224\n\004heap" +
+          "\030\001 \001(\0132!.fendarel.protocol.JvmMemoryUsag" +
+          "eH\000\210\001\001\0228\n\010non_heap\030\002 \001(\0132!.fendarel.prot" +
+          "ocol.JvmMemoryUsageH\001\210\001\001\022\'\n\032pending_fina" +
+          "lization_count\030\003 \001(\005H\002\210\001\001B\007\n\005_heapB\013\n\t_n" +
+          "on_heapB\035\n\033_pending_finalization_count\"\316" +
+          "\002\n\021JvmMemoryPoolInfo\022\014\n\004name\030\001 \001(\t\022\014\n\004ty" +
+          "pe\030\002 \001(\t\0225\n\005usage\030\003 \001(\0132!.fendarel.proto" +
+          "col.JvmMemoryUsageH\000\210\001\001\022:\n\npeak_usage\030\004 " +
+          "\001(\0132!.fendarel.protocol.JvmMemoryUsageH\001" +
+          "\210\001\001\022@\n\020collection_usage\030\005 \001(\0132!.fendarel" +
+          ".protocol.JvmMemoryUsageH\002\210\001\001\022\034\n\024memory_" +
+          "manager_names\030\006 \003(\t\022\022\n\005valid\030\007 \001(\010H\003\210\001\001B" +
+          "\010\n\006_usageB\r\n\013_peak_usageB\023\n\021_collection_" +
+          "usageB\010\n\006_valid\"\341\001\n\027JvmGarbageCollectorI" +
+          "nfo\022\014\n\004name\030\001 \001(\t\022\035\n\020collection_count\030\002 " +
+          "\001(\003H\000\210\001\001\0227\n\017collection_time\030\003 \001(\0132\031.goog" +
+          "le.protobuf.DurationH\001\210\001\001\022\031\n\021memory_pool" +
+          "_names\030\004 \003(\t\022\022\n\005valid\030\005 \001(\010H\002\210\001\001B\023\n\021_col" +
+          "lection_countB\022\n\020_collection_timeB\010\n\006_va" +
+          "lid\"\360\002\n\020JvmThreadSummary\022\031\n\021live_thread_" +
+          "count\030\001 \001(\005\022\033\n\023daemon_thread_count\030\002 \001(\005" +
+          "\022\031\n\021peak_thread_count\030\003 \001(\005\022\"\n\032total_sta" +
+          "rted_thread_count\030\004 \001(\003\022\035\n\025deadlocked_th" +
+          "read_ids\030\005 \003(\003\022%\n\035monitor_deadlocked_thr" +
+          "ead_ids\030\006 \003(\003\022&\n\036object_monitor_usage_su" +
+          "pported\030\007 \001(\010\022$\n\034synchronizer_usage_supp" +
+          "orted\030\010 \001(\010\022.\n&thread_contention_monitor" +
+          "ing_supported\030\t \001(\010\022!\n\031thread_cpu_time_s" +
+          "upported\030\n \001(\010\"\223\001\n\023JvmClassLoadingInfo\022\032" +
+          "\n\022loaded_class_count\030\001 \001(\005\022 \n\030total_load" +
+          "ed_class_count\030\002 \001(\003\022\034\n\024unloaded_class_c" +
+          "ount\030\003 \001(\003\022\024\n\007verbose\030\004 \001(\010H\000\210\001\001B\n\n\010_ver" +
+          "bose\"\373\001\n\022JvmCompilationInfo\022\032\n\rcompiler_" +
+          "name\030\001 \001(\tH\000\210\001\001\022>\n\026total_compilation_tim" +
+          "e\030\002 \001(\0132\031.google.protobuf.DurationH\001\210\001\001\022" +
+          "2\n%compilation_time_monitoring_supported" +
+          "\030\003 \001(\010H\002\210\001\001B\020\n\016_compiler_nameB\031\n\027_total_" +
+          "compilation_timeB(\n&_compilation_time_mo" +
+          "nitoring_supported\"\302\004\n\016JvmRuntimeInfo\022\024\n" +
+          "\007vm_name\030\001 \001(\tH\000\210\001\001\022\026\n\tvm_vendor\030\002 \001(\tH\001" +
+          "\210\001\001\022\027\n\nvm_version\030\003 \001(\tH\002\210\001\001\022\026\n\tspec_nam" +
+          "e\030\004 \001(\tH\003\210\001\001\022\030\n\013spec_vendor\030\005 \001(\tH\004\210\001\001\022\031" +
+          "\n\014spec_version\030\006 \001(\tH\005\210\001\001\0223\n\nstarted_at\030" +
+          "\007 \001(\0132\032.google.protobuf.TimestampH\006\210\001\001\022." +
+          "\n\006uptime\030\010 \001(\0132\031.google.protobuf.Duratio" +
+          "nH\007\210\001\001\022$\n\027management_spec_version\030\t \001(\tH" +
+          "\010\210\001\001\022&\n\031boot_class_path_supported\030\n \001(\010H" +
+          "\t\210\001\001\022=\n\023effective_jvm_flags\030\013 \003(\0132 .fend" +
+          "arel.protocol.KeyValueEntryB\n\n\010_vm_nameB" +
+          "\014\n\n_vm_vendorB\r\n\013_vm_versionB\014\n\n_spec_na" +
+          "meB\016\n\014_spec_vendorB\017\n\r_spec_versionB\r\n\013_" +
+          "started_atB\t\n\007_uptimeB\032\n\030_management_spe" +
+          "c_versionB\034\n\032_boot_class_path_supported\"" +
+          "\300\005\n\026JvmOperatingSystemInfo\022\021\n\004name\030\001 \001(\t" +
+          "H\000\210\001\001\022\021\n\004arch\030\002 \001(\tH\001\210\001\001\022\024\n\007version\030\003 \001(" +
+          "\tH\002\210\001\001\022\034\n\024available_processors\030\004 \001(\005\022 \n\023" +
+          "system_load_average\030\005 \001(\001H\003\210\001\001\022\035\n\020proces" +
+          "s_cpu_load\030\006 \001(\001H\004\210\001\001\022\034\n\017system_cpu_load" +
+          "\030\007 \001(\001H\005\210\001\001\022 \n\023process_cpu_time_ns\030\010 \001(\003" +
+          "H\006\210\001\001\022*\n\035committed_virtual_memory_size\030\t" +
+          " \001(\003H\007\210\001\001\022&\n\031free_physical_memory_size\030\n" +
+          " \001(\003H\010\210\001\001\022\'\n\032total_physical_memory_size\030" +
+          "\013 \001(\003H\t\210\001\001\022!\n\024free_swap_space_size\030\014 \001(\003" +
+          "H\n\210\001\001\022\"\n\025total_swap_space_size\030\r \001(\003H\013\210\001" +
+          "\001B\007\n\005_nameB\007\n\005_archB\n\n\010_versionB\026\n\024_syst" +
+          "em_load_averageB\023\n\021_process_cpu_loadB\022\n\020" +
+          "_system_cpu_loadB\026\n\024_process_cpu_time_ns" +
+          "B \n\036_committed_virtual_memory_sizeB\034\n\032_f" +
+          "ree_physical_memory_sizeB\035\n\033_total_physi" +
+          "cal_memory_sizeB\027\n\025_free_swap_space_size" +
+          "B\030\n\026_total_swap_space_size\"\231\001\n\021JvmBuffer" +
+          "PoolInfo\022\014\n\004name\030\001 \001(\t\022\022\n\005count\030\002 \001(\003H\000\210" +
+          "\001\001\022\033\n\016total_capacity\030\003 \001(\003H\001\210\001\001\022\030\n\013memor" +
+          "y_used\030\004 \001(\003H\002\210\001\001B\010\n\006_countB\021\n\017_total_ca" +
+          "pacityB\016\n\014_memory_used\"]\n\024JvmMemoryManag" +
+          "erInfo\022\014\n\004name\030\001 \001(\t\022\031\n\021memory_pool_name" +
+          "s\030\002 \003(\t\022\022\n\005valid\030\003 \001(\010H\000\210\001\001B\010\n\006_valid\"e\n" +
+          "\021JvmKnownMBeanInfo\022\014\n\004kind\030\001 \001(\t\022\014\n\004name" +
+          "\030\002 \001(\t\0224\n\nattributes\030\003 \003(\0132 .fendarel.pr" +
+          "otocol.KeyValueEntry\"O\n\017JvmHistoryPoint\022" +
+          "-\n\ttimestamp\030\001 \001(\0132\032.google.protobuf.Tim" +
+          "estamp\022\r\n\005value\030\002 \001(\003\"Y\n\025JvmNamedHistory" +
+          "Series\022\014\n\004name\030\001 \001(\t\0222\n\006points\030\002 \003(\0132\".f" +
+          "endarel.protocol.JvmHistoryPoint\"\023\n\021JvmS" +
+          "napshotParams\"\233\n\n\021JvmSnapshotResult\022/\n\013c" +
+          "aptured_at\030\001 \001(\0132\032.google.protobuf.Times" +
+          "tamp\0225\n\006memory\030\002 \001(\0132 .fendarel.protocol" +
+          ".JvmMemoryInfoH\000\210\001\001\022:\n\014memory_pools\030\003 \003(" +
+          "\0132$.fendarel.protocol.JvmMemoryPoolInfo\022" +
+          "F\n\022garbage_collectors\030\004 \003(\0132*.fendarel.p" +
+          "rotocol.JvmGarbageCollectorInfo\0229\n\007threa" +
+          "ds\030\005 \001(\0132#.fendarel.protocol.JvmThreadSu" +
+          "mmaryH\001\210\001\001\022B\n\rclass_loading\030\006 \001(\0132&.fend" +
+          "arel.protocol.JvmClassLoadingInfoH\002\210\001\001\022?" +
+          "\n\013compilation\030\007 \001(\0132%.fendarel.protocol." +
+          "JvmCompilationInfoH\003\210\001\001\0227\n\007runtime\030\010 \001(\013" +
+          "2!.fendarel.protocol.JvmRuntimeInfoH\004\210\001\001" +
+          "\022H\n\020operating_system\030\t \001(\0132).fendarel.pr" +
+          "otocol.JvmOperatingSystemInfoH\005\210\001\001\022:\n\014bu" +
+          "ffer_pools\030\n \003(\0132$.fendarel.protocol.Jvm" +
+          "BufferPoolInfo\022@\n\017memory_managers\030\013 \003(\0132" +
+          "\'.fendarel.protocol.JvmMemoryManagerInfo" +
+          "\022:\n\014known_mbeans\030\014 \003(\0132$.fendarel.protoc" +
+          "ol.JvmKnownMBeanInfo\022M\n\033gc_collection_co" +
+          "unt_history\030\r \003(\0132(.fendarel.protocol.Jv" +
+          "mNamedHistorySeries\022L\n\032gc_collection_tim" +
+          "e_history\030\016 \003(\0132(.fendarel.protocol.JvmN" +
+          "amedHistorySeries\022J\n\030memory_pool_used_hi" +
+          "story\030\017 \003(\0132(.fendarel.protocol.JvmNamed" +
+          "HistorySeries\022J\n\030buffer_pool_used_histor" +
+          "y\030\020 \003(\0132(.fendarel.protocol.JvmNamedHist" +
+          "orySeries\022F\n\032loaded_class_count_history\030" +
+          "\021 \003(\0132\".fendarel.protocol.JvmHistoryPoin" +
+          "t\022F\n\032direct_buffer_used_history\030\022 \003(\0132\"." +
+          "fendarel.protocol.JvmHistoryPointB\t\n\007_me" +
+          "moryB\n\n\010_threadsB\020\n\016_class_loadingB\016\n\014_c" +
+          "ompilationB\n\n\010_runtimeB\023\n\021_operating_sys" +
+          "tem\"=\n\013JvmLockInfo\022\022\n\nclass_name\030\001 \001(\t\022\032" +
+          "\n\022identity_hash_code\030\002 \001(\005\"\260\001\n\016JvmMonito" +
+          "rInfo\022\022\n\nclass_name\030\001 \001(\t\022\032\n\022identity_ha" +
+          "sh_code\030\002 \001(\005\022\037\n\022locked_stack_depth\030\003 \001(" +
+          "\005H\000\210\001\001\022\037\n\022locked_stack_frame\030\004 \001(\tH\001\210\001\001B" +
+          "\025\n\023_locked_stack_depthB\025\n\023_locked_stack_" +
+          "frame\"\301\001\n\030JvmStackTraceElementInfo\022\022\n\ncl" +
+          "ass_name\030\001 \001(\t\022\023\n\013method_name\030\002 \001(\t\022\026\n\tf" +
+          "ile_name\030\003 \001(\tH\000\210\001\001\022\030\n\013line_number\030\004 \001(\005" +
+          "H\001\210\001\001\022\032\n\rnative_method\030\005 \001(\010H\002\210\001\001B\014\n\n_fi" +
+          "le_nameB\016\n\014_line_numberB\020\n\016_native_metho" +
+          "d\"\262\005\n\023JvmThreadInfoDetail\022\n\n\002id\030\001 \001(\003\022\014\n" +
+          "\004name\030\002 \001(\t\022\r\n\005state\030\003 \001(\t\022\026\n\tsuspended\030" +
+          "\004 \001(\010H\000\210\001\001\022\026\n\tin_native\030\005 \001(\010H\001\210\001\001\022\032\n\rbl" +
+          "ocked_count\030\006 \001(\003H\002\210\001\001\0224\n\014blocked_time\030\007" +
+          " \001(\0132\031.google.protobuf.DurationH\003\210\001\001\022\031\n\014" +
+          "waited_count\030\010 \001(\003H\004\210\001\001\0223\n\013waited_time\030\t" +
+          " \001(\0132\031.google.protobuf.DurationH\005\210\001\001\022\026\n\t" +
+          "lock_name\030\n \001(\tH\006\210\001\001\022\032\n\rlock_owner_id\030\013 " +
+          "\001(\003H\007\210\001\001\022\034\n\017lock_owner_name\030\014 \001(\tH\010\210\001\001\022@" +
+          "\n\013stack_trace\030\r \003(\0132+.fendarel.protocol." +
+          "JvmStackTraceElementInfo\022:\n\017locked_monit" +
+          "ors\030\016 \003(\0132!.fendarel.protocol.JvmMonitor" +
+          "Info\022<\n\024locked_synchronizers\030\017 \003(\0132\036.fen" +
+          "darel.protocol.JvmLockInfoB\014\n\n_suspended" +
+          "B\014\n\n_in_nativeB\020\n\016_blocked_countB\017\n\r_blo" +
+          "cked_timeB\017\n\r_waited_countB\016\n\014_waited_ti" +
+          "meB\014\n\n_lock_nameB\020\n\016_lock_owner_idB\022\n\020_l" +
+          "ock_owner_name\"\273\002\n\023JvmThreadDumpParams\022\034" +
+          "\n\017deadlocked_only\030\001 \001(\010H\000\210\001\001\022$\n\027include_" +
+          "locked_monitors\030\002 \001(\010H\001\210\001\001\022)\n\034include_lo" +
+          "cked_synchronizers\030\003 \001(\010H\002\210\001\001\022!\n\024include" +
+          "_stack_traces\030\004 \001(\010H\003\210\001\001\022\030\n\013max_threads\030" +
+          "\005 \001(\005H\004\210\001\001B\022\n\020_deadlocked_onlyB\032\n\030_inclu" +
+          "de_locked_monitorsB\037\n\035_include_locked_sy" +
+          "nchronizersB\027\n\025_include_stack_tracesB\016\n\014" +
+          "_max_threads\"\336\001\n\022JvmDeadlocksParams\022$\n\027i" +
+          "nclude_locked_monitors\030\001 \001(\010H\000\210\001\001\022)\n\034inc" +
+          "lude_locked_synchronizers\030\002 \001(\010H\001\210\001\001\022!\n\024" +
+          "include_stack_traces\030\003 \001(\010H\002\210\001\001B\032\n\030_incl" +
+          "ude_locked_monitorsB\037\n\035_include_locked_s" +
+          "ynchronizersB\027\n\025_include_stack_traces\"\305\001" +
+          "\n\023JvmThreadDumpResult\022/\n\013captured_at\030\001 \001" +
+          "(\0132\032.google.protobuf.Timestamp\022\035\n\025deadlo" +
+          "cked_thread_ids\030\002 \003(\003\022%\n\035monitor_deadloc" +
+          "ked_thread_ids\030\003 \003(\003\0227\n\007threads\030\004 \003(\0132&." +
+          "fendarel.protocol.JvmThreadInfoDetail\"\352\033" +
+          "\n\nServerInfo\022\014\n\004name\030\001 \001(\t\022\017\n\007version\030\002 " +
+          "\001(\t\022\031\n\021minecraft_version\030\003 \001(\t\022\023\n\013server" +
+          "_type\030\004 \001(\t\022\020\n\003tps\030\005 \001(\001H\000\210\001\001\022\021\n\004mspt\030\006 " +
+          "\001(\001H\001\210\001\001\022\026\n\tcpu_usage\030\007 \001(\001H\002\210\001\001\022\026\n\016onli" +
+          "ne_players\030\010 \001(\005\022\023\n\013max_players\030\t \001(\005\022\023\n" +
+          "\013used_memory\030\n \001(\003\022\022\n\nmax_memory\030\013 \001(\003\022)" +
+          "\n\006uptime\030\014 \001(\0132\031.google.protobuf.Duratio" +
+          "n\022,\n\006worlds\030\r \003(\0132\034.fendarel.protocol.Wo" +
+          "rldInfo\022/\n\007os_info\030\017 \001(\0132\031.fendarel.prot" +
+          "ocol.OsInfoH\003\210\001\001\0223\n\tjava_info\030\020 \001(\0132\033.fe" +
+          "ndarel.protocol.JavaInfoH\004\210\001\001\0223\n\tuser_in" +
+          "fo\030\021 \001(\0132\033.fendarel.protocol.UserInfoH\005\210" +
+          "\001\001\0228\n\nbuild_info\030\022 \001(\0132\037.fendarel.protoc" +
+          "ol.BuildInfoMsgH\006\210\001\001\022A\n\020environment_info" +
+          "\030\023 \001(\0132\".fendarel.protocol.EnvironmentIn" +
+          "foH\007\210\001\001\022;\n\rplatform_info\030\024 \001(\0132\037.fendare" +
+          "l.protocol.PlatformInfoH\010\210\001\001\0220\n\nagent_ki" +
+          "nd\030\025 \001(\0162\034.fendarel.protocol.AgentKind\0223" +
+          "\n\014capabilities\030\026 \003(\0162\035.fendarel.protocol" +
+          ".Capability\022*\n\005disks\030\027 \003(\0132\033.fendarel.pr" +
+          "otocol.DiskInfo\022\032\n\rprocess_count\030\030 \001(\005H\t" +
+          "\210\001\001\022\032\n\rdefault_shell\030\031 \001(\tH\n\210\001\001\022\031\n\014load_" +
+          "average\030\032 \001(\001H\013\210\001\001\022 \n\023system_total_memor" +
+          "y\030\033 \001(\003H\014\210\001\001\022\037\n\022system_used_memory\030\034 \001(\003" +
+          "H\r\210\001\001\022\027\n\nswap_total\030\035 \001(\003H\016\210\001\001\022\026\n\tswap_u" +
+          "sed\030\036 \001(\003H\017\210\001\001\022\035\n\020network_rx_bytes\030\037 \001(\003" +
+          "H\020\210\001\001\022\035\n\020network_tx_bytes\030  \001(\003H\021\210\001\001\022\035\n\020" +
+          "disk_total_bytes\030! \001(\003H\022\210\001\001\022\034\n\017disk_used" +
+          "_bytes\030\" \001(\003H\023\210\001\001\022\025\n\010elevated\030# \001(\010H\024\210\001\001" +
+          "\022\025\n\010hostname\030$ \001(\tH\025\210\001\001\0222\n\tbooted_at\030% \001" +
+          "(\0132\032.google.protobuf.TimestampH\026\210\001\001\0223\n\013h" +
+          "ost_uptime\030& \001(\0132\031.google.protobuf.Durat" +
+          "ionH\027\210\001\001\0223\n\tcpu_ticks\030\' \001(\0132\033.fendarel.p" +
+          "rotocol.CpuTicksH\030\210\001\001\0221\n\tcpu_cores\030( \003(\013" +
+          "2\036.fendarel.protocol.CpuCoreInfo\022\031\n\014cpu_" +
+          "max_freq\030) \001(\003H\031\210\001\001\0225\n\013file_stores\030* \003(\013" +
+          "2 .fendarel.protocol.FileStoreInfo\022C\n\022ne" +
+          "twork_interfaces\030+ \003(\0132\'.fendarel.protoc" +
+          "ol.NetworkInterfaceInfo\0227\n\014disk_devices\030" +
+          ", \003(\0132!.fendarel.protocol.DiskDeviceInfo" +
+          "\0223\n\007sensors\030- \001(\0132\035.fendarel.protocol.Se" +
+          "nsorInfoH\032\210\001\001\0225\n\rtop_processes\030. \003(\0132\036.f" +
+          "endarel.protocol.ProcessInfo\022\"\n\025open_fil" +
+          "e_descriptors\030/ \001(\003H\033\210\001\001\022!\n\024max_file_des" +
+          "criptors\0300 \001(\003H\034\210\001\001\022\026\n\tpublic_ip\0301 \001(\tH\035" +
+          "\210\001\001\022=\n\024public_ip_checked_at\0302 \001(\0132\032.goog" +
+          "le.protobuf.TimestampH\036\210\001\001\022:\n\021server_sta" +
+          "rted_at\0303 \001(\0132\032.google.protobuf.Timestam" +
+          "pH\037\210\001\001\022\033\n\016network_rx_bps\0304 \001(\001H \210\001\001\022\033\n\016n" +
+          "etwork_tx_bps\0305 \001(\001H!\210\001\001\0226\n\007updater\0306 \001(" +
+          "\0132 .fendarel.protocol.UpdaterStatusH\"\210\001\001" +
+          "\022&\n\031jvm_process_io_read_bytes\0307 \001(\003H#\210\001\001" +
+          "\022\'\n\032jvm_process_io_write_bytes\0308 \001(\003H$\210\001" +
+          "\001\022$\n\027jvm_process_io_read_bps\0309 \001(\001H%\210\001\001\022" +
+          "%\n\030jvm_process_io_write_bps\030: \001(\001H&\210\001\001\022)" +
+          "\n\034jvm_heap_live_after_gc_bytes\030C \001(\003H\'\210\001" +
+          "\001\022)\n\034jvm_heap_live_after_gc_ratio\030D \001(\001H" +
+          "(\210\001\001\022&\n\031jvm_memory_pressure_ratio\030E \001(\001H" +
+          ")\210\001\001\022\"\n\025jvm_gc_overhead_ratio\030F \001(\001H*\210\001\001" +
+          "\022\037\n\022jvm_allocation_bps\030G \001(\001H+\210\001\001\022\036\n\021jvm" +
+          "_reclaimed_bps\030H \001(\001H,\210\001\001\0227\n\016jvm_last_gc" +
+          "_at\030I \001(\0132\032.google.protobuf.TimestampH-\210" +
+          "\001\001B\006\n\004_tpsB\007\n\005_msptB\014\n\n_cpu_usageB\n\n\010_os" +
+          "_infoB\014\n\n_java_infoB\014\n\n_user_infoB\r\n\013_bu" +
+          "ild_infoB\023\n\021_environment_infoB\020\n\016_platfo" +
+          "rm_infoB\020\n\016_process_countB\020\n\016_default_sh" +
+          "ellB\017\n\r_load_averageB\026\n\024_system_total_me" +
+          "moryB\025\n\023_system_used_memoryB\r\n\013_swap_tot" +
+          "alB\014\n\n_swap_usedB\023\n\021_network_rx_bytesB\023\n" +
+          "\021_network_tx_bytesB\023\n\021_disk_total_bytesB" +
+          "\022\n\020_disk_used_bytesB\013\n\t_elevatedB\013\n\t_hos" +
+          "tnameB\014\n\n_booted_atB\016\n\014_host_uptimeB\014\n\n_" +
+          "cpu_ticksB\017\n\r_cpu_max_freqB\n\n\010_sensorsB\030" +
+          "\n\026_open_file_descriptorsB\027\n\025_max_file_de" +
+          "scriptorsB\014\n\n_public_ipB\027\n\025_public_ip_ch" +
+          "ecked_atB\024\n\022_server_started_atB\021\n\017_netwo" +
+          "rk_rx_bpsB\021\n\017_network_tx_bpsB\n\n\010_updater" +
+          "B\034\n\032_jvm_process_io_read_bytesB\035\n\033_jvm_p" +
+          "rocess_io_write_bytesB\032\n\030_jvm_process_io" +
+          "_read_bpsB\033\n\031_jvm_process_io_write_bpsB\037" +
+          "\n\035_jvm_heap_live_after_gc_bytesB\037\n\035_jvm_" +
+          "heap_live_after_gc_ratioB\034\n\032_jvm_memory_" +
+          "pressure_ratioB\030\n\026_jvm_gc_overhead_ratio" +
+          "B\025\n\023_jvm_allocation_bpsB\024\n\022_jvm_reclaime" +
+          "d_bpsB\021\n\017_jvm_last_gc_atJ\004\010;\020CR\023jvm_file" +
+          "_read_bytesR\024jvm_file_write_bytesR\021jvm_f" +
+          "ile_read_bpsR\022jvm_file_write_bpsR\025jvm_so" +
+          "cket_read_bytesR\026jvm_socket_write_bytesR" +
+          "\023jvm_socket_read_bpsR\024jvm_socket_write_b" +
+          "ps\"\022\n\020ServerInfoParams\"\226\001\n\025ServerSubscri" +
+          "beParams\022.\n\006resume\030\001 \001(\0132\031.fendarel.prot" +
+          "ocol.CursorH\000\210\001\001\0223\n\nfield_mask\030\002 \001(\0132\032.g" +
+          "oogle.protobuf.FieldMaskH\001\210\001\001B\t\n\007_resume" +
+          "B\r\n\013_field_mask\"\212\001\n\020ServerStatsPoint\022-\n\t" +
+          "timestamp\030\001 \001(\0132\032.google.protobuf.Timest" +
+          "amp\0227\n\013server_info\030\002 \001(\0132\035.fendarel.prot" +
+          "ocol.ServerInfoH\000\210\001\001B\016\n\014_server_info\"\254\002\n" +
+          "\030ServerStatsHistoryParams\022(\n\005range\030\001 \001(\013" +
+          "2\031.google.protobuf.Duration\022+\n\010interval\030" +
+          "\002 \001(\0132\031.google.protobuf.Duration\022/\n\006end_" +
+          "at\030\003 \001(\0132\032.google.protobuf.TimestampH\000\210\001" +
+          "\001\022.\n\006resume\030\004 \001(\0132\031.fendarel.protocol.Cu" +
+          "rsorH\001\210\001\001\0223\n\nfield_mask\030\005 \001(\0132\032.google.p" +
+          "rotobuf.FieldMaskH\002\210\001\001B\t\n\007_end_atB\t\n\007_re" +
+          "sumeB\r\n\013_field_mask\"\225\002\n\030ServerStatsHisto" +
+          "ryResult\022(\n\005range\030\001 \001(\0132\031.google.protobu" +
+          "f.Duration\022+\n\010interval\030\002 \001(\0132\031.google.pr" +
+          "otobuf.Duration\022*\n\006end_at\030\003 \001(\0132\032.google" +
+          ".protobuf.Timestamp\0223\n\006points\030\004 \003(\0132#.fe" +
+          "ndarel.protocol.ServerStatsPoint\022A\n\020life" +
+          "cycle_events\030\005 \003(\0132\'.fendarel.protocol.S" +
+          "erverLifecycleEvent\"\276\001\n\030ServerStatsHisto" +
+          "ryUpdate\022*\n\006end_at\030\001 \001(\0132\032.google.protob" +
+          "uf.Timestamp\0223\n\006points\030\002 \003(\0132#.fendarel." +
+          "protocol.ServerStatsPoint\022A\n\020lifecycle_e" +
+          "vents\030\003 \003(\0132\'.fendarel.protocol.ServerLi" +
+          "fecycleEvent\"[\n\024UpdaterTriggerParams\0227\n\007",
+          "request\030Z \001(\0132!.fendarel.protocol.Reques" +
+          "tOptionsH\000\210\001\001B\n\n\010_request\"]\n\024UpdaterTrig" +
+          "gerResult\0223\n\006result\030\001 \001(\0132#.fendarel.pro" +
+          "tocol.OperationOutcome\022\020\n\010accepted\030\002 \001(\010" +
+          "\"[\n\024UpdaterRestartParams\0227\n\007request\030Z \001(" +
+          "\0132!.fendarel.protocol.RequestOptionsH\000\210\001" +
+          "\001B\n\n\010_request\"]\n\024UpdaterRestartResult\0223\n" +
+          "\006result\030\001 \001(\0132#.fendarel.protocol.Operat" +
+          "ionOutcome\022\020\n\010accepted\030\002 \001(\010\"R\n\024UpdaterH" +
+          "istoryParams\0221\n\004page\030\001 \001(\0132\036.fendarel.pr" +
+          "otocol.PageRequestH\000\210\001\001B\007\n\005_page\"z\n\024Upda" +
+          "terHistoryResult\0227\n\007entries\030\001 \003(\0132&.fend" +
+          "arel.protocol.UpdaterHistoryEntry\022)\n\004pag" +
+          "e\030\002 \001(\0132\033.fendarel.protocol.PageInfo\"\263\001\n" +
+          "\017ServerInfoEvent\022/\n\004meta\030\001 \001(\0132!.fendare" +
+          "l.protocol.StreamRevision\0221\n\010snapshot\030\002 " +
+          "\001(\0132\035.fendarel.protocol.ServerInfoH\000\0223\n\007" +
+          "control\030\004 \001(\0132 .fendarel.protocol.Stream" +
+          "ControlH\000B\007\n\005event\"\210\002\n\027ServerStatsHistor" +
+          "yEvent\022/\n\004meta\030\001 \001(\0132!.fendarel.protocol" +
+          ".StreamRevision\022?\n\010snapshot\030\002 \001(\0132+.fend" +
+          "arel.protocol.ServerStatsHistoryResultH\000" +
+          "\022=\n\006update\030\003 \001(\0132+.fendarel.protocol.Ser" +
+          "verStatsHistoryUpdateH\000\0223\n\007control\030\004 \001(\013" +
+          "2 .fendarel.protocol.StreamControlH\000B\007\n\005" +
+          "event\"\301\001\n\023RuntimeDetailsEvent\022/\n\004meta\030\001 " +
+          "\001(\0132!.fendarel.protocol.StreamRevision\022;" +
+          "\n\010snapshot\030\002 \001(\0132\'.fendarel.protocol.Run" +
+          "timeDetailsResultH\000\0223\n\007control\030\004 \001(\0132 .f" +
+          "endarel.protocol.StreamControlH\000B\007\n\005even" +
+          "t\"\273\001\n\020JvmSnapshotEvent\022/\n\004meta\030\001 \001(\0132!.f" +
+          "endarel.protocol.StreamRevision\0228\n\010snaps" +
+          "hot\030\002 \001(\0132$.fendarel.protocol.JvmSnapsho" +
+          "tResultH\000\0223\n\007control\030\004 \001(\0132 .fendarel.pr" +
+          "otocol.StreamControlH\000B\007\n\005event*\257\002\n\014Upda" +
+          "terState\022\035\n\031UPDATER_STATE_UNSPECIFIED\020\000\022" +
+          "\026\n\022UPDATER_STATE_IDLE\020\001\022\032\n\026UPDATER_STATE" +
+          "_CHECKING\020\002\022\034\n\030UPDATER_STATE_UP_TO_DATE\020" +
+          "\003\022\"\n\036UPDATER_STATE_UPDATE_AVAILABLE\020\004\022\035\n" +
+          "\031UPDATER_STATE_DOWNLOADING\020\005\022\'\n#UPDATER_" +
+          "STATE_READY_PENDING_RESTART\020\006\022\037\n\033UPDATER" +
+          "_STATE_LOOKUP_FAILED\020\007\022!\n\035UPDATER_STATE_" +
+          "DOWNLOAD_FAILED\020\010*\344\001\n\013RuntimeFlag\022\034\n\030RUN" +
+          "TIME_FLAG_UNSPECIFIED\020\000\022\035\n\031RUNTIME_FLAG_" +
+          "CRAFT_BUKKIT\020\001\022\027\n\023RUNTIME_FLAG_SPIGOT\020\002\022" +
+          "\026\n\022RUNTIME_FLAG_PAPER\020\003\022\026\n\022RUNTIME_FLAG_" +
+          "FOLIA\020\004\022\033\n\027RUNTIME_FLAG_BUNGEECORD\020\005\022\031\n\025" +
+          "RUNTIME_FLAG_VELOCITY\020\006\022\027\n\023RUNTIME_FLAG_" +
+          "HYTALE\020\007*\227\001\n\010Platform\022\030\n\024PLATFORM_UNSPEC" +
+          "IFIED\020\000\022\023\n\017PLATFORM_BUKKIT\020\001\022\025\n\021PLATFORM" +
+          "_VELOCITY\020\002\022\027\n\023PLATFORM_BUNGEECORD\020\003\022\023\n\017" +
+          "PLATFORM_HYTALE\020\004\022\027\n\023PLATFORM_STANDALONE" +
+          "\020\005*x\n\014PlatformType\022\035\n\031PLATFORM_TYPE_UNSP" +
+          "ECIFIED\020\000\022\030\n\024PLATFORM_TYPE_SERVER\020\001\022\027\n\023P" +
+          "LATFORM_TYPE_PROXY\020\002\022\026\n\022PLATFORM_TYPE_HO" +
+          "ST\020\003*\241\001\n\tAgentKind\022\032\n\026AGENT_KIND_UNSPECI" +
+          "FIED\020\000\022\031\n\025AGENT_KIND_STANDALONE\020\001\022\037\n\033AGE" +
+          "NT_KIND_MINECRAFT_SERVER\020\002\022\036\n\032AGENT_KIND" +
+          "_MINECRAFT_PROXY\020\003\022\034\n\030AGENT_KIND_HYTALE_" +
+          "SERVER\020\004*\300\006\n\nCapability\022\032\n\026CAPABILITY_UN" +
+          "SPECIFIED\020\000\022\031\n\025CAPABILITY_FILESYSTEM\020\001\022\027" +
+          "\n\023CAPABILITY_TERMINAL\020\002\022\035\n\031CAPABILITY_SY" +
+          "STEM_METRICS\020\003\022\030\n\024CAPABILITY_PROCESSES\020\004" +
+          "\022\024\n\020CAPABILITY_USERS\020\005\022\027\n\023CAPABILITY_SER" +
+          "VICES\020\006\022\025\n\021CAPABILITY_DOCKER\020\010\022\025\n\021CAPABI" +
+          "LITY_PODMAN\020\t\022\031\n\025CAPABILITY_KUBERNETES\020\n" +
+          "\022 \n\034CAPABILITY_MINECRAFT_CONSOLE\020\024\022\026\n\022CA" +
+          "PABILITY_PLAYERS\020\025\022\026\n\022CAPABILITY_PLUGINS" +
+          "\020\026\022\025\n\021CAPABILITY_EVENTS\020\027\022$\n CAPABILITY_" +
+          "LUCKPERMS_PERMISSIONS\020\030\022\034\n\030CAPABILITY_VA" +
+          "ULT_ECONOMY\020\031\022\034\n\030CAPABILITY_FOLIA_REGION" +
+          "S\020\032\022\"\n\036CAPABILITY_PLAYERDATA_PROFILES\020\033\022" +
+          "\036\n\032CAPABILITY_CONSOLE_HISTORY\020\034\022\030\n\024CAPAB" +
+          "ILITY_DATABASES\020\035\022\027\n\023CAPABILITY_FILE_ACL" +
+          "\020\036\022\033\n\027CAPABILITY_PLAYER_ADMIN\020\037\022\037\n\033CAPAB" +
+          "ILITY_PLAYER_ANALYTICS\020 \022!\n\035CAPABILITY_S" +
+          "OURCE_ATTRIBUTION\020!\022\032\n\026CAPABILITY_ESSENT" +
+          "IALSX\020\"\022\033\n\027CAPABILITY_CHUNKY_TASKS\020#\022\033\n\027" +
+          "CAPABILITY_FACTIONSUUID\020$\022\033\n\027CAPABILITY_" +
+          "AUDIENCE_PII\020%\"\004\010\007\020\007*\025CAPABILITY_CONTAIN" +
+          "ERS2\277\002\n\016UpdaterService\022b\n\007Trigger\022\'.fend" +
+          "arel.protocol.UpdaterTriggerParams\032\'.fen" +
+          "darel.protocol.UpdaterTriggerResult\"\005\210\265\030" +
+          "\322\001\022b\n\007History\022\'.fendarel.protocol.Update" +
+          "rHistoryParams\032\'.fendarel.protocol.Updat" +
+          "erHistoryResult\"\005\210\265\030\323\001\022e\n\nRestartNow\022\'.f" +
+          "endarel.protocol.UpdaterRestartParams\032\'." +
+          "fendarel.protocol.UpdaterRestartResult\"\005" +
+          "\210\265\030\324\0012\227\005\n\rServerService\022x\n\025SubscribeStat" +
+          "sHistory\022+.fendarel.protocol.ServerStats" +
+          "HistoryParams\032*.fendarel.protocol.Server" +
+          "StatsHistoryEvent\"\004\210\265\030=0\001\022a\n\tSubscribe\022(" +
+          ".fendarel.protocol.ServerSubscribeParams" +
+          "\032\".fendarel.protocol.ServerInfoEvent\"\004\210\265" +
+          "\030>0\001\022r\n\027SubscribeRuntimeDetails\022\'.fendar" +
+          "el.protocol.RuntimeDetailsParams\032&.fenda" +
+          "rel.protocol.RuntimeDetailsEvent\"\004\210\265\030{0\001" +
+          "\022i\n\024SubscribeJvmSnapshot\022$.fendarel.prot" +
+          "ocol.JvmSnapshotParams\032#.fendarel.protoc" +
+          "ol.JvmSnapshotEvent\"\004\210\265\030|0\001\022e\n\rJvmThread" +
+          "Dump\022&.fendarel.protocol.JvmThreadDumpPa" +
+          "rams\032&.fendarel.protocol.JvmThreadDumpRe" +
+          "sult\"\004\210\265\030}\022c\n\014JvmDeadlocks\022%.fendarel.pr" +
+          "otocol.JvmDeadlocksParams\032&.fendarel.pro" +
+          "tocol.JvmThreadDumpResult\"\004\210\265\030~B\034\n\030com.f" +
+          "endarel.agent.protoP\001b\006proto3"
         };
         // Parses descriptorData and links it against the seven files it imports. The array must
         // supply exactly the files the descriptor lists as its dependencies; otherwise the builder

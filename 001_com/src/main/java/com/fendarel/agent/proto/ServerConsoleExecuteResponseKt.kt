@@ -206,3 +206,32 @@ public object ServerConsoleExecuteResponseKt {
     }
   }
 }
+
+/**
+ * Protobuf type `fendarel.protocol.ServerConsoleExecuteResponse`
+ */
+@kotlin.jvm.JvmName("-initializeserverConsoleExecuteResponse")
+inline fun serverConsoleExecuteResponse(
+  block: ServerConsoleExecuteResponseKt.Dsl.() -> Unit,
+): ServerConsoleExecuteResponse =
+  ServerConsoleExecuteResponseKt.Dsl._create(ServerConsoleExecuteResponse.newBuilder()).apply { block() }._build()
+
+/**
+ * Edits run on a builder made from this message, so the receiver stays as it was and a new message
+ * is returned.
+ */
+public inline fun ServerConsoleExecuteResponse.copy(block: ServerConsoleExecuteResponseKt.Dsl.() -> Unit): ServerConsoleExecuteResponse =
+  ServerConsoleExecuteResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * A message field getter never returns null and yields the default instance when unset, so this
+ * returns null to keep "absent" apart from "set to default".
+ */
+val ServerConsoleExecuteResponseOrBuilder.requestIdOrNull: com.fendarel.agent.proto.Uuid?
+  get() = if (hasRequestId()) getRequestId() else null
+
+/**
+ * Same rule as requestIdOrNull: null only when result was never set.
+ */
+val ServerConsoleExecuteResponseOrBuilder.resultOrNull: com.fendarel.agent.proto.OperationOutcome?
+  get() = if (hasResult()) getResult() else null

@@ -18,10 +18,10 @@ object ServerConsoleExecuteServiceRpc {
      */
     val METHOD_EXECUTE: RpcMethodDescriptor<ServerConsoleExecuteRequest, ServerConsoleExecuteResponse> =
         RpcMethodDescriptor.create(
-            serviceDescriptor = Signaling.getDescriptor().findServiceByName("ServerConsoleExecuteService"),
+            service = Signaling.getDescriptor().findServiceByName("ServerConsoleExecuteService"),
             methodName = "Execute",
-            requestDefaultInstance = ServerConsoleExecuteRequest.getDefaultInstance(),
-            responseDefaultInstance = ServerConsoleExecuteResponse.getDefaultInstance()
+            requestPrototype = ServerConsoleExecuteRequest.getDefaultInstance(),
+            responsePrototype = ServerConsoleExecuteResponse.getDefaultInstance()
         )
 
     interface AsyncService {

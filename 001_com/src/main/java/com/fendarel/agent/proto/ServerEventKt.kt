@@ -2,15 +2,7 @@ package com.fendarel.agent.proto
 
 import com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
 
-/**
- * Starts from an empty builder, so fields the block never assigns keep their proto defaults (zero
- * enum, empty summary, no id). The JvmName hides this from Java callers, who use the builder
- * directly.
- */
-@kotlin.jvm.JvmName("-initializeserverEvent")
-public inline fun serverEvent(block: com.fendarel.agent.proto.ServerEventKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.ServerEvent =
-  com.fendarel.agent.proto.ServerEventKt.Dsl._create(com.fendarel.agent.proto.ServerEvent.newBuilder()).apply { block() }._build()
-@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object ServerEventKt {
   // This class is a thin view over one builder. Every property reads or writes that builder
   // immediately. The marker stops nested DSL blocks from silently reaching this receiver.
@@ -534,24 +526,3 @@ public object ServerEventKt {
     }
   }
 }
-/**
- * Starts from toBuilder(), so any field the block leaves alone keeps the receiver's value. The
- * receiver itself is not modified; a new message is returned.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun com.fendarel.agent.proto.ServerEvent.copy(block: com.fendarel.agent.proto.ServerEventKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.ServerEvent =
-  com.fendarel.agent.proto.ServerEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * getId() on an unset field returns the default Uuid instance rather than null. This property
- * turns "absent" into null, so callers can tell a missing id from one that is present but empty.
- */
-public val com.fendarel.agent.proto.ServerEventOrBuilder.idOrNull: com.fendarel.agent.proto.Uuid?
-  get() = if (hasId()) getId() else null
-
-/**
- * Same as idOrNull. An unset occurredAt would otherwise read as the default Timestamp (zero
- * seconds, zero nanos), which looks like a real instant.
- */
-public val com.fendarel.agent.proto.ServerEventOrBuilder.occurredAtOrNull: com.fendarel.agent.shadow.protobuf.Timestamp?
-  get() = if (hasOccurredAt()) getOccurredAt() else null

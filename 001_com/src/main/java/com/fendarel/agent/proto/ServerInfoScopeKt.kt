@@ -4,7 +4,7 @@ package com.fendarel.agent.proto
  * DSL holder for ServerInfoScope, whose only field shown is the repeated fields list.
  */
 public object ServerInfoScopeKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.ServerInfoScope.Builder

@@ -135,7 +135,6 @@ public object ServerLuckPermsResolveResponseKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public class ConsumedGrantIdsProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
 
     /**

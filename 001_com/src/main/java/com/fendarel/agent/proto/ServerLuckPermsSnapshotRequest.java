@@ -1070,6 +1070,8 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
+    private com.fendarel.agent.shadow.protobuf.SingleFieldBuilder<
+        com.fendarel.agent.proto.Uuid, com.fendarel.agent.proto.Uuid.Builder, com.fendarel.agent.proto.UuidOrBuilder> uuidBuilder_;
     /**
      * <code>.fendarel.protocol.Uuid uuid = 4;</code>
      * @return Whether the uuid field is set.

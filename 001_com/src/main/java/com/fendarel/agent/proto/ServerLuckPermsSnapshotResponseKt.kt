@@ -14,7 +14,7 @@ public inline fun serverLuckPermsSnapshotResponse(block: ServerLuckPermsSnapshot
 public object ServerLuckPermsSnapshotResponseKt {
   // The DSL wraps exactly one builder, and every property read or write goes straight to it, so
   // values set earlier in the block are visible to later reads.
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ServerLuckPermsSnapshotResponse.Builder,
@@ -83,7 +83,7 @@ public object ServerLuckPermsSnapshotResponseKt {
      * The proxy type only tags DslList so these extension functions apply to consumedGrantIds and
      * to no other repeated field.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class ConsumedGrantIdsProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
     /**
      * @return A list containing the consumedGrantIds.

@@ -7,7 +7,7 @@ package com.fendarel.agent.proto
 public inline fun serverRef(block: ServerRefKt.Dsl.() -> kotlin.Unit): ServerRef =
   ServerRefKt.Dsl._create(ServerRef.newBuilder()).apply { block() }._build()
 public object ServerRefKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ServerRef.Builder,

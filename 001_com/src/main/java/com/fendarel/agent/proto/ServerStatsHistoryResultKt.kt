@@ -5,7 +5,7 @@ package com.fendarel.agent.proto
  * one wrapped protobuf builder, so nothing is stored twice.
  */
 public object ServerStatsHistoryResultKt {
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.ServerStatsHistoryResult.Builder

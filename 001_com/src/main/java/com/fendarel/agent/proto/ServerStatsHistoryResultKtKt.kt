@@ -18,7 +18,7 @@ public inline fun serverStatsHistoryResult(block: com.fendarel.agent.proto.Serve
 /**
  * Instance extension functions defined in [ServerStatsHistoryResult].
  */
-@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public inline fun com.fendarel.agent.proto.ServerStatsHistoryResult.copy(block: com.fendarel.agent.proto.ServerStatsHistoryResultKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.ServerStatsHistoryResult =
   com.fendarel.agent.proto.ServerStatsHistoryResultKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 

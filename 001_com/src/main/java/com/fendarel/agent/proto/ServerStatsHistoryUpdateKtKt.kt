@@ -16,7 +16,7 @@ public inline fun serverStatsHistoryUpdate(block: com.fendarel.agent.proto.Serve
 /**
  * Instance extension functions defined in [ServerStatsHistoryUpdate].
  */
-@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public inline fun com.fendarel.agent.proto.ServerStatsHistoryUpdate.copy(block: com.fendarel.agent.proto.ServerStatsHistoryUpdateKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.ServerStatsHistoryUpdate =
   com.fendarel.agent.proto.ServerStatsHistoryUpdateKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 

@@ -67,36 +67,36 @@ public final class Service extends GeneratedFile {
     // Serialized FileDescriptorProto split into string literals. Changing it by hand will break
     // the message indices and field-name arrays below.
     String[] descriptorData = {
-      "\n\035enderdash/agent/service.proto\022\022enderda" +
-      "sh.protocol\032\026enderdash/common.proto\032\023end" +
-      "erdash/rpc.proto\032\033google/protobuf/empty." +
-      "proto\"\216\001\n\013ServiceInfo\022\014\n\004name\030\001 \001(\t\022\024\n\014d" +
-      "isplay_name\030\002 \001(\t\022\016\n\006status\030\003 \001(\t\022\017\n\007run" +
-      "ning\030\004 \001(\010\022\024\n\007enabled\030\005 \001(\010H\000\210\001\001\022\020\n\003pid\030\006" +
-      " \001(\003H\001\210\001\001B\n\n\b_enabledB\006\n\004_pid\"m\n\021Service" +
-      "ListParams\022\022\n\005query\030\001 \001(\tH\000\210\001\001\022/\n\006resume" +
-      "\030\002 \001(\0132\032.fendarel.protocol.CursorH\001\210\001\001B" +
-      "\010\n\006_queryB\t\n\007_resume\"F\n\021ServiceListResul" +
-      "t\0221\n\010services\030\001 \003(\0132\037.fendarel.protoco" +
-      "l.ServiceInfo\"\234\001\n\023ServiceActionParams\022\014\n" +
-      "\004name\030\001 \001(\t\0221\n\006action\030\002 \001(\0162!.fendarel." +
-      "protocol.ServiceAction\0228\n\007request\030Z \001(\0132" +
-      "\".fendarel.protocol.RequestOptionsH\000\210\001\001" +
-      "B\n\n\b_request\"\276\001\n\020ServiceListEvent\0220\n\004met" +
-      "a\030\001 \001(\0132\".fendarel.protocol.StreamRevis" +
-      "ion\0229\n\010snapshot\030\002 \001(\0132%.fendarel.protoc" +
-      "ol.ServiceListResultH\000\0224\n\007control\030\004 \001(\0132" +
-      "!.fendarel.protocol.StreamControlH\000B\007\n\005" +
-      "event*~\n\rServiceAction\022\036\n\032SERVICE_ACTIO" +
-      "N_UNSPECIFIED\020\000\022\030\n\024SERVICE_ACTION_START\020" +
-      "\001\022\027\n\023SERVICE_ACTION_STOP\020\002\022\032\n\026SERVICE_A" +
-      "CTION_RESTART\020\0032\322\001\n\017ServicesService\022`\n\tS" +
-      "ubscribe\022%.fendarel.protocol.ServiceLis" +
-      "tParams\032$.fendarel.protocol.ServiceList" +
-      "Event\"\004\210\265\03070\001\022]\n\006Action\022\'.enderdash.prot" +
-      "ocol.ServiceActionParams\032$.fendarel.pro" +
-      "tocol.OperationOutcome\"\004\210\265\0308B\035\n\031com.ende" +
-      "rdash.agent.protoP\001b\006proto3"
+      "\n\034fendarel/agent/service.proto\022\021fendarel" +
+      ".protocol\032\025fendarel/common.proto\032\022fendar" +
+      "el/rpc.proto\032\033google/protobuf/empty.prot" +
+      "o\"\216\001\n\013ServiceInfo\022\014\n\004name\030\001 \001(\t\022\024\n\014displ" +
+      "ay_name\030\002 \001(\t\022\016\n\006status\030\003 \001(\t\022\017\n\007running" +
+      "\030\004 \001(\010\022\024\n\007enabled\030\005 \001(\010H\000\210\001\001\022\020\n\003pid\030\006 \001(" +
+      "\003H\001\210\001\001B\n\n\010_enabledB\006\n\004_pid\"l\n\021ServiceLis" +
+      "tParams\022\022\n\005query\030\001 \001(\tH\000\210\001\001\022.\n\006resume\030\002 " +
+      "\001(\0132\031.fendarel.protocol.CursorH\001\210\001\001B\010\n\006_" +
+      "queryB\t\n\007_resume\"E\n\021ServiceListResult\0220\n" +
+      "\010services\030\001 \003(\0132\036.fendarel.protocol.Serv" +
+      "iceInfo\"\232\001\n\023ServiceActionParams\022\014\n\004name\030" +
+      "\001 \001(\t\0220\n\006action\030\002 \001(\0162 .fendarel.protoco" +
+      "l.ServiceAction\0227\n\007request\030Z \001(\0132!.fenda" +
+      "rel.protocol.RequestOptionsH\000\210\001\001B\n\n\010_req" +
+      "uest\"\273\001\n\020ServiceListEvent\022/\n\004meta\030\001 \001(\0132" +
+      "!.fendarel.protocol.StreamRevision\0228\n\010sn" +
+      "apshot\030\002 \001(\0132$.fendarel.protocol.Service" +
+      "ListResultH\000\0223\n\007control\030\004 \001(\0132 .fendarel" +
+      ".protocol.StreamControlH\000B\007\n\005event*~\n\rSe" +
+      "rviceAction\022\036\n\032SERVICE_ACTION_UNSPECIFIE" +
+      "D\020\000\022\030\n\024SERVICE_ACTION_START\020\001\022\027\n\023SERVICE" +
+      "_ACTION_STOP\020\002\022\032\n\026SERVICE_ACTION_RESTART" +
+      "\020\0032\316\001\n\017ServicesService\022^\n\tSubscribe\022$.fe" +
+      "ndarel.protocol.ServiceListParams\032#.fend" +
+      "arel.protocol.ServiceListEvent\"\004\210\265\03070\001\022[" +
+      "\n\006Action\022&.fendarel.protocol.ServiceActi" +
+      "onParams\032#.fendarel.protocol.OperationOu" +
+      "tcome\"\004\210\265\0308B\034\n\030com.fendarel.agent.protoP" +
+      "\001b\006proto3"
     };
     // Dependencies must be listed in the same order as the imports inside the serialized data, or
     // building fails at class load.

@@ -8,7 +8,7 @@ object ServiceListParamsKt {
    * Wraps one builder for the span of a single block; _build() is called once, after the block, to
    * produce the message.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     @kotlin.jvm.JvmField

@@ -8,7 +8,7 @@ object ServiceListResultKt {
    * DSL scope over a ServiceListResult builder; only the services list is exposed, and changes
    * apply to the builder, not to an existing message.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     @kotlin.jvm.JvmField
@@ -35,7 +35,7 @@ object ServiceListResultKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class ServicesProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
      /**
       * <code>repeated .fendarel.ServiceInfo services = 1;</code>
@@ -87,7 +87,7 @@ object ServiceListResultKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllServices")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.ServiceInfo, ServicesProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.fendarel.agent.proto.ServiceInfo>) {
+    inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.ServiceInfo, ServicesProxy>.plusAssign(values: kotlin.collections.Iterable<com.fendarel.agent.proto.ServiceInfo>) {
       // The += form for a collection forwards to addAll.
       addAll(values)
     }

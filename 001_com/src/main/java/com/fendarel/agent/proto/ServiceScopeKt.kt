@@ -8,7 +8,7 @@ object ServiceScopeKt {
    * DSL scope over a ServiceScope builder with two repeated fields, names and allowedActions, each
    * given its own proxy type.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     @kotlin.jvm.JvmField
@@ -35,7 +35,7 @@ object ServiceScopeKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class NamesProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
      /**
       * <code>repeated .fendarel.StringMatcher names = 1;</code>
@@ -87,7 +87,7 @@ object ServiceScopeKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllNames")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.StringMatcher, NamesProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.fendarel.agent.proto.StringMatcher>) {
+    inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.StringMatcher, NamesProxy>.plusAssign(values: kotlin.collections.Iterable<com.fendarel.agent.proto.StringMatcher>) {
       // The += form for a collection forwards to addAll.
       addAll(values)
     }
@@ -117,7 +117,7 @@ object ServiceScopeKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class AllowedActionsProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()
      /**
       * <code>repeated .fendarel.ServiceAction allowed_actions = 2;</code>
@@ -172,7 +172,7 @@ object ServiceScopeKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllAllowedActions")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.ServiceAction, AllowedActionsProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.fendarel.agent.proto.ServiceAction>) {
+    inline operator fun com.fendarel.agent.shadow.protobuf.kotlin.DslList<com.fendarel.agent.proto.ServiceAction, AllowedActionsProxy>.plusAssign(values: kotlin.collections.Iterable<com.fendarel.agent.proto.ServiceAction>) {
       // The += form for a collection forwards to addAll.
       addAll(values)
     }

@@ -21,7 +21,7 @@ object ServicesServiceRpc {
      */
     val METHOD_SUBSCRIBE: RpcMethodDescriptor<ServiceListParams, ServiceListEvent> =
         RpcMethodDescriptor.create(
-            Service.descriptor.findServiceByName("ServicesService"),
+            Service.getDescriptor().findServiceByName("ServicesService"),
             "Subscribe",
             ServiceListParams.getDefaultInstance(),
             ServiceListEvent.getDefaultInstance(),
@@ -29,7 +29,7 @@ object ServicesServiceRpc {
 
     val METHOD_ACTION: RpcMethodDescriptor<ServiceActionParams, OperationOutcome> =
         RpcMethodDescriptor.create(
-            Service.descriptor.findServiceByName("ServicesService"),
+            Service.getDescriptor().findServiceByName("ServicesService"),
             "Action",
             ServiceActionParams.getDefaultInstance(),
             OperationOutcome.getDefaultInstance(),

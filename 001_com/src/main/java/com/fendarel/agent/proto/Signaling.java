@@ -335,327 +335,323 @@ public final class Signaling extends GeneratedFile {
     // compile time. Editing it by hand breaks the message indices and field orders that the rest
     // of this block relies on, so change the proto source instead.
     String[] descriptorData = {
-      "\n#fendarel/signaling/signaling.proto\022\022" +
-      "fendarel.protocol\032\034enderdash/agent/serv" +
-      "er.proto\032#fendarel/agent/authorization." +
-      "proto\032\026enderdash/common.proto\032\035enderdash" +
-      "/agent/console.proto\032\037enderdash/agent/lu" +
-      "ckperms.proto\032\023enderdash/rpc.proto\"?\n\tIc" +
-      "eServer\022\014\n\004urls\030\001 \003(\t\022\020\n\busername\030\002 \001(\t" +
-      "\022\022\n\ncredential\030\003 \001(\t\"\262\001\n\010Register\022\021\n\tage" +
-      "nt_key\030\002 \001(\t\0223\n\013server_info\030\003 \001(\0132\036.ende" +
-      "rdash.protocol.ServerInfo\022M\n\034supported_c" +
-      "ompression_codecs\030\004 \003(\0162\'.fendarel.prot" +
-      "ocol.RpcCompressionCodecJ\004\010\001\020\002R\tserver_i" +
-      "d\"\276\001\n\nRegistered\022+\n\tserver_id\030\001 \001(\0132\030.e" +
-      "nderdash.protocol.Uuid\022\023\n\013server_name\030\002 " +
-      "\001(\t\0222\n\013ice_servers\030\003 \003(\0132\035.fendarel.prot" +
-      "ocol.IceServer\022:\n\014organization\030\004 \001(\0132$.en" +
-      "derdash.protocol.OrganizationInfo\"T\n\020Org" +
-      "anizationInfo\022$\n\002id\030\001 \001(\0132\030.fendarel.pr" +
-      "otocol.Uuid\022\014\n\004name\030\002 \001(\t\022\014\n\004slug\030\003 \001(\t\"" +
-      "\336\001\n\004Join\022+\n\tserver_id\030\001 \001(\0132\030.fendarel." +
-      "protocol.Uuid\022,\n\nsession_id\030\002 \001(\0132\030.ende" +
-      "rdash.protocol.Uuid\022M\n\034supported_compres" +
-      "sion_codecs\030\003 \003(\0162\'.fendarel.protocol.R" +
-      "pcCompressionCodec\022,\n\nattempt_id\030\004 \001(\0132" +
-      "\030.fendarel.protocol.Uuid\"b\n\005Leave\022+\n\tse" +
-      "rver_id\030\001 \001(\0132\030.fendarel.protocol.Uuid\022" +
-      ",\n\nsession_id\030\002 \001(\0132\030.fendarel.protocol" +
-      ".Uuid\"\210\002\n\005Ready\022+\n\tserver_id\030\001 \001(\0132\030.end" +
-      "erdash.protocol.Uuid\022,\n\nsession_id\030\002 \001(\013" +
-      "2\030.fendarel.protocol.Uuid\0222\n\013ice_server" +
-      "s\030\003 \003(\0132\035.fendarel.protocol.IceServer\022B" +
-      "\n\021compression_codec\030\004 \001(\0162\'.fendarel.pr" +
-      "otocol.RpcCompressionCodec\022,\n\nattempt_id" +
-      "\030\005 \001(\0132\030.fendarel.protocol.Uuid\"\222\001\n\007Wai" +
-      "ting\022+\n\tserver_id\030\001 \001(\0132\030.fendarel.prot" +
-      "ocol.Uuid\022,\n\nsession_id\030\002 \001(\0132\030.enderdas" +
-      "h.protocol.Uuid\022,\n\nattempt_id\030\003 \001(\0132\030.en" +
-      "derdash.protocol.Uuid\"\257\001\n\017AttemptAccepte" +
-      "d\022+\n\tserver_id\030\001 \001(\0132\030.fendarel.protoco" +
-      "l.Uuid\022,\n\nsession_id\030\002 \001(\0132\030.fendarel.p" +
-      "rotocol.Uuid\022,\n\nattempt_id\030\003 \001(\0132\030.ender" +
-      "dash.protocol.Uuid\022\023\n\013agent_ready\030\004 \001(\010\"" +
-      "\352\001\n\010PeerJoin\022,\n\nsession_id\030\001 \001(\0132\030.ender" +
-      "dash.protocol.Uuid\022>\n\rauthorization\030\002 \001(" +
-      "\0132\'.fendarel.protocol.AuthorizationBund" +
-      "le\022B\n\021compression_codec\030\003 \001(\0162\'.enderdas" +
-      "h.protocol.RpcCompressionCodec\022,\n\nattemp" +
-      "t_id\030\004 \001(\0132\030.fendarel.protocol.Uuid\"9\n\t" +
-      "PeerLeave\022,\n\nsession_id\030\001 \001(\0132\030.enderdas" +
-      "h.protocol.Uuid\"k\n\rPeerConnected\022,\n\nses" +
-      "sion_id\030\001 \001(\0132\030.fendarel.protocol.Uuid\022" +
-      ",\n\nattempt_id\030\002 \001(\0132\030.fendarel.protocol" +
-      ".Uuid\"n\n\020PeerDisconnected\022,\n\nsession_id\030" +
-      "\001 \001(\0132\030.fendarel.protocol.Uuid\022,\n\nattem" +
-      "pt_id\030\002 \001(\0132\030.fendarel.protocol.Uuid\"\032\n" +
-      "\013SignalOffer\022\013\n\003sdp\030\001 \001(\t\"\033\n\014SignalAnsw" +
-      "er\022\013\n\003sdp\030\001 \001(\t\"Q\n\022SignalIceCandidate\022\021\n" +
-      "\tcandidate\030\001 \001(\t\022\017\n\007sdp_mid\030\002 \001(\t\022\027\n\017sdp" +
-      "_mline_index\030\003 \001(\005\"\276\001\n\nSignalData\0220\n\005off" +
-      "er\030\001 \001(\0132\037.fendarel.protocol.SignalOffe" +
-      "rH\000\0222\n\006answer\030\002 \001(\0132 .fendarel.protocol" +
-      ".SignalAnswerH\000\022?\n\rice_candidate\030\003 \001(\0132&" +
-      ".fendarel.protocol.SignalIceCandidateH\000" +
-      "B\t\n\007payload\"\222\001\n\006Signal\022,\n\nsession_id\030\001 \001" +
-      "(\0132\030.fendarel.protocol.Uuid\022,\n\004data\030\002 \001" +
-      "(\0132\036.fendarel.protocol.SignalData\022,\n\nat" +
-      "tempt_id\030\003 \001(\0132\030.fendarel.protocol.Uuid" +
-      "\"\234\001\n\021AgentDisconnected\022+\n\tserver_id\030\001 \001(" +
-      "\0132\030.fendarel.protocol.Uuid\022,\n\nsession_i" +
-      "d\030\002 \001(\0132\030.fendarel.protocol.Uuid\022,\n\natt" +
-      "empt_id\030\003 \001(\0132\030.fendarel.protocol.Uuid\"" +
-      "\227\002\n\rProtocolError\022\017\n\007message\030\001 \001(\t\0223\n\004ki" +
-      "nd\030\002 \001(\0162%.fendarel.protocol.ProtocolEr" +
-      "rorKind\022,\n\nsession_id\030\003 \001(\0132\030.fendarel." +
-      "protocol.Uuid\022+\n\tserver_id\030\004 \001(\0132\030.ender" +
-      "dash.protocol.Uuid\022,\n\nattempt_id\030\005 \001(\0132\030" +
-      ".fendarel.protocol.Uuid\0227\n\006reason\030\006 \001(\016" +
-      "2\'.fendarel.protocol.ProtocolErrorReason" +
-      "\"o\n\023AccessGrantConsumed\022,\n\nsession_id\030\001" +
-      " \001(\0132\030.fendarel.protocol.Uuid\022*\n\010grant_" +
-      "id\030\002 \001(\0132\030.fendarel.protocol.Uuid\"\200\001\n\"O" +
-      "AuthLoginChallengeCompleteRequest\022\026\n\016cha" +
-      "llenge_code\030\001 \001(\t\022-\n\013player_uuid\030\002 \001(\0132\030" +
-      ".fendarel.protocol.Uuid\022\023\n\013player_name\030" +
-      "\003 \001(\t\"[\n#OAuthLoginChallengeCompleteResp" +
-      "onse\0224\n\006result\030\001 \001(\0132$.fendarel.protoco" +
-      "l.OperationOutcome\"7\n\027VerificationFieldO" +
-      "ption\022\r\n\005value\030\001 \001(\t\022\r\n\005label\030\002 \001(\t\"\223\003\n\025" +
-      "VerificationFieldSpec\022\n\n\002id\030\001 \001(\t\0227\n\004typ" +
-      "e\030\002 \001(\0162).fendarel.protocol.Verificatio" +
-      "nFieldType\022\r\n\005label\030\003 \001(\t\022\030\n\013description" +
-      "\030\004 \001(\tH\000\210\001\001\022\030\n\013placeholder\030\005 \001(\tH\001\210\001\001\022\020\n\br" +
-      "equired\030\006 \001(\010\022\027\n\nmin_length\030\007 \001(\005H\002\210\001\001\022\027" +
-      "\n\nmax_length\030\010 \001(\005H\003\210\001\001\022\020\n\003min\030\t \001(\001H\004\210\001" +
-      "\001\022\020\n\003max\030\n \001(\001H\005\210\001\001\022<\n\007options\030\013 \003(\0132+.e" +
-      "nderdash.protocol.VerificationFieldOptio" +
-      "nB\016\n\f_descriptionB\016\n\f_placeholderB\r\n\013_mi" +
-      "n_lengthB\r\n\013_max_lengthB\006\n\004_minB\006\n\004_max\"" +
-      "8\n\032VerificationSubmittedField\022\n\n\002id\030\001 \001(" +
-      "\t\022\016\n\006values\030\002 \003(\t\"\317\002\n\030VerificationSubmit" +
-      "terGeo\022\021\n\tcontinent\030\001 \001(\t\022\026\n\016continent_c" +
-      "ode\030\002 \001(\t\022\017\n\007country\030\003 \001(\t\022\024\n\014country_co" +
-      "de\030\004 \001(\t\022\016\n\006region\030\005 \001(\t\022\023\n\013region_name\030" +
-      "\006 \001(\t\022\014\n\004city\030\007 \001(\t\022\020\n\bdistrict\030\010 \001(\t\022\013\n" +
-      "\003zip\030\t \001(\t\022\013\n\003lat\030\n \001(\001\022\013\n\003lon\030\013 \001(\001\022\020\n\bt" +
-      "imezone\030\014 \001(\t\022\032\n\022utc_offset_seconds\030\r \001(" +
-      "\005\022\020\n\bcurrency\030\016 \001(\t\022\013\n\003isp\030\017 \001(\t\022\013\n\003org\030\020" +
-      " \001(\t\022\n\n\002as\030\021 \001(\t\022\017\n\007as_name\030\022 \001(\t\"d\n\031Ver" +
-      "ificationSubmitterRisk\022\027\n\017hcaptcha_passe" +
-      "d\030\001 \001(\010\022\016\n\006mobile\030\002 \001(\010\022\r\n\005proxy\030\003 \001(\010\022\017" +
-      "\n\007hosting\030\004 \001(\010\"\326\004\n\"VerificationChalleng" +
-      "eCreateRequest\022,\n\nrequest_id\030\001 \001(\0132\030.end" +
-      "erdash.protocol.Uuid\0222\n\013player_uuid\030\002 \001(" +
-      "\0132\030.fendarel.protocol.UuidH\000\210\001\001\022\030\n\013play" +
-      "er_name\030\003 \001(\tH\001\210\001\001\022\r\n\005title\030\004 \001(\t\022\030\n\013des" +
-      "cription\030\005 \001(\tH\002\210\001\001\022 \n\023submit_button_lab" +
-      "el\030\006 \001(\tH\003\210\001\001\0229\n\006fields\030\007 \003(\0132).fendarel" +
-      ".protocol.VerificationFieldSpec\022\032\n\022expir" +
-      "es_in_seconds\030\010 \001(\005\022\021\n\tplugin_id\030\t \001(\t\022\033" +
-      "\n\016correlation_id\030\n \001(\tH\004\210\001\001\022V\n\010metadata\030" +
-      "\013 \003(\0132D.fendarel.protocol.Verification" +
-      "ChallengeCreateRequest.MetadataEntry\032/\n\r" +
-      "MetadataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t" +
-      ":\0028\001B\016\n\f_player_uuidB\016\n\f_player_nameB\016\n\f_" +
-      "descriptionB\026\n\024_submit_button_labelB\021\n\017_c" +
-      "orrelation_id\"k\n\025VerificationChallenge\022." +
-      "\n\014challenge_id\030\001 \001(\0132\030.fendarel.proto" +
-      "col.Uuid\022\013\n\003url\030\002 \001(\t\022\025\n\rexpires_at_ms\030\003" +
-      " \001(\003\"\332\001\n#VerificationChallengeCreateRespo" +
-      "nse\022,\n\nrequest_id\030\001 \001(\0132\030.fendarel.proto" +
-      "col.Uuid\0224\n\006result\030\002 \001(\0132$.fendarel.pro" +
-      "tocol.OperationOutcome\022A\n\tchallenge\030\003 \001(" +
-      "\0132).fendarel.protocol.VerificationChall" +
-      "engeH\000\210\001\001B\014\n\n_challenge\"\202\001\n\"Verification" +
-      "ChallengeCancelRequest\022,\n\nrequest_id\030\001 " +
-      "\001(\0132\030.fendarel.protocol.Uuid\022.\n\014challen" +
-      "ge_id\030\002 \001(\0132\030.fendarel.protocol.Uuid\"\211\001" +
-      "\n#VerificationChallengeCancelResponse\022,\n" +
-      "\nrequest_id\030\001 \001(\0132\030.fendarel.protocol.U" +
-      "uid\0224\n\006result\030\002 \001(\0132$.fendarel.protocol." +
-      "OperationOutcome\"P\n\036VerificationValidati" +
-      "onDecision\022\017\n\007success\030\001 \001(\010\022\014\n\004code\030\002 \001(" +
-      "\t\022\017\n\007message\030\003 \001(\t\"\361\005\n$VerificationChall" +
-      "engeValidateRequest\022,\n\nrequest_id\030\001 \001(\0132" +
-      "\030.fendarel.protocol.Uuid\022.\n\014challenge_i" +
-      "d\030\002 \001(\0132\030.fendarel.protocol.Uuid\022\026\n\tplu" +
-      "gin_id\030\003 \001(\tH\000\210\001\001\022\033\n\016correlation_id\030\004 \001(" +
-      "\tH\001\210\001\001\0222\n\013player_uuid\030\005 \001(\0132\030.fendarel." +
-      "protocol.UuidH\002\210\001\001\022\030\n\013player_name\030\006 \001(\tH" +
-      "\003\210\001\001\022\027\n\017submitted_at_ms\030\007 \001(\003\022>\n\006fields\030" +
-      "\010 \003(\0132..fendarel.protocol.VerificationS" +
-      "ubmittedField\022\031\n\014submitter_ip\030\t \001(\tH\004\210\001\001" +
-      "\022H\n\rsubmitter_geo\030\n \001(\0132,.fendarel.prot" +
-      "ocol.VerificationSubmitterGeoH\005\210\001\001\022;\n\004ri" +
-      "sk\030\013 \001(\0132-.fendarel.protocol.Verificati" +
-      "onSubmitterRisk\022X\n\010metadata\030\014 \003(\0132F.ende" +
-      "rdash.protocol.VerificationChallengeVali" +
-      "dateRequest.MetadataEntry\032/\n\rMetadataEnt" +
-      "ry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\014\n\n_p" +
-      "lugin_idB\021\n\017_correlation_idB\016\n\f_player_u" +
-      "uidB\016\n\f_player_nameB\017\n\r_submitter_ipB\020\n\016" +
-      "_submitter_geo\"\321\001\n%VerificationChallenge" +
-      "ValidateResponse\022,\n\nrequest_id\030\001 \001(\0132\030.e" +
-      "nderdash.protocol.Uuid\0224\n\006result\030\002 \001(\0132$" +
-      ".fendarel.protocol.OperationOutcome\022D\n\010" +
-      "decision\030\003 \001(\01322.fendarel.protocol.Veri" +
-      "ficationValidationDecision\"\212\001\n\032Authoriza" +
-      "tionBundleRefresh\022,\n\nsession_id\030\001 \001(\0132\030." +
-      "fendarel.protocol.Uuid\022>\n\rauthorization" +
-      "\030\002 \001(\0132\'.fendarel.protocol.Authorization" +
-      "Bundle\"\006\n\004Ping\"\006\n\004Pong\"N\n\022IpGeoLookupReq" +
-      "uest\022,\n\nrequest_id\030\001 \001(\0132\030.fendarel.pro" +
-      "tocol.Uuid\022\n\n\002ip\030\002 \001(\t\"\377\003\n\023IpGeoLookupRe" +
-      "sponse\022,\n\nrequest_id\030\001 \001(\0132\030.fendarel.p" +
-      "rotocol.Uuid\022\n\n\002ip\030\002 \001(\t\0224\n\006result\030\003 \001(\013" +
-      "2$.fendarel.protocol.OperationOutcome\022\021" +
-      "\n\tcontinent\030\005 \001(\t\022\026\n\016continent_code\030\006 \001(\t" +
-      "\022\017\n\007country\030\007 \001(\t\022\024\n\014country_code\030\010 \001(\t\022\016" +
-      "\n\006region\030\t \001(\t\022\023\n\013region_name\030\n \001(\t\022\014\n\004ci" +
-      "ty\030\013 \001(\t\022\020\n\bdistrict\030\014 \001(\t\022\013\n\003zip\030\r \001(\t\022" +
-      "\013\n\003lat\030\016 \001(\001\022\013\n\003lon\030\017 \001(\001\022\020\n\btimezone\030\020 \001" +
-      "(\t\022\032\n\022utc_offset_seconds\030\021 \001(\005\022\020\n\bcurrenc" +
-      "y\030\022 \001(\t\022\013\n\003isp\030\023 \001(\t\022\013\n\003org\030\024 \001(\t\022\n\n\002as\030\025" +
-      " \001(\t\022\017\n\007as_name\030\026 \001(\t\022\016\n\006mobile\030\027 \001(\010\022\r\n" +
-      "\005proxy\030\030 \001(\010\022\017\n\007hosting\030\031 \001(\010J\004\010\004\020\005R\rerr" +
-      "or_message\"\234\001\n\033ServerConsoleExecuteReque" +
-      "st\022,\n\nrequest_id\030\001 \001(\0132\030.fendarel.proto" +
-      "col.Uuid\022>\n\rauthorization\030\002 \001(\0132\'.ender" +
-      "dash.protocol.AuthorizationBundle\022\017\n\007com" +
-      "mand\030\003 \001(\t\"\271\002\n\034ServerConsoleExecuteRespo" +
-      "nse\022,\n\nrequest_id\030\001 \001(\0132\030.fendarel.prot" +
-      "ocol.Uuid\0224\n\006result\030\002 \001(\0132$.fendarel.pr" +
-      "otocol.OperationOutcome\0224\n\022consumed_gran" +
-      "t_ids\030\005 \003(\0132\030.fendarel.protocol.Uuid\022E\n" +
-      "\016command_result\030\006 \001(\0162(.fendarel.protoc" +
-      "ol.ConsoleCommandResultH\000\210\001\001B\021\n\017_command" +
-      "_resultJ\004\010\003\020\004J\004\010\004\020\005R\nerror_codeR\rerror_me" +
-      "ssage\"\237\001\n\035ServerLuckPermsResolveRequest\022" +
-      ",\n\nrequest_id\030\001 \001(\0132\030.fendarel.protoco" +
-      "l.Uuid\022>\n\rauthorization\030\002 \001(\0132\'.enderdas" +
-      "h.protocol.AuthorizationBundle\022\020\n\busernam" +
-      "e\030\003 \001(\t\"\254\002\n\036ServerLuckPermsResolveRespon" +
-      "se\022,\n\nrequest_id\030\001 \001(\0132\030.fendarel.proto" +
-      "col.Uuid\0224\n\006result\030\002 \001(\0132$.fendarel.pro" +
-      "tocol.OperationOutcome\0224\n\022consumed_grant" +
-      "_ids\030\005 \003(\0132\030.fendarel.protocol.Uuid\022>\n\006l" +
-      "ookup\030\006 \001(\0132).fendarel.protocol.LuckPer" +
-      "msLookupResultH\000\210\001\001B\t\n\007_lookupJ\004\010\003\020\004J\004\010\004\020" +
-      "\005R\nerror_codeR\rerror_message\"\326\001\n\036Server" +
-      "LuckPermsSnapshotRequest\022,\n\nrequest_id\030\001" +
-      " \001(\0132\030.fendarel.protocol.Uuid\022>\n\rauthor" +
-      "ization\030\002 \001(\0132\'.fendarel.protocol.Autho" +
-      "rizationBundle\022\022\n\busername\030\003 \001(\tH\000\022(\n\004uu" +
-      "id\030\004 \001(\0132\030.fendarel.protocol.UuidH\000B\010\n\006t" +
-      "arget\"\267\002\n\037ServerLuckPermsSnapshotResponse" +
-      "\022,\n\nrequest_id\030\001 \001(\0132\030.fendarel.protoco" +
-      "l.Uuid\0224\n\006result\030\002 \001(\0132$.fendarel.proto" +
-      "col.OperationOutcome\0224\n\022consumed_grant_i" +
-      "ds\030\005 \003(\0132\030.fendarel.protocol.Uuid\022F\n\010sna" +
-      "pshot\030\006 \001(\0132/.fendarel.protocol.LuckPer" +
-      "msResolvedUserResultH\000\210\001\001B\013\n\t_snapshotJ\004" +
-      "\010\003\020\004J\004\010\004\020\005R\nerror_codeR\rerror_message\"\324\001" +
-      "\n\035BrowserSignalingClientMessage\022(\n\004join\030" +
-      "\001 \001(\0132\030.fendarel.protocol.JoinH\000\022*\n\005lea" +
-      "ve\030\002 \001(\0132\031.fendarel.protocol.LeaveH\000\022,\n" +
-      "\006signal\030\003 \001(\0132\032.fendarel.protocol.Signa" +
-      "lH\000\022(\n\004pong\030\004 \001(\0132\030.fendarel.protocol.P" +
-      "ongH\000B\005\n\003msg\"\224\003\n\035BrowserSignalingServerM" +
-      "essage\022*\n\005ready\030\001 \001(\0132\031.fendarel.protoc" +
-      "ol.ReadyH\000\022.\n\007waiting\030\002 \001(\0132\033.fendarel." +
-      "protocol.WaitingH\000\022,\n\006signal\030\003 \001(\0132\032.end" +
-      "erdash.protocol.SignalH\000\022C\n\022agent_discon" +
-      "nected\030\004 \001(\0132%.fendarel.protocol.AgentD" +
-      "isconnectedH\000\0222\n\005error\030\005 \001(\0132!.fendarel" +
-      ".protocol.ProtocolErrorH\000\022(\n\004ping\030\006 \001(\0132" +
-      "\030.fendarel.protocol.PingH\000\022?\n\020attempt_a" +
-      "ccepted\030\007 \001(\0132#.fendarel.protocol.Attemp" +
-      "tAcceptedH\000B\005\n\003msg\"\374\001\n\033AgentSignalingCli" +
-      "entMessage\022,\n\006signal\030\001 \001(\0132\032.fendarel.p" +
-      "rotocol.SignalH\000\022(\n\004pong\030\002 \001(\0132\030.enderda" +
-      "sh.protocol.PongH\000\022;\n\016peer_connected\030\003 \001" +
-      "(\0132!.fendarel.protocol.PeerConnectedH\000\022A" +
-      "\n\021peer_disconnected\030\004 \001(\0132$.fendarel.pr" +
-      "otocol.PeerDisconnectedH\000B\005\n\003msg\"\360\002\n\033Age" +
-      "ntSignalingServerMessage\0221\n\tpeer_join\030\001 " +
-      "\001(\0132\034.fendarel.protocol.PeerJoinH\000\022V\n\034a" +
-      "uthorization_bundle_refresh\030\002 \001(\0132..ende" +
-      "rdash.protocol.AuthorizationBundleRefres" +
-      "hH\000\022,\n\006signal\030\003 \001(\0132\032.fendarel.protocol" +
-      ".SignalH\000\0223\n\npeer_leave\030\004 \001(\0132\035.enderdas" +
-      "h.protocol.PeerLeaveH\000\022(\n\004ping\030\005 \001(\0132\030.e" +
-      "nderdash.protocol.PingH\000\0222\n\005error\030\006 \001(\0132" +
-      "!.fendarel.protocol.ProtocolErrorH\000B\005\n\003" +
-      "msg\"E\n\026ServerTelemetryMetrics\022\026\n\016online_" +
-      "players\030\001 \001(\005\022\023\n\013max_players\030\002 \001(\005\"V\n\036P" +
-      "ublishServerTelemetryResponse\0224\n\006result\030" +
-      "\001 \001(\0132$.fendarel.protocol.OperationOutc" +
-      "ome*\207\001\n\021ProtocolErrorKind\022#\n\037PROTOCOL_ER" +
-      "ROR_KIND_UNSPECIFIED\020\000\022)\n%PROTOCOL_ERRO" +
-      "R_KIND_PERMISSION_DENIED\020\001\022\"\n\036PROTOCOL_" +
-      "ERROR_KIND_PLAN_LIMIT\020\002*\320\002\n\023ProtocolErro" +
-      "rReason\022%\n!PROTOCOL_ERROR_REASON_UNSPEC" +
-      "IFIED\020\000\0221\n-PROTOCOL_ERROR_REASON_AUTHENT" +
-      "ICATION_REQUIRED\020\001\022,\n(PROTOCOL_ERROR_REA" +
-      "SON_INVALID_IDENTIFIER\020\002\022*\n&PROTOCOL_ERR" +
-      "OR_REASON_SESSION_CONFLICT\020\003\022*\n&PROTOCOL" +
-      "_ERROR_REASON_SERVER_NOT_FOUND\020\004\022,\n(PROT" +
-      "OCOL_ERROR_REASON_PERMISSION_REVOKED\020\005\022+\n" +
-      "\'PROTOCOL_ERROR_REASON_PROCESSING_FAILED" +
-      "\020\006*\320\001\n\025VerificationFieldType\022\'\n#VERIFICA" +
-      "TION_FIELD_TYPE_UNSPECIFIED\020\000\022 \n\034VERIFIC" +
-      "ATION_FIELD_TYPE_TEXT\020\001\022\"\n\036VERIFICATION_" +
-      "FIELD_TYPE_NUMBER\020\002\022\"\n\036VERIFICATION_FIEL" +
-      "D_TYPE_SELECT\020\003\022$\n VERIFICATION_FIELD_TYP" +
-      "E_CHECKBOX\020\0042h\n\030AgentRegistrationService" +
-      "\022L\n\014Authenticate\022\034.fendarel.protocol.Reg" +
-      "ister\032\036.fendarel.protocol.Registered2t\n" +
-      "\027AgentIpGeoLookupService\022Y\n\006Lookup\022&.end" +
-      "erdash.protocol.IpGeoLookupRequest\032\'.end" +
-      "erdash.protocol.IpGeoLookupResponse2m\n\021A" +
-      "gentGrantService\022X\n\007Consume\022\'.fendarel." +
-      "protocol.AccessGrantConsumed\032$.fendarel" +
-      ".protocol.OperationOutcome2\221\001\n\025AgentTele" +
-      "metryService\022x\n\026PublishServerTelemetry\022*" +
-      ".fendarel.protocol.ServerTelemetryMetri" +
-      "cs\0322.fendarel.protocol.PublishServerTel" +
-      "emetryResponse2\225\001\n\026AgentOAuthLoginServic" +
-      "e\022{\n\010Complete\0226.fendarel.protocol.OAuthL" +
-      "oginChallengeCompleteRequest\0327.fendarel" +
-      ".protocol.OAuthLoginChallengeCompleteResp" +
-      "onse2\231\002\n!AgentVerificationChallengeServi" +
-      "ce\022y\n\006Create\0226.fendarel.protocol.Verific" +
-      "ationChallengeCreateRequest\0327.fendarel." +
-      "protocol.VerificationChallengeCreateResp" +
-      "onse\022y\n\006Cancel\0226.fendarel.protocol.Verif" +
-      "icationChallengeCancelRequest\0327.enderdas" +
-      "h.protocol.VerificationChallengeCancelRes" +
-      "ponse2\213\001\n\033ServerConsoleExecuteService\022l\n" +
-      "\007Execute\022/.fendarel.protocol.ServerCons" +
-      "oleExecuteRequest\0320.fendarel.protocol.S" +
-      "erverConsoleExecuteResponse2\221\001\n\035ServerLu" +
-      "ckPermsResolveService\022p\n\007Resolve\0221.ender" +
-      "dash.protocol.ServerLuckPermsResolveRequ" +
-      "est\0322.fendarel.protocol.ServerLuckPerms" +
-      "ResolveResponse2\223\001\n\036ServerLuckPermsSnaps" +
-      "hotService\022q\n\006Lookup\0222.fendarel.protoco" +
-      "l.ServerLuckPermsSnapshotRequest\0323.ender" +
-      "dash.protocol.ServerLuckPermsSnapshotRes" +
-      "ponse2\245\001\n\"ServerVerificationChallengeSer" +
-      "vice\022\177\n\010Validate\0228.fendarel.protocol.Ver" +
-      "ificationChallengeValidateRequest\0329.ende" +
-      "rdash.protocol.VerificationChallengeVali" +
-      "dateResponse2\216\001\n\027BrowserSignalingService" +
-      "\022s\n\007Connect\0221.fendarel.protocol.BrowserS" +
-      "ignalingClientMessage\0321.fendarel.protoco" +
-      "l.BrowserSignalingServerMessage(\0010\0012\210\001\n\025A" +
-      "gentSignalingService\022o\n\007Connect\022/.enderd" +
-      "ash.protocol.AgentSignalingClientMessage\032" +
-      "/.fendarel.protocol.AgentSignalingServer" +
-      "Message(\0010\001B\035\n\031com.fendarel.agent.proto" +
-      "P\001b\006proto3"
+      "\n\"fendarel/signaling/signaling.proto\022\021fe" +
+      "ndarel.protocol\032\033fendarel/agent/server.p" +
+      "roto\032\"fendarel/agent/authorization.proto" +
+      "\032\025fendarel/common.proto\032\034fendarel/agent/" +
+      "console.proto\032\036fendarel/agent/luckperms." +
+      "proto\032\022fendarel/rpc.proto\"?\n\tIceServer\022\014" +
+      "\n\004urls\030\001 \003(\t\022\020\n\010username\030\002 \001(\t\022\022\n\ncreden" +
+      "tial\030\003 \001(\t\"\260\001\n\010Register\022\021\n\tagent_key\030\002 \001" +
+      "(\t\0222\n\013server_info\030\003 \001(\0132\035.fendarel.proto" +
+      "col.ServerInfo\022L\n\034supported_compression_" +
+      "codecs\030\004 \003(\0162&.fendarel.protocol.RpcComp" +
+      "ressionCodecJ\004\010\001\020\002R\tserver_id\"\273\001\n\nRegist" +
+      "ered\022*\n\tserver_id\030\001 \001(\0132\027.fendarel.proto" +
+      "col.Uuid\022\023\n\013server_name\030\002 \001(\t\0221\n\013ice_ser" +
+      "vers\030\003 \003(\0132\034.fendarel.protocol.IceServer" +
+      "\0229\n\014organization\030\004 \001(\0132#.fendarel.protoc" +
+      "ol.OrganizationInfo\"S\n\020OrganizationInfo\022" +
+      "#\n\002id\030\001 \001(\0132\027.fendarel.protocol.Uuid\022\014\n\004" +
+      "name\030\002 \001(\t\022\014\n\004slug\030\003 \001(\t\"\332\001\n\004Join\022*\n\tser" +
+      "ver_id\030\001 \001(\0132\027.fendarel.protocol.Uuid\022+\n" +
+      "\nsession_id\030\002 \001(\0132\027.fendarel.protocol.Uu" +
+      "id\022L\n\034supported_compression_codecs\030\003 \003(\016" +
+      "2&.fendarel.protocol.RpcCompressionCodec" +
+      "\022+\n\nattempt_id\030\004 \001(\0132\027.fendarel.protocol" +
+      ".Uuid\"`\n\005Leave\022*\n\tserver_id\030\001 \001(\0132\027.fend" +
+      "arel.protocol.Uuid\022+\n\nsession_id\030\002 \001(\0132\027" +
+      ".fendarel.protocol.Uuid\"\203\002\n\005Ready\022*\n\tser" +
+      "ver_id\030\001 \001(\0132\027.fendarel.protocol.Uuid\022+\n" +
+      "\nsession_id\030\002 \001(\0132\027.fendarel.protocol.Uu" +
+      "id\0221\n\013ice_servers\030\003 \003(\0132\034.fendarel.proto" +
+      "col.IceServer\022A\n\021compression_codec\030\004 \001(\016" +
+      "2&.fendarel.protocol.RpcCompressionCodec" +
+      "\022+\n\nattempt_id\030\005 \001(\0132\027.fendarel.protocol" +
+      ".Uuid\"\217\001\n\007Waiting\022*\n\tserver_id\030\001 \001(\0132\027.f" +
+      "endarel.protocol.Uuid\022+\n\nsession_id\030\002 \001(" +
+      "\0132\027.fendarel.protocol.Uuid\022+\n\nattempt_id" +
+      "\030\003 \001(\0132\027.fendarel.protocol.Uuid\"\254\001\n\017Atte" +
+      "mptAccepted\022*\n\tserver_id\030\001 \001(\0132\027.fendare" +
+      "l.protocol.Uuid\022+\n\nsession_id\030\002 \001(\0132\027.fe" +
+      "ndarel.protocol.Uuid\022+\n\nattempt_id\030\003 \001(\013" +
+      "2\027.fendarel.protocol.Uuid\022\023\n\013agent_ready" +
+      "\030\004 \001(\010\"\346\001\n\010PeerJoin\022+\n\nsession_id\030\001 \001(\0132" +
+      "\027.fendarel.protocol.Uuid\022=\n\rauthorizatio" +
+      "n\030\002 \001(\0132&.fendarel.protocol.Authorizatio" +
+      "nBundle\022A\n\021compression_codec\030\003 \001(\0162&.fen" +
+      "darel.protocol.RpcCompressionCodec\022+\n\nat" +
+      "tempt_id\030\004 \001(\0132\027.fendarel.protocol.Uuid\"" +
+      "8\n\tPeerLeave\022+\n\nsession_id\030\001 \001(\0132\027.fenda" +
+      "rel.protocol.Uuid\"i\n\rPeerConnected\022+\n\nse" +
+      "ssion_id\030\001 \001(\0132\027.fendarel.protocol.Uuid\022" +
+      "+\n\nattempt_id\030\002 \001(\0132\027.fendarel.protocol." +
+      "Uuid\"l\n\020PeerDisconnected\022+\n\nsession_id\030\001" +
+      " \001(\0132\027.fendarel.protocol.Uuid\022+\n\nattempt" +
+      "_id\030\002 \001(\0132\027.fendarel.protocol.Uuid\"\032\n\013Si" +
+      "gnalOffer\022\013\n\003sdp\030\001 \001(\t\"\033\n\014SignalAnswer\022\013" +
+      "\n\003sdp\030\001 \001(\t\"Q\n\022SignalIceCandidate\022\021\n\tcan" +
+      "didate\030\001 \001(\t\022\017\n\007sdp_mid\030\002 \001(\t\022\027\n\017sdp_mli" +
+      "ne_index\030\003 \001(\005\"\273\001\n\nSignalData\022/\n\005offer\030\001" +
+      " \001(\0132\036.fendarel.protocol.SignalOfferH\000\0221" +
+      "\n\006answer\030\002 \001(\0132\037.fendarel.protocol.Signa" +
+      "lAnswerH\000\022>\n\rice_candidate\030\003 \001(\0132%.fenda" +
+      "rel.protocol.SignalIceCandidateH\000B\t\n\007pay" +
+      "load\"\217\001\n\006Signal\022+\n\nsession_id\030\001 \001(\0132\027.fe" +
+      "ndarel.protocol.Uuid\022+\n\004data\030\002 \001(\0132\035.fen" +
+      "darel.protocol.SignalData\022+\n\nattempt_id\030" +
+      "\003 \001(\0132\027.fendarel.protocol.Uuid\"\231\001\n\021Agent" +
+      "Disconnected\022*\n\tserver_id\030\001 \001(\0132\027.fendar" +
+      "el.protocol.Uuid\022+\n\nsession_id\030\002 \001(\0132\027.f" +
+      "endarel.protocol.Uuid\022+\n\nattempt_id\030\003 \001(" +
+      "\0132\027.fendarel.protocol.Uuid\"\222\002\n\rProtocolE" +
+      "rror\022\017\n\007message\030\001 \001(\t\0222\n\004kind\030\002 \001(\0162$.fe" +
+      "ndarel.protocol.ProtocolErrorKind\022+\n\nses" +
+      "sion_id\030\003 \001(\0132\027.fendarel.protocol.Uuid\022*" +
+      "\n\tserver_id\030\004 \001(\0132\027.fendarel.protocol.Uu" +
+      "id\022+\n\nattempt_id\030\005 \001(\0132\027.fendarel.protoc" +
+      "ol.Uuid\0226\n\006reason\030\006 \001(\0162&.fendarel.proto" +
+      "col.ProtocolErrorReason\"m\n\023AccessGrantCo" +
+      "nsumed\022+\n\nsession_id\030\001 \001(\0132\027.fendarel.pr" +
+      "otocol.Uuid\022)\n\010grant_id\030\002 \001(\0132\027.fendarel" +
+      ".protocol.Uuid\"\177\n\"OAuthLoginChallengeCom" +
+      "pleteRequest\022\026\n\016challenge_code\030\001 \001(\t\022,\n\013" +
+      "player_uuid\030\002 \001(\0132\027.fendarel.protocol.Uu" +
+      "id\022\023\n\013player_name\030\003 \001(\t\"Z\n#OAuthLoginCha" +
+      "llengeCompleteResponse\0223\n\006result\030\001 \001(\0132#" +
+      ".fendarel.protocol.OperationOutcome\"7\n\027V" +
+      "erificationFieldOption\022\r\n\005value\030\001 \001(\t\022\r\n" +
+      "\005label\030\002 \001(\t\"\221\003\n\025VerificationFieldSpec\022\n" +
+      "\n\002id\030\001 \001(\t\0226\n\004type\030\002 \001(\0162(.fendarel.prot" +
+      "ocol.VerificationFieldType\022\r\n\005label\030\003 \001(" +
+      "\t\022\030\n\013description\030\004 \001(\tH\000\210\001\001\022\030\n\013placehold" +
+      "er\030\005 \001(\tH\001\210\001\001\022\020\n\010required\030\006 \001(\010\022\027\n\nmin_l" +
+      "ength\030\007 \001(\005H\002\210\001\001\022\027\n\nmax_length\030\010 \001(\005H\003\210\001" +
+      "\001\022\020\n\003min\030\t \001(\001H\004\210\001\001\022\020\n\003max\030\n \001(\001H\005\210\001\001\022;\n" +
+      "\007options\030\013 \003(\0132*.fendarel.protocol.Verif" +
+      "icationFieldOptionB\016\n\014_descriptionB\016\n\014_p" +
+      "laceholderB\r\n\013_min_lengthB\r\n\013_max_length" +
+      "B\006\n\004_minB\006\n\004_max\"8\n\032VerificationSubmitte" +
+      "dField\022\n\n\002id\030\001 \001(\t\022\016\n\006values\030\002 \003(\t\"\317\002\n\030V" +
+      "erificationSubmitterGeo\022\021\n\tcontinent\030\001 \001" +
+      "(\t\022\026\n\016continent_code\030\002 \001(\t\022\017\n\007country\030\003 " +
+      "\001(\t\022\024\n\014country_code\030\004 \001(\t\022\016\n\006region\030\005 \001(" +
+      "\t\022\023\n\013region_name\030\006 \001(\t\022\014\n\004city\030\007 \001(\t\022\020\n\010" +
+      "district\030\010 \001(\t\022\013\n\003zip\030\t \001(\t\022\013\n\003lat\030\n \001(\001" +
+      "\022\013\n\003lon\030\013 \001(\001\022\020\n\010timezone\030\014 \001(\t\022\032\n\022utc_o" +
+      "ffset_seconds\030\r \001(\005\022\020\n\010currency\030\016 \001(\t\022\013\n" +
+      "\003isp\030\017 \001(\t\022\013\n\003org\030\020 \001(\t\022\n\n\002as\030\021 \001(\t\022\017\n\007a" +
+      "s_name\030\022 \001(\t\"d\n\031VerificationSubmitterRis" +
+      "k\022\027\n\017hcaptcha_passed\030\001 \001(\010\022\016\n\006mobile\030\002 \001" +
+      "(\010\022\r\n\005proxy\030\003 \001(\010\022\017\n\007hosting\030\004 \001(\010\"\322\004\n\"V" +
+      "erificationChallengeCreateRequest\022+\n\nreq" +
+      "uest_id\030\001 \001(\0132\027.fendarel.protocol.Uuid\0221" +
+      "\n\013player_uuid\030\002 \001(\0132\027.fendarel.protocol." +
+      "UuidH\000\210\001\001\022\030\n\013player_name\030\003 \001(\tH\001\210\001\001\022\r\n\005t" +
+      "itle\030\004 \001(\t\022\030\n\013description\030\005 \001(\tH\002\210\001\001\022 \n\023" +
+      "submit_button_label\030\006 \001(\tH\003\210\001\001\0228\n\006fields" +
+      "\030\007 \003(\0132(.fendarel.protocol.VerificationF" +
+      "ieldSpec\022\032\n\022expires_in_seconds\030\010 \001(\005\022\021\n\t" +
+      "plugin_id\030\t \001(\t\022\033\n\016correlation_id\030\n \001(\tH" +
+      "\004\210\001\001\022U\n\010metadata\030\013 \003(\0132C.fendarel.protoc" +
+      "ol.VerificationChallengeCreateRequest.Me" +
+      "tadataEntry\032/\n\rMetadataEntry\022\013\n\003key\030\001 \001(" +
+      "\t\022\r\n\005value\030\002 \001(\t:\0028\001B\016\n\014_player_uuidB\016\n\014" +
+      "_player_nameB\016\n\014_descriptionB\026\n\024_submit_" +
+      "button_labelB\021\n\017_correlation_id\"j\n\025Verif" +
+      "icationChallenge\022-\n\014challenge_id\030\001 \001(\0132\027" +
+      ".fendarel.protocol.Uuid\022\013\n\003url\030\002 \001(\t\022\025\n\r" +
+      "expires_at_ms\030\003 \001(\003\"\327\001\n#VerificationChal" +
+      "lengeCreateResponse\022+\n\nrequest_id\030\001 \001(\0132" +
+      "\027.fendarel.protocol.Uuid\0223\n\006result\030\002 \001(\013" +
+      "2#.fendarel.protocol.OperationOutcome\022@\n" +
+      "\tchallenge\030\003 \001(\0132(.fendarel.protocol.Ver" +
+      "ificationChallengeH\000\210\001\001B\014\n\n_challenge\"\200\001" +
+      "\n\"VerificationChallengeCancelRequest\022+\n\n" +
+      "request_id\030\001 \001(\0132\027.fendarel.protocol.Uui" +
+      "d\022-\n\014challenge_id\030\002 \001(\0132\027.fendarel.proto" +
+      "col.Uuid\"\207\001\n#VerificationChallengeCancel" +
+      "Response\022+\n\nrequest_id\030\001 \001(\0132\027.fendarel." +
+      "protocol.Uuid\0223\n\006result\030\002 \001(\0132#.fendarel" +
+      ".protocol.OperationOutcome\"P\n\036Verificati" +
+      "onValidationDecision\022\017\n\007success\030\001 \001(\010\022\014\n" +
+      "\004code\030\002 \001(\t\022\017\n\007message\030\003 \001(\t\"\352\005\n$Verific" +
+      "ationChallengeValidateRequest\022+\n\nrequest" +
+      "_id\030\001 \001(\0132\027.fendarel.protocol.Uuid\022-\n\014ch" +
+      "allenge_id\030\002 \001(\0132\027.fendarel.protocol.Uui" +
+      "d\022\026\n\tplugin_id\030\003 \001(\tH\000\210\001\001\022\033\n\016correlation" +
+      "_id\030\004 \001(\tH\001\210\001\001\0221\n\013player_uuid\030\005 \001(\0132\027.fe" +
+      "ndarel.protocol.UuidH\002\210\001\001\022\030\n\013player_name" +
+      "\030\006 \001(\tH\003\210\001\001\022\027\n\017submitted_at_ms\030\007 \001(\003\022=\n\006" +
+      "fields\030\010 \003(\0132-.fendarel.protocol.Verific" +
+      "ationSubmittedField\022\031\n\014submitter_ip\030\t \001(" +
+      "\tH\004\210\001\001\022G\n\rsubmitter_geo\030\n \001(\0132+.fendarel" +
+      ".protocol.VerificationSubmitterGeoH\005\210\001\001\022" +
+      ":\n\004risk\030\013 \001(\0132,.fendarel.protocol.Verifi" +
+      "cationSubmitterRisk\022W\n\010metadata\030\014 \003(\0132E." +
+      "fendarel.protocol.VerificationChallengeV" +
+      "alidateRequest.MetadataEntry\032/\n\rMetadata" +
+      "Entry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\014\n" +
+      "\n_plugin_idB\021\n\017_correlation_idB\016\n\014_playe" +
+      "r_uuidB\016\n\014_player_nameB\017\n\r_submitter_ipB" +
+      "\020\n\016_submitter_geo\"\316\001\n%VerificationChalle" +
+      "ngeValidateResponse\022+\n\nrequest_id\030\001 \001(\0132" +
+      "\027.fendarel.protocol.Uuid\0223\n\006result\030\002 \001(\013" +
+      "2#.fendarel.protocol.OperationOutcome\022C\n" +
+      "\010decision\030\003 \001(\01321.fendarel.protocol.Veri" +
+      "ficationValidationDecision\"\210\001\n\032Authoriza" +
+      "tionBundleRefresh\022+\n\nsession_id\030\001 \001(\0132\027." +
+      "fendarel.protocol.Uuid\022=\n\rauthorization\030" +
+      "\002 \001(\0132&.fendarel.protocol.AuthorizationB" +
+      "undle\"\006\n\004Ping\"\006\n\004Pong\"M\n\022IpGeoLookupRequ" +
+      "est\022+\n\nrequest_id\030\001 \001(\0132\027.fendarel.proto" +
+      "col.Uuid\022\n\n\002ip\030\002 \001(\t\"\375\003\n\023IpGeoLookupResp" +
+      "onse\022+\n\nrequest_id\030\001 \001(\0132\027.fendarel.prot" +
+      "ocol.Uuid\022\n\n\002ip\030\002 \001(\t\0223\n\006result\030\003 \001(\0132#." +
+      "fendarel.protocol.OperationOutcome\022\021\n\tco" +
+      "ntinent\030\005 \001(\t\022\026\n\016continent_code\030\006 \001(\t\022\017\n" +
+      "\007country\030\007 \001(\t\022\024\n\014country_code\030\010 \001(\t\022\016\n\006" +
+      "region\030\t \001(\t\022\023\n\013region_name\030\n \001(\t\022\014\n\004cit" +
+      "y\030\013 \001(\t\022\020\n\010district\030\014 \001(\t\022\013\n\003zip\030\r \001(\t\022\013" +
+      "\n\003lat\030\016 \001(\001\022\013\n\003lon\030\017 \001(\001\022\020\n\010timezone\030\020 \001" +
+      "(\t\022\032\n\022utc_offset_seconds\030\021 \001(\005\022\020\n\010curren" +
+      "cy\030\022 \001(\t\022\013\n\003isp\030\023 \001(\t\022\013\n\003org\030\024 \001(\t\022\n\n\002as" +
+      "\030\025 \001(\t\022\017\n\007as_name\030\026 \001(\t\022\016\n\006mobile\030\027 \001(\010\022" +
+      "\r\n\005proxy\030\030 \001(\010\022\017\n\007hosting\030\031 \001(\010J\004\010\004\020\005R\re" +
+      "rror_message\"\232\001\n\033ServerConsoleExecuteReq" +
+      "uest\022+\n\nrequest_id\030\001 \001(\0132\027.fendarel.prot" +
+      "ocol.Uuid\022=\n\rauthorization\030\002 \001(\0132&.fenda" +
+      "rel.protocol.AuthorizationBundle\022\017\n\007comm" +
+      "and\030\003 \001(\t\"\265\002\n\034ServerConsoleExecuteRespon" +
+      "se\022+\n\nrequest_id\030\001 \001(\0132\027.fendarel.protoc" +
+      "ol.Uuid\0223\n\006result\030\002 \001(\0132#.fendarel.proto" +
+      "col.OperationOutcome\0223\n\022consumed_grant_i" +
+      "ds\030\005 \003(\0132\027.fendarel.protocol.Uuid\022D\n\016com" +
+      "mand_result\030\006 \001(\0162\'.fendarel.protocol.Co" +
+      "nsoleCommandResultH\000\210\001\001B\021\n\017_command_resu" +
+      "ltJ\004\010\003\020\004J\004\010\004\020\005R\nerror_codeR\rerror_messag" +
+      "e\"\235\001\n\035ServerLuckPermsResolveRequest\022+\n\nr" +
+      "equest_id\030\001 \001(\0132\027.fendarel.protocol.Uuid" +
+      "\022=\n\rauthorization\030\002 \001(\0132&.fendarel.proto" +
+      "col.AuthorizationBundle\022\020\n\010username\030\003 \001(" +
+      "\t\"\250\002\n\036ServerLuckPermsResolveResponse\022+\n\n" +
+      "request_id\030\001 \001(\0132\027.fendarel.protocol.Uui" +
+      "d\0223\n\006result\030\002 \001(\0132#.fendarel.protocol.Op" +
+      "erationOutcome\0223\n\022consumed_grant_ids\030\005 \003" +
+      "(\0132\027.fendarel.protocol.Uuid\022=\n\006lookup\030\006 " +
+      "\001(\0132(.fendarel.protocol.LuckPermsLookupR" +
+      "esultH\000\210\001\001B\t\n\007_lookupJ\004\010\003\020\004J\004\010\004\020\005R\nerror" +
+      "_codeR\rerror_message\"\323\001\n\036ServerLuckPerms" +
+      "SnapshotRequest\022+\n\nrequest_id\030\001 \001(\0132\027.fe" +
+      "ndarel.protocol.Uuid\022=\n\rauthorization\030\002 " +
+      "\001(\0132&.fendarel.protocol.AuthorizationBun" +
+      "dle\022\022\n\010username\030\003 \001(\tH\000\022\'\n\004uuid\030\004 \001(\0132\027." +
+      "fendarel.protocol.UuidH\000B\010\n\006target\"\263\002\n\037S" +
+      "erverLuckPermsSnapshotResponse\022+\n\nreques" +
+      "t_id\030\001 \001(\0132\027.fendarel.protocol.Uuid\0223\n\006r" +
+      "esult\030\002 \001(\0132#.fendarel.protocol.Operatio" +
+      "nOutcome\0223\n\022consumed_grant_ids\030\005 \003(\0132\027.f" +
+      "endarel.protocol.Uuid\022E\n\010snapshot\030\006 \001(\0132" +
+      "..fendarel.protocol.LuckPermsResolvedUse" +
+      "rResultH\000\210\001\001B\013\n\t_snapshotJ\004\010\003\020\004J\004\010\004\020\005R\ne" +
+      "rror_codeR\rerror_message\"\320\001\n\035BrowserSign" +
+      "alingClientMessage\022\'\n\004join\030\001 \001(\0132\027.fenda" +
+      "rel.protocol.JoinH\000\022)\n\005leave\030\002 \001(\0132\030.fen" +
+      "darel.protocol.LeaveH\000\022+\n\006signal\030\003 \001(\0132\031" +
+      ".fendarel.protocol.SignalH\000\022\'\n\004pong\030\004 \001(" +
+      "\0132\027.fendarel.protocol.PongH\000B\005\n\003msg\"\215\003\n\035" +
+      "BrowserSignalingServerMessage\022)\n\005ready\030\001" +
+      " \001(\0132\030.fendarel.protocol.ReadyH\000\022-\n\007wait" +
+      "ing\030\002 \001(\0132\032.fendarel.protocol.WaitingH\000\022" +
+      "+\n\006signal\030\003 \001(\0132\031.fendarel.protocol.Sign" +
+      "alH\000\022B\n\022agent_disconnected\030\004 \001(\0132$.fenda" +
+      "rel.protocol.AgentDisconnectedH\000\0221\n\005erro" +
+      "r\030\005 \001(\0132 .fendarel.protocol.ProtocolErro" +
+      "rH\000\022\'\n\004ping\030\006 \001(\0132\027.fendarel.protocol.Pi" +
+      "ngH\000\022>\n\020attempt_accepted\030\007 \001(\0132\".fendare" +
+      "l.protocol.AttemptAcceptedH\000B\005\n\003msg\"\370\001\n\033" +
+      "AgentSignalingClientMessage\022+\n\006signal\030\001 " +
+      "\001(\0132\031.fendarel.protocol.SignalH\000\022\'\n\004pong" +
+      "\030\002 \001(\0132\027.fendarel.protocol.PongH\000\022:\n\016pee" +
+      "r_connected\030\003 \001(\0132 .fendarel.protocol.Pe" +
+      "erConnectedH\000\022@\n\021peer_disconnected\030\004 \001(\013" +
+      "2#.fendarel.protocol.PeerDisconnectedH\000B" +
+      "\005\n\003msg\"\352\002\n\033AgentSignalingServerMessage\0220" +
+      "\n\tpeer_join\030\001 \001(\0132\033.fendarel.protocol.Pe" +
+      "erJoinH\000\022U\n\034authorization_bundle_refresh" +
+      "\030\002 \001(\0132-.fendarel.protocol.Authorization" +
+      "BundleRefreshH\000\022+\n\006signal\030\003 \001(\0132\031.fendar" +
+      "el.protocol.SignalH\000\0222\n\npeer_leave\030\004 \001(\013" +
+      "2\034.fendarel.protocol.PeerLeaveH\000\022\'\n\004ping" +
+      "\030\005 \001(\0132\027.fendarel.protocol.PingH\000\0221\n\005err" +
+      "or\030\006 \001(\0132 .fendarel.protocol.ProtocolErr" +
+      "orH\000B\005\n\003msg\"E\n\026ServerTelemetryMetrics\022\026\n" +
+      "\016online_players\030\001 \001(\005\022\023\n\013max_players\030\002 \001" +
+      "(\005\"U\n\036PublishServerTelemetryResponse\0223\n\006" +
+      "result\030\001 \001(\0132#.fendarel.protocol.Operati" +
+      "onOutcome*\207\001\n\021ProtocolErrorKind\022#\n\037PROTO" +
+      "COL_ERROR_KIND_UNSPECIFIED\020\000\022)\n%PROTOCOL" +
+      "_ERROR_KIND_PERMISSION_DENIED\020\001\022\"\n\036PROTO" +
+      "COL_ERROR_KIND_PLAN_LIMIT\020\002*\320\002\n\023Protocol" +
+      "ErrorReason\022%\n!PROTOCOL_ERROR_REASON_UNS" +
+      "PECIFIED\020\000\0221\n-PROTOCOL_ERROR_REASON_AUTH" +
+      "ENTICATION_REQUIRED\020\001\022,\n(PROTOCOL_ERROR_" +
+      "REASON_INVALID_IDENTIFIER\020\002\022*\n&PROTOCOL_" +
+      "ERROR_REASON_SESSION_CONFLICT\020\003\022*\n&PROTO" +
+      "COL_ERROR_REASON_SERVER_NOT_FOUND\020\004\022,\n(P" +
+      "ROTOCOL_ERROR_REASON_PERMISSION_REVOKED\020" +
+      "\005\022+\n\'PROTOCOL_ERROR_REASON_PROCESSING_FA" +
+      "ILED\020\006*\320\001\n\025VerificationFieldType\022\'\n#VERI" +
+      "FICATION_FIELD_TYPE_UNSPECIFIED\020\000\022 \n\034VER" +
+      "IFICATION_FIELD_TYPE_TEXT\020\001\022\"\n\036VERIFICAT" +
+      "ION_FIELD_TYPE_NUMBER\020\002\022\"\n\036VERIFICATION_" +
+      "FIELD_TYPE_SELECT\020\003\022$\n VERIFICATION_FIEL" +
+      "D_TYPE_CHECKBOX\020\0042f\n\030AgentRegistrationSe" +
+      "rvice\022J\n\014Authenticate\022\033.fendarel.protoco" +
+      "l.Register\032\035.fendarel.protocol.Registere" +
+      "d2r\n\027AgentIpGeoLookupService\022W\n\006Lookup\022%" +
+      ".fendarel.protocol.IpGeoLookupRequest\032&." +
+      "fendarel.protocol.IpGeoLookupResponse2k\n" +
+      "\021AgentGrantService\022V\n\007Consume\022&.fendarel" +
+      ".protocol.AccessGrantConsumed\032#.fendarel" +
+      ".protocol.OperationOutcome2\217\001\n\025AgentTele" +
+      "metryService\022v\n\026PublishServerTelemetry\022)" +
+      ".fendarel.protocol.ServerTelemetryMetric" +
+      "s\0321.fendarel.protocol.PublishServerTelem" +
+      "etryResponse2\223\001\n\026AgentOAuthLoginService\022" +
+      "y\n\010Complete\0225.fendarel.protocol.OAuthLog" +
+      "inChallengeCompleteRequest\0326.fendarel.pr" +
+      "otocol.OAuthLoginChallengeCompleteRespon" +
+      "se2\225\002\n!AgentVerificationChallengeService" +
+      "\022w\n\006Create\0225.fendarel.protocol.Verificat" +
+      "ionChallengeCreateRequest\0326.fendarel.pro" +
+      "tocol.VerificationChallengeCreateRespons" +
+      "e\022w\n\006Cancel\0225.fendarel.protocol.Verifica" +
+      "tionChallengeCancelRequest\0326.fendarel.pr" +
+      "otocol.VerificationChallengeCancelRespon" +
+      "se2\211\001\n\033ServerConsoleExecuteService\022j\n\007Ex" +
+      "ecute\022..fendarel.protocol.ServerConsoleE" +
+      "xecuteRequest\032/.fendarel.protocol.Server" +
+      "ConsoleExecuteResponse2\217\001\n\035ServerLuckPer" +
+      "msResolveService\022n\n\007Resolve\0220.fendarel.p" +
+      "rotocol.ServerLuckPermsResolveRequest\0321." +
+      "fendarel.protocol.ServerLuckPermsResolve" +
+      "Response2\221\001\n\036ServerLuckPermsSnapshotServ" +
+      "ice\022o\n\006Lookup\0221.fendarel.protocol.Server" +
+      "LuckPermsSnapshotRequest\0322.fendarel.prot" +
+      "ocol.ServerLuckPermsSnapshotResponse2\243\001\n" +
+      "\"ServerVerificationChallengeService\022}\n\010V" +
+      "alidate\0227.fendarel.protocol.Verification" +
+      "ChallengeValidateRequest\0328.fendarel.prot" +
+      "ocol.VerificationChallengeValidateRespon" +
+      "se2\214\001\n\027BrowserSignalingService\022q\n\007Connec" +
+      "t\0220.fendarel.protocol.BrowserSignalingCl" +
+      "ientMessage\0320.fendarel.protocol.BrowserS" +
+      "ignalingServerMessage(\0010\0012\206\001\n\025AgentSigna" +
+      "lingService\022m\n\007Connect\022..fendarel.protoc" +
+      "ol.AgentSignalingClientMessage\032..fendare" +
+      "l.protocol.AgentSignalingServerMessage(\001" +
+      "0\001B\034\n\030com.fendarel.agent.protoP\001b\006proto3"
     };
     // The dependency array must list the imported files' descriptors, because cross-file type
     // references inside the descriptor are resolved against them. Calling getDescriptor() on each

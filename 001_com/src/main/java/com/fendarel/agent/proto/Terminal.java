@@ -54,64 +54,63 @@ public final class Terminal extends GeneratedFile {
     // raw bytes, and the runtime reads each char as one byte. Any hand edit breaks parsing or
     // desyncs the message indices and accessor names below.
     String[] descriptorData = {
-      "\n\036enderdash/agent/terminal.proto\022\022ender" +
-      "dash.protocol\032\026enderdash/common.proto\032\023e" +
-      "nderdash/rpc.proto\032\033google/protobuf/empt" +
-      "y.proto\032\037google/protobuf/timestamp.proto\"" +
-      "\244\002\n\023TerminalSessionInfo\022-\n\013terminal_id\030" +
-      "\001 \001(\0132\030.fendarel.protocol.Uuid\022\r\n\005shel" +
-      "l\030\002 \001(\t\022\013\n\003cwd\030\003 \001(\t\022\014\n\004cols\030\004 \001(\005\022\014\n\004r" +
-      "ows\030\005 \001(\005\022\020\n\003pid\030\006 \001(\003H\000\210\001\001\022\017\n\007running" +
-      "\030\007 \001(\010\022\026\n\texit_code\030\010 \001(\005H\001\210\001\001\0221\n\017recon" +
-      "nect_token\030\t \001(\0132\030.fendarel.protocol.U" +
-      "uid\022\017\n\007command\030\n \003(\t\022\021\n\traw_shell\030\013 \001(\010" +
-      "B\006\n\004_pidB\014\n\n_exit_code\"\211\003\n\022TerminalOpenP" +
-      "arams\022\022\n\005shell\030\001 \001(\tH\000\210\001\001\022\020\n\003cwd\030\002 \001(\tH" +
-      "\001\210\001\001\022\021\n\004cols\030\003 \001(\005H\002\210\001\001\022\021\n\004rows\030\004 \001(\005H\003\210" +
-      "\001\001\0226\n\017reconnect_token\030\005 \001(\0132\030.fendarel" +
-      ".protocol.UuidH\004\210\001\001\022\017\n\007command\030\006 \003(\t\022\026\n" +
-      "\traw_shell\030\007 \001(\010H\005\210\001\001\022/\n\006resume\030\010 \001(\0132\032" +
-      ".fendarel.protocol.CursorH\006\210\001\001\0228\n\007reque" +
-      "st\030Z \001(\0132\".fendarel.protocol.RequestOpt" +
-      "ionsH\007\210\001\001B\010\n\006_shellB\006\n\004_cwdB\007\n\005_colsB\007\n\005" +
-      "_rowsB\022\n\020_reconnect_tokenB\014\n\n_raw_shellB" +
-      "\t\n\007_resumeB\n\n\b_request\"R\n\023TerminalInputP" +
-      "arams\022-\n\013terminal_id\030\001 \001(\0132\030.fendarel.p" +
-      "rotocol.Uuid\022\014\n\004data\030\002 \001(\t\"a\n\024TerminalRe" +
-      "sizeParams\022-\n\013terminal_id\030\001 \001(\0132\030.enderd" +
-      "ash.protocol.Uuid\022\014\n\004cols\030\002 \001(\005\022\014\n\004rows\030" +
-      "\003 \001(\005\"D\n\023TerminalCloseParams\022-\n\013terminal" +
-      "_id\030\001 \001(\0132\030.fendarel.protocol.Uuid\"`\n\023Te" +
-      "rminalSessionData\0228\n\007session\030\001 \001(\0132\'.end" +
-      "erdash.protocol.TerminalSessionInfo\022\017\n\007b" +
-      "acklog\030\002 \001(\t\"\370\001\n\023TerminalOutputEvent\022-\n\013" +
-      "terminal_id\030\001 \001(\0132\030.fendarel.protocol.U" +
-      "uid\022\014\n\004data\030\002 \001(\t\022\025\n\010sequence\030\003 \001(\004H\000\210\001\001" +
-      "\0224\n\013produced_at\030\004 \001(\0132\032.google.protobuf." +
-      "TimestampH\001\210\001\001\022/\n\006resume\030\005 \001(\0132\032.enderda" +
-      "sh.protocol.CursorH\002\210\001\001B\013\n\t_sequenceB\016\n\f" +
-      "_produced_atB\t\n\007_resume\"U\n\021TerminalExitE" +
-      "vent\022-\n\013terminal_id\030\001 \001(\0132\030.fendarel.pr" +
-      "otocol.Uuid\022\021\n\texit_code\030\002 \001(\005\"\266\002\n\024Termi" +
-      "nalSessionEvent\0220\n\004meta\030\001 \001(\0132\".enderdas" +
-      "h.protocol.StreamRevision\022;\n\010snapshot\030\002 " +
-      "\001(\0132\'.fendarel.protocol.TerminalSession" +
-      "DataH\000\0229\n\006output\030\003 \001(\0132\'.fendarel.proto" +
-      "col.TerminalOutputEventH\000\0225\n\004exit\030\004 \001(\0132" +
-      "%.fendarel.protocol.TerminalExitEventH\000" +
-      "\0224\n\007control\030\005 \001(\0132!.fendarel.protocol.S" +
-      "treamControlH\000B\007\n\005event\"\211\002\n\026TerminalSess" +
-      "ionRequest\0226\n\004open\030\001 \001(\0132&.fendarel.pro" +
-      "tocol.TerminalOpenParamsH\000\0228\n\005input\030\002 \001" +
-      "(\0132\'.fendarel.protocol.TerminalInputPar" +
-      "amsH\000\022:\n\006resize\030\003 \001(\0132(.fendarel.protoc" +
-      "ol.TerminalResizeParamsH\000\0228\n\005close\030\004 \001(" +
-      "\0132\'.fendarel.protocol.TerminalCloseParam" +
-      "sH\000B\007\n\005event2{\n\017TerminalService\022h\n\006Attac" +
-      "h\022*.fendarel.protocol.TerminalSessionRe" +
-      "quest\032(.fendarel.protocol.TerminalSessio" +
-      "nEvent\"\004\210\265\030.(\0010\001B\035\n\031com.fendarel.agent." +
-      "protoP\001b\006proto3"
+      "\n\035fendarel/agent/terminal.proto\022\021fendare" +
+      "l.protocol\032\025fendarel/common.proto\032\022fenda" +
+      "rel/rpc.proto\032\033google/protobuf/empty.pro" +
+      "to\032\037google/protobuf/timestamp.proto\"\242\002\n\023" +
+      "TerminalSessionInfo\022,\n\013terminal_id\030\001 \001(\013" +
+      "2\027.fendarel.protocol.Uuid\022\r\n\005shell\030\002 \001(\t" +
+      "\022\013\n\003cwd\030\003 \001(\t\022\014\n\004cols\030\004 \001(\005\022\014\n\004rows\030\005 \001(" +
+      "\005\022\020\n\003pid\030\006 \001(\003H\000\210\001\001\022\017\n\007running\030\007 \001(\010\022\026\n\t" +
+      "exit_code\030\010 \001(\005H\001\210\001\001\0220\n\017reconnect_token\030" +
+      "\t \001(\0132\027.fendarel.protocol.Uuid\022\017\n\007comman" +
+      "d\030\n \003(\t\022\021\n\traw_shell\030\013 \001(\010B\006\n\004_pidB\014\n\n_e" +
+      "xit_code\"\206\003\n\022TerminalOpenParams\022\022\n\005shell" +
+      "\030\001 \001(\tH\000\210\001\001\022\020\n\003cwd\030\002 \001(\tH\001\210\001\001\022\021\n\004cols\030\003 " +
+      "\001(\005H\002\210\001\001\022\021\n\004rows\030\004 \001(\005H\003\210\001\001\0225\n\017reconnect" +
+      "_token\030\005 \001(\0132\027.fendarel.protocol.UuidH\004\210" +
+      "\001\001\022\017\n\007command\030\006 \003(\t\022\026\n\traw_shell\030\007 \001(\010H\005" +
+      "\210\001\001\022.\n\006resume\030\010 \001(\0132\031.fendarel.protocol." +
+      "CursorH\006\210\001\001\0227\n\007request\030Z \001(\0132!.fendarel." +
+      "protocol.RequestOptionsH\007\210\001\001B\010\n\006_shellB\006" +
+      "\n\004_cwdB\007\n\005_colsB\007\n\005_rowsB\022\n\020_reconnect_t" +
+      "okenB\014\n\n_raw_shellB\t\n\007_resumeB\n\n\010_reques" +
+      "t\"Q\n\023TerminalInputParams\022,\n\013terminal_id\030" +
+      "\001 \001(\0132\027.fendarel.protocol.Uuid\022\014\n\004data\030\002" +
+      " \001(\t\"`\n\024TerminalResizeParams\022,\n\013terminal" +
+      "_id\030\001 \001(\0132\027.fendarel.protocol.Uuid\022\014\n\004co" +
+      "ls\030\002 \001(\005\022\014\n\004rows\030\003 \001(\005\"C\n\023TerminalCloseP" +
+      "arams\022,\n\013terminal_id\030\001 \001(\0132\027.fendarel.pr" +
+      "otocol.Uuid\"_\n\023TerminalSessionData\0227\n\007se" +
+      "ssion\030\001 \001(\0132&.fendarel.protocol.Terminal" +
+      "SessionInfo\022\017\n\007backlog\030\002 \001(\t\"\366\001\n\023Termina" +
+      "lOutputEvent\022,\n\013terminal_id\030\001 \001(\0132\027.fend" +
+      "arel.protocol.Uuid\022\014\n\004data\030\002 \001(\t\022\025\n\010sequ" +
+      "ence\030\003 \001(\004H\000\210\001\001\0224\n\013produced_at\030\004 \001(\0132\032.g" +
+      "oogle.protobuf.TimestampH\001\210\001\001\022.\n\006resume\030" +
+      "\005 \001(\0132\031.fendarel.protocol.CursorH\002\210\001\001B\013\n" +
+      "\t_sequenceB\016\n\014_produced_atB\t\n\007_resume\"T\n" +
+      "\021TerminalExitEvent\022,\n\013terminal_id\030\001 \001(\0132" +
+      "\027.fendarel.protocol.Uuid\022\021\n\texit_code\030\002 " +
+      "\001(\005\"\261\002\n\024TerminalSessionEvent\022/\n\004meta\030\001 \001" +
+      "(\0132!.fendarel.protocol.StreamRevision\022:\n" +
+      "\010snapshot\030\002 \001(\0132&.fendarel.protocol.Term" +
+      "inalSessionDataH\000\0228\n\006output\030\003 \001(\0132&.fend" +
+      "arel.protocol.TerminalOutputEventH\000\0224\n\004e" +
+      "xit\030\004 \001(\0132$.fendarel.protocol.TerminalEx" +
+      "itEventH\000\0223\n\007control\030\005 \001(\0132 .fendarel.pr" +
+      "otocol.StreamControlH\000B\007\n\005event\"\205\002\n\026Term" +
+      "inalSessionRequest\0225\n\004open\030\001 \001(\0132%.fenda" +
+      "rel.protocol.TerminalOpenParamsH\000\0227\n\005inp" +
+      "ut\030\002 \001(\0132&.fendarel.protocol.TerminalInp" +
+      "utParamsH\000\0229\n\006resize\030\003 \001(\0132\'.fendarel.pr" +
+      "otocol.TerminalResizeParamsH\000\0227\n\005close\030\004" +
+      " \001(\0132&.fendarel.protocol.TerminalClosePa" +
+      "ramsH\000B\007\n\005event2y\n\017TerminalService\022f\n\006At" +
+      "tach\022).fendarel.protocol.TerminalSession" +
+      "Request\032\'.fendarel.protocol.TerminalSess" +
+      "ionEvent\"\004\210\265\030.(\0010\001B\034\n\030com.fendarel.agent" +
+      ".protoP\001b\006proto3"
     };
     // The dependency array must list files in the same order as the imports recorded in the
     // serialized data, or cross-file type references fail to resolve. Calling each getDescriptor()

@@ -108,71 +108,71 @@ public final class Transfer extends GeneratedFile {
       // regenerate instead of changing these bytes by hand, because any mismatch breaks the parse
       // or the field lookups below.
       String[] descriptorData = {
-        "\n\036enderdash/agent/transfer.proto\022\022enderd" +
-        "ash.protocol\032\026enderdash/common.proto\032\023en" +
-        "derdash/rpc.proto\032\037google/protobuf/times" +
-        "tamp.proto\"\331\002\n\rFsUploadStart\022\014\n\004size\030\002 \001" +
-        "(\003\022.\n\007locator\030\004 \001(\0132\035.fendarel.protoco" +
-        "l.FsLocator\022!\n\024preferred_chunk_size\030\006 \001(" +
-        "\005H\000\210\001\001\022\032\n\rresume_offset\030\007 \001(\003H\001\210\001\001\022\026\n\to" +
-        "verwrite\030\010 \001(\010H\002\210\001\001\0228\n\007request\030Z \001(\0132\"." +
-        "fendarel.protocol.RequestOptionsH\003\210\001\001B\027" +
-        "\n\025_preferred_chunk_sizeB\020\n\016_resume_offse" +
-        "tB\014\n\n_overwriteB\n\n\010_requestJ\004\b\001\020\002J\004\b\003\020\004J" +
-        "\004\b\005\020\006R\004pathR\010checksumR\022checksum_algorit" +
-        "hm\"\202\001\n\rFsUploadFrame\0222\n\005start\030\001 \001(\0132!.e" +
-        "nderdash.protocol.FsUploadStartH\000\0224\n\005ch" +
-        "unk\030\002 \001(\0132#.fendarel.protocol.FsTransfe" +
-        "rChunkH\000B\007\n\005frame\"\245\001\n\016FsUploadResult\0224\n" +
-        "\006result\030\001 \001(\0132$.fendarel.protocol.Opera" +
-        "tionOutcome\022\026\n\016received_bytes\030\005 \001(\003J\004\b\002\020" +
-        "\003J\004\b\003\020\004J\004\b\004\020\005R\016checksum_matchR\022checksum_a" +
-        "lgorithmR\017actual_checksum\"\231\002\n\021FsDownloa" +
-        "dRequest\022.\n\007locator\030\002 \001(\0132\035.fendarel.pr" +
-        "otocol.FsLocator\022!\n\024preferred_chunk_size" +
-        "\030\003 \001(\005H\000\210\001\001\022\032\n\rresume_offset\030\004 \001(\003H\001\210\001\001\022" +
-        "8\n\007request\030Z \001(\0132\".fendarel.protocol.Re" +
-        "questOptionsH\002\210\001\001B\027\n\025_preferred_chunk_si" +
-        "zeB\020\n\016_resume_offsetB\n\n\010_requestJ\004\b\001\020\002J\004" +
-        "\b\005\020\006R\004pathR\022checksum_algorithm\"\317\001\n\017FsDo" +
-        "wnloadStart\022\014\n\004size\030\002 \001(\003\022\024\n\014total_chun" +
-        "ks\030\004 \001(\005\022\022\n\nchunk_size\030\005 \001(\005\022\021\n\tresumabl" +
-        "e\030\007 \001(\010\0224\n\020last_modified_at\030\010 \001(\0132\032.goog" +
-        "le.protobuf.TimestampJ\004\b\003\020\004J\004\b\006\020\007J\004\b\001\020\002R" +
-        "\010checksumR\022checksum_algorithmR\013download_" +
-        "id\"P\n\017FsTransferChunk\022\r\n\005index\030\002 \001(\005\022\016\n\006" +
-        "offset\030\003 \001(\003\022\014\n\004data\030\004 \001(\014\022\020\n\010checksum\030\005" +
-        " \001(\t\"^\n\022FsDownloadComplete\0224\n\006result\030\001 \001" +
-        "(\0132$.fendarel.protocol.OperationOutcome" +
-        "\022\022\n\nsent_bytes\030\002 \001(\003\"\302\001\n\017FsDownloadFrame\022" +
-        "4\n\005start\030\001 \001(\0132#.fendarel.protocol.FsDow" +
-        "nloadStartH\000\0224\n\005chunk\030\002 \001(\0132#.fendarel." +
-        "protocol.FsTransferChunkH\000\022:\n\010complete\030\003" +
-        " \001(\0132&.fendarel.protocol.FsDownloadComp" +
-        "leteH\000B\007\n\005frame\"\210\003\n\024FsRemoteUploadParams\022" +
-        "\013\n\003url\030\001 \001(\t\022\026\n\tfile_name\030\003 \001(\tH\000\210\001\001\022\026\n\to" +
-        "verwrite\030\004 \001(\010H\001\210\001\001\022\025\n\010checksum\030\005 \001(\tH\002\210" +
-        "\001\001\022\037\n\022checksum_algorithm\030\006 \001(\tH\003\210\001\001\022\025\n\bm" +
-        "ax_size\030\007 \001(\003H\004\210\001\001\022:\n\023destination_locato" +
-        "r\030\010 \001(\0132\035.fendarel.protocol.FsLocator\0228" +
-        "\n\007request\030Z \001(\0132\".fendarel.protocol.Req" +
-        "uestOptionsH\005\210\001\001B\014\n\n_file_nameB\014\n\n_overw" +
-        "riteB\013\n\t_checksumB\025\n\023_checksum_algorithm" +
-        "B\013\n\t_max_sizeB\n\n\010_requestJ\004\b\002\020\003R\017destina" +
-        "tion_dir\"\277\001\n\024FsRemoteUploadResult\0224\n\006res" +
-        "ult\030\001 \001(\0132$.fendarel.protocol.Operation" +
-        "Outcome\022\014\n\004path\030\002 \001(\t\022\021\n\tfile_name\030\003 \001(\t" +
-        "\022\014\n\004size\030\004 \001(\003\022\020\n\010checksum\030\005 \001(\t\022\024\n\014cont" +
-        "ent_type\030\006 \001(\t\022\032\n\022checksum_algorithm\030\007 \001" +
-        "(\t2\265\002\n\017TransferService\022W\n\006Upload\022!.ender" +
-        "dash.protocol.FsUploadFrame\032\".fendarel." +
-        "protocol.FsUploadResult\"\004\210\265\030((\001\022^\n\010Downlo" +
-        "ad\022%.fendarel.protocol.FsDownloadRequest" +
-        "\032#.fendarel.protocol.FsDownloadFrame\"\004\210\265" +
-        "\030,0\001\022i\n\014RemoteUpload\022(.fendarel.protocol" +
-        ".FsRemoteUploadParams\032(.fendarel.protoco" +
-        "l.FsRemoteUploadResult\"\005\210\265\030\202\001B\035\n\031com.ende" +
-        "rdash.agent.protoP\001b\006proto3"
+        "\n\035fendarel/agent/transfer.proto\022\021fendare" +
+        "l.protocol\032\025fendarel/common.proto\032\022fenda" +
+        "rel/rpc.proto\032\037google/protobuf/timestamp" +
+        ".proto\"\327\002\n\rFsUploadStart\022\014\n\004size\030\002 \001(\003\022-" +
+        "\n\007locator\030\004 \001(\0132\034.fendarel.protocol.FsLo" +
+        "cator\022!\n\024preferred_chunk_size\030\006 \001(\005H\000\210\001\001" +
+        "\022\032\n\rresume_offset\030\007 \001(\003H\001\210\001\001\022\026\n\toverwrit" +
+        "e\030\010 \001(\010H\002\210\001\001\0227\n\007request\030Z \001(\0132!.fendarel" +
+        ".protocol.RequestOptionsH\003\210\001\001B\027\n\025_prefer" +
+        "red_chunk_sizeB\020\n\016_resume_offsetB\014\n\n_ove" +
+        "rwriteB\n\n\010_requestJ\004\010\001\020\002J\004\010\003\020\004J\004\010\005\020\006R\004pa" +
+        "thR\010checksumR\022checksum_algorithm\"\200\001\n\rFsU" +
+        "ploadFrame\0221\n\005start\030\001 \001(\0132 .fendarel.pro" +
+        "tocol.FsUploadStartH\000\0223\n\005chunk\030\002 \001(\0132\".f" +
+        "endarel.protocol.FsTransferChunkH\000B\007\n\005fr" +
+        "ame\"\244\001\n\016FsUploadResult\0223\n\006result\030\001 \001(\0132#" +
+        ".fendarel.protocol.OperationOutcome\022\026\n\016r" +
+        "eceived_bytes\030\005 \001(\003J\004\010\002\020\003J\004\010\003\020\004J\004\010\004\020\005R\016c" +
+        "hecksum_matchR\022checksum_algorithmR\017actua" +
+        "l_checksum\"\227\002\n\021FsDownloadRequest\022-\n\007loca" +
+        "tor\030\002 \001(\0132\034.fendarel.protocol.FsLocator\022" +
+        "!\n\024preferred_chunk_size\030\003 \001(\005H\000\210\001\001\022\032\n\rre" +
+        "sume_offset\030\004 \001(\003H\001\210\001\001\0227\n\007request\030Z \001(\0132" +
+        "!.fendarel.protocol.RequestOptionsH\002\210\001\001B" +
+        "\027\n\025_preferred_chunk_sizeB\020\n\016_resume_offs" +
+        "etB\n\n\010_requestJ\004\010\001\020\002J\004\010\005\020\006R\004pathR\022checks" +
+        "um_algorithm\"\317\001\n\017FsDownloadStart\022\014\n\004size" +
+        "\030\002 \001(\003\022\024\n\014total_chunks\030\004 \001(\005\022\022\n\nchunk_si" +
+        "ze\030\005 \001(\005\022\021\n\tresumable\030\007 \001(\010\0224\n\020last_modi" +
+        "fied_at\030\010 \001(\0132\032.google.protobuf.Timestam" +
+        "pJ\004\010\003\020\004J\004\010\006\020\007J\004\010\001\020\002R\010checksumR\022checksum_" +
+        "algorithmR\013download_id\"P\n\017FsTransferChun" +
+        "k\022\r\n\005index\030\002 \001(\005\022\016\n\006offset\030\003 \001(\003\022\014\n\004data" +
+        "\030\004 \001(\014\022\020\n\010checksum\030\005 \001(\t\"]\n\022FsDownloadCo" +
+        "mplete\0223\n\006result\030\001 \001(\0132#.fendarel.protoc" +
+        "ol.OperationOutcome\022\022\n\nsent_bytes\030\002 \001(\003\"" +
+        "\277\001\n\017FsDownloadFrame\0223\n\005start\030\001 \001(\0132\".fen" +
+        "darel.protocol.FsDownloadStartH\000\0223\n\005chun" +
+        "k\030\002 \001(\0132\".fendarel.protocol.FsTransferCh" +
+        "unkH\000\0229\n\010complete\030\003 \001(\0132%.fendarel.proto" +
+        "col.FsDownloadCompleteH\000B\007\n\005frame\"\206\003\n\024Fs" +
+        "RemoteUploadParams\022\013\n\003url\030\001 \001(\t\022\026\n\tfile_" +
+        "name\030\003 \001(\tH\000\210\001\001\022\026\n\toverwrite\030\004 \001(\010H\001\210\001\001\022" +
+        "\025\n\010checksum\030\005 \001(\tH\002\210\001\001\022\037\n\022checksum_algor" +
+        "ithm\030\006 \001(\tH\003\210\001\001\022\025\n\010max_size\030\007 \001(\003H\004\210\001\001\0229" +
+        "\n\023destination_locator\030\010 \001(\0132\034.fendarel.p" +
+        "rotocol.FsLocator\0227\n\007request\030Z \001(\0132!.fen" +
+        "darel.protocol.RequestOptionsH\005\210\001\001B\014\n\n_f" +
+        "ile_nameB\014\n\n_overwriteB\013\n\t_checksumB\025\n\023_" +
+        "checksum_algorithmB\013\n\t_max_sizeB\n\n\010_requ" +
+        "estJ\004\010\002\020\003R\017destination_dir\"\276\001\n\024FsRemoteU" +
+        "ploadResult\0223\n\006result\030\001 \001(\0132#.fendarel.p" +
+        "rotocol.OperationOutcome\022\014\n\004path\030\002 \001(\t\022\021" +
+        "\n\tfile_name\030\003 \001(\t\022\014\n\004size\030\004 \001(\003\022\020\n\010check" +
+        "sum\030\005 \001(\t\022\024\n\014content_type\030\006 \001(\t\022\032\n\022check" +
+        "sum_algorithm\030\007 \001(\t2\257\002\n\017TransferService\022" +
+        "U\n\006Upload\022 .fendarel.protocol.FsUploadFr" +
+        "ame\032!.fendarel.protocol.FsUploadResult\"\004" +
+        "\210\265\030((\001\022\\\n\010Download\022$.fendarel.protocol.F" +
+        "sDownloadRequest\032\".fendarel.protocol.FsD" +
+        "ownloadFrame\"\004\210\265\030,0\001\022g\n\014RemoteUpload\022\'.f" +
+        "endarel.protocol.FsRemoteUploadParams\032\'." +
+        "fendarel.protocol.FsRemoteUploadResult\"\005" +
+        "\210\265\030\202\001B\034\n\030com.fendarel.agent.protoP\001b\006pro" +
+        "to3"
       };
     // Builds the file descriptor from the bytes above. The dependency array must list the imported
     // files in the order the schema declares them: Common, then Rpc, then Timestamp. Each

@@ -31,30 +31,30 @@ object TransferServiceRpc {
    * FsUploadResult.
    */
   val METHOD_UPLOAD: RpcMethodDescriptor<FsUploadFrame, FsUploadResult> = RpcMethodDescriptor.create(
-      serviceDescriptor = Transfer.getDescriptor().findServiceByName("TransferService"),
+      service = Transfer.getDescriptor().findServiceByName("TransferService"),
       methodName = "Upload",
-      requestDefaultInstance = FsUploadFrame.getDefaultInstance() as Message,
-      responseDefaultInstance = FsUploadResult.getDefaultInstance() as Message,
+      requestPrototype = FsUploadFrame.getDefaultInstance(),
+      responsePrototype = FsUploadResult.getDefaultInstance(),
   )
 
   /**
    * Server streaming: one FsDownloadRequest yields a stream of FsDownloadFrame messages.
    */
   val METHOD_DOWNLOAD: RpcMethodDescriptor<FsDownloadRequest, FsDownloadFrame> = RpcMethodDescriptor.create(
-      serviceDescriptor = Transfer.getDescriptor().findServiceByName("TransferService"),
+      service = Transfer.getDescriptor().findServiceByName("TransferService"),
       methodName = "Download",
-      requestDefaultInstance = FsDownloadRequest.getDefaultInstance() as Message,
-      responseDefaultInstance = FsDownloadFrame.getDefaultInstance() as Message,
+      requestPrototype = FsDownloadRequest.getDefaultInstance(),
+      responsePrototype = FsDownloadFrame.getDefaultInstance(),
   )
 
   /**
    * Unary: one FsRemoteUploadParams in, one FsRemoteUploadResult out.
    */
   val METHOD_REMOTE_UPLOAD: RpcMethodDescriptor<FsRemoteUploadParams, FsRemoteUploadResult> = RpcMethodDescriptor.create(
-      serviceDescriptor = Transfer.getDescriptor().findServiceByName("TransferService"),
+      service = Transfer.getDescriptor().findServiceByName("TransferService"),
       methodName = "RemoteUpload",
-      requestDefaultInstance = FsRemoteUploadParams.getDefaultInstance() as Message,
-      responseDefaultInstance = FsRemoteUploadResult.getDefaultInstance() as Message,
+      requestPrototype = FsRemoteUploadParams.getDefaultInstance(),
+      responsePrototype = FsRemoteUploadResult.getDefaultInstance(),
   )
 
   interface AsyncService {
@@ -72,17 +72,17 @@ object TransferServiceRpc {
    */
   abstract class TransferServiceImplBase : RpcBindableService, TransferServiceRpc.AsyncService {
     override suspend fun upload(context: RpcInvocationContext,
-        input: RpcClientStreamInput<FsUploadFrame>): FsUploadResult = RpcServerCalls.unimplementedClientStreaming<FsUploadFrame, FsUploadResult>(TransferServiceRpc.METHOD_UPLOAD)
+        input: RpcClientStreamInput<FsUploadFrame>): FsUploadResult = RpcServerCalls.unimplementedClientStreaming(TransferServiceRpc.METHOD_UPLOAD)
 
     override fun download(context: RpcInvocationContext, request: FsDownloadRequest,
         stream: RpcServerStream<FsDownloadFrame>) {
       // The helper returns the error instead of throwing it, so the throw is needed to end the
       // call.
-      throw RpcServerCalls.unimplementedServerStreaming<FsDownloadRequest, FsDownloadFrame>(TransferServiceRpc.METHOD_DOWNLOAD)
+      throw RpcServerCalls.unimplementedServerStreaming(TransferServiceRpc.METHOD_DOWNLOAD)
     }
 
     override suspend fun remoteUpload(context: RpcInvocationContext,
-        request: FsRemoteUploadParams): FsRemoteUploadResult = RpcServerCalls.unimplementedUnary<FsRemoteUploadParams, FsRemoteUploadResult>(TransferServiceRpc.METHOD_REMOTE_UPLOAD)
+        request: FsRemoteUploadParams): FsRemoteUploadResult = RpcServerCalls.unimplementedUnary(TransferServiceRpc.METHOD_REMOTE_UPLOAD)
 
     /**
      * Final so the method-to-handler table cannot drift from the descriptors above.

@@ -4,7 +4,7 @@ package com.fendarel.agent.proto
  * Kotlin builder DSL for UpdaterHistoryEntry; every property reads and writes the wrapped builder
  * directly.
  */
-@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 object UpdaterHistoryEntryKt {
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(

@@ -20,24 +20,24 @@ object UpdaterServiceRpc {
         RpcMethodDescriptor.create(
             service = Server.getDescriptor().findServiceByName("UpdaterService"),
             methodName = "Trigger",
-            requestMessage = UpdaterTriggerParams.getDefaultInstance(),
-            responseMessage = UpdaterTriggerResult.getDefaultInstance(),
+            requestPrototype = UpdaterTriggerParams.getDefaultInstance(),
+            responsePrototype = UpdaterTriggerResult.getDefaultInstance(),
         )
 
     val METHOD_HISTORY: RpcMethodDescriptor<UpdaterHistoryParams, UpdaterHistoryResult> =
         RpcMethodDescriptor.create(
             service = Server.getDescriptor().findServiceByName("UpdaterService"),
             methodName = "History",
-            requestMessage = UpdaterHistoryParams.getDefaultInstance(),
-            responseMessage = UpdaterHistoryResult.getDefaultInstance(),
+            requestPrototype = UpdaterHistoryParams.getDefaultInstance(),
+            responsePrototype = UpdaterHistoryResult.getDefaultInstance(),
         )
 
     val METHOD_RESTART_NOW: RpcMethodDescriptor<UpdaterRestartParams, UpdaterRestartResult> =
         RpcMethodDescriptor.create(
             service = Server.getDescriptor().findServiceByName("UpdaterService"),
             methodName = "RestartNow",
-            requestMessage = UpdaterRestartParams.getDefaultInstance(),
-            responseMessage = UpdaterRestartResult.getDefaultInstance(),
+            requestPrototype = UpdaterRestartParams.getDefaultInstance(),
+            responsePrototype = UpdaterRestartResult.getDefaultInstance(),
         )
 
     /**

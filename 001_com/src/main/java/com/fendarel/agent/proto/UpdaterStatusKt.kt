@@ -14,7 +14,7 @@ public object UpdaterStatusKt {
    * The DSL only wraps a builder it is handed; each property reads or writes that builder
    * directly, so nothing is copied until _build() runs.
    */
-  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.UpdaterStatus.Builder

@@ -82,27 +82,40 @@ public final class Useradmin extends GeneratedFile {
     // Serialized FileDescriptorProto split into string chunks and joined before parsing. It must
     // stay byte-for-byte as emitted, because any edit changes the schema or breaks parsing.
     String[] descriptorData = {
-      "\n\037enderdash/agent/useradmin.proto\022\022enderdash.protocol\032\026enderdash/common.proto\032" +
-      "\023enderdash/rpc.proto\032\033google/protobuf/empty.proto\"\301\001\n\017HostUserAccount\022\014\n\004name\030\001" +
-      " \001(\t\022\026\n\tfull_name\030\002 \001(\tH\000\210\001\001\022\021\n\004home\030\003 \001(\tH\001\210\001\001\022\022\n\005shell\030\004 \001(\tH\002\210\001\001\022\024\n\007enable" +
-      "d\030\005 \001(\010H\003\210\001\001\022\023\n\006system\030\006 \001(\010H\004\210\001\001B\014\n\n_full_nameB\007\n\005_hom" +
-      "eB\010\n\006_shellB\n\n\010_enabledB\t\n\007_system\"j\n\016UserListParams\022\022\n\005query\030\001 \001" +
-      "(\tH\000\210\001\001\022/\n\006resume\030\002 \001(\0132\032.fendarel.protocol.CursorH\001\210\001\001B\010\n\006_queryB\t\n" +
-      "\007_resume\"D\n\016UserListResult\0222\n\005users\030\001 \003(\0132#.fendarel.protocol.HostU" +
-      "serAccount\"\232\002\n\020UserActionParams\022.\n\006action\030\001 \001(\0162\036.enderda" +
-      "sh.protocol.UserAction\022\014\n\004name\030\002 \001(\t\022\025\n\010password\030\003 \001(\tH\000\210\001\001\022\026\n\tful" +
-      "l_name\030\004 \001(\tH\001\210\001\001\022\021\n\004home\030\005 \001(\tH\002\210\001\001\022\022\n\005shell\030\006 \001(\tH\003\210\001\001\0228\n\007requ" +
-      "est\030Z \001(\0132\".fendarel.protocol.RequestOptionsH\004\210\001\001B\013\n\t_passwordB\014\n\n_" +
-      "full_nameB\007\n\005_homeB\010\n\006_shellB\n\n\010_request\"\270\001\n\rUserListEvent\0220\n\004met" +
-      "a\030\001 \001(\0132\".fendarel.protocol.StreamRevision\0226\n\010snapshot\030\002 \001(\0132\"." +
-      "fendarel.protocol.UserListResultH\000\0224\n\007control\030\004 \001(\0132!.fendarel.p" +
-      "rotocol.StreamControlH\000B\007\n\005event*\212\001\n\nUserAction\022\033\n\027USER_ACTION_UNS" +
-      "PECIFIED\020\000\022\026\n\022USER_ACTION_CREATE\020\001\022\026\n\022USER_ACTION_DELETE\020\002\022\027\n\023USER_" +
-      "ACTION_DISABLE\020\003\022\026\n\022USER_ACTION_ENABLE\020\0042\311\001\n\017HostUserService\022Z\n\tSubsc" +
-      "ribe\022\".fendarel.protocol.UserListParams\032!.fendarel.protocol.UserLis" +
-      "tEvent\"\004\210\265\03090\001\022Z\n\006Action\022$.fendarel.protocol.UserActio" +
-      "nParams\032$.fendarel.protocol.OperationOutcome\"\004\210\265\030:B\035\n\031com.enderd" +
-      "ash.agent.protoP\001b\006proto3"
+      "\n\036fendarel/agent/useradmin.proto\022\021fendar" +
+      "el.protocol\032\025fendarel/common.proto\032\022fend" +
+      "arel/rpc.proto\032\033google/protobuf/empty.pr" +
+      "oto\"\301\001\n\017HostUserAccount\022\014\n\004name\030\001 \001(\t\022\026\n" +
+      "\tfull_name\030\002 \001(\tH\000\210\001\001\022\021\n\004home\030\003 \001(\tH\001\210\001\001" +
+      "\022\022\n\005shell\030\004 \001(\tH\002\210\001\001\022\024\n\007enabled\030\005 \001(\010H\003\210" +
+      "\001\001\022\023\n\006system\030\006 \001(\010H\004\210\001\001B\014\n\n_full_nameB\007\n" +
+      "\005_homeB\010\n\006_shellB\n\n\010_enabledB\t\n\007_system\"" +
+      "i\n\016UserListParams\022\022\n\005query\030\001 \001(\tH\000\210\001\001\022.\n" +
+      "\006resume\030\002 \001(\0132\031.fendarel.protocol.Cursor" +
+      "H\001\210\001\001B\010\n\006_queryB\t\n\007_resume\"C\n\016UserListRe" +
+      "sult\0221\n\005users\030\001 \003(\0132\".fendarel.protocol." +
+      "HostUserAccount\"\230\002\n\020UserActionParams\022-\n\006" +
+      "action\030\001 \001(\0162\035.fendarel.protocol.UserAct" +
+      "ion\022\014\n\004name\030\002 \001(\t\022\025\n\010password\030\003 \001(\tH\000\210\001\001" +
+      "\022\026\n\tfull_name\030\004 \001(\tH\001\210\001\001\022\021\n\004home\030\005 \001(\tH\002" +
+      "\210\001\001\022\022\n\005shell\030\006 \001(\tH\003\210\001\001\0227\n\007request\030Z \001(\013" +
+      "2!.fendarel.protocol.RequestOptionsH\004\210\001\001" +
+      "B\013\n\t_passwordB\014\n\n_full_nameB\007\n\005_homeB\010\n\006" +
+      "_shellB\n\n\010_request\"\265\001\n\rUserListEvent\022/\n\004" +
+      "meta\030\001 \001(\0132!.fendarel.protocol.StreamRev" +
+      "ision\0225\n\010snapshot\030\002 \001(\0132!.fendarel.proto" +
+      "col.UserListResultH\000\0223\n\007control\030\004 \001(\0132 ." +
+      "fendarel.protocol.StreamControlH\000B\007\n\005eve" +
+      "nt*\212\001\n\nUserAction\022\033\n\027USER_ACTION_UNSPECI" +
+      "FIED\020\000\022\026\n\022USER_ACTION_CREATE\020\001\022\026\n\022USER_A" +
+      "CTION_DELETE\020\002\022\027\n\023USER_ACTION_DISABLE\020\003\022" +
+      "\026\n\022USER_ACTION_ENABLE\020\0042\305\001\n\017HostUserServ" +
+      "ice\022X\n\tSubscribe\022!.fendarel.protocol.Use" +
+      "rListParams\032 .fendarel.protocol.UserList" +
+      "Event\"\004\210\265\03090\001\022X\n\006Action\022#.fendarel.proto" +
+      "col.UserActionParams\032#.fendarel.protocol" +
+      ".OperationOutcome\"\004\210\265\030:B\034\n\030com.fendarel." +
+      "agent.protoP\001b\006proto3"
     };
     // The dependency array must list the imports in the same order the descriptor names them:
     // common, rpc, then empty.

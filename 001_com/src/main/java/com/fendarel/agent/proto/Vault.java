@@ -71,28 +71,28 @@ public final class Vault extends GeneratedFile {
     // Serialized FileDescriptorProto for vault.proto, split into string pieces; it must stay
     // byte-for-byte intact, or building the descriptor fails at class load.
     String[] descriptorData = {
-      "\n\033enderdash/agent/vault.proto\022\022enderdash." +
-      "protocol\032\026enderdash/common.proto\032\023enderd" +
-      "ash/rpc.proto\032\033google/protobuf/empty.prot" +
-      "o\";\n\021VaultLookupParams\022&\n\004uuid\030\001 \001(\0132\030.e" +
-      "nderdash.protocol.Uuid\"\324\001\n\021VaultLookupR" +
-      "esult\022\r\n\005found\030\001 \001(\010\022\024\n\007balance\030\002 \001(\001H\000" +
-      "\210\001\001\022\036\n\021formatted_balance\030\003 \001(\tH\001\210\001\001\022\032\n\rcu" +
-      "rrency_name\030\004 \001(\tH\002\210\001\001\022\031\n\feconomy_name\030" +
-      "\005 \001(\tH\003\210\001\001B\n\n\010_balanceB\024\n\022_formatted_bala" +
-      "nceB\020\n\016_currency_nameB\017\n\r_economy_name\"z" +
-      "\n\024VaultSubscribeParams\022&\n\004uuid\030\001 \001(\0132\030.e" +
-      "nderdash.protocol.Uuid\022/\n\006resume\030\002 \001(\0132\032" +
-      ".fendarel.protocol.CursorH\000\210\001\001B\t\n\007_resu" +
-      "me\"\276\001\n\020VaultLookupEvent\0220\n\004meta\030\001 \001(\0132\".e" +
-      "nderdash.protocol.StreamRevision\0229\n\010snap" +
-      "shot\030\002 \001(\0132%.fendarel.protocol.VaultLoo" +
-      "kupResultH\000\0224\n\007control\030\004 \001(\0132!.fendarel" +
-      ".protocol.StreamControlH\000B\007\n\005event2s\n\014Va" +
-      "ultService\022c\n\tSubscribe\022(.fendarel.proto" +
-      "col.VaultSubscribeParams\032$.fendarel.prot" +
-      "ocol.VaultLookupEvent\"\004\210\265\030o0\001B\035\n\031com.enderd" +
-      "ash.agent.protoP\001b\006proto3"
+      "\n\032fendarel/agent/vault.proto\022\021fendarel.p" +
+      "rotocol\032\025fendarel/common.proto\032\022fendarel" +
+      "/rpc.proto\032\033google/protobuf/empty.proto\"" +
+      ":\n\021VaultLookupParams\022%\n\004uuid\030\001 \001(\0132\027.fen" +
+      "darel.protocol.Uuid\"\324\001\n\021VaultLookupResul" +
+      "t\022\r\n\005found\030\001 \001(\010\022\024\n\007balance\030\002 \001(\001H\000\210\001\001\022\036" +
+      "\n\021formatted_balance\030\003 \001(\tH\001\210\001\001\022\032\n\rcurren" +
+      "cy_name\030\004 \001(\tH\002\210\001\001\022\031\n\014economy_name\030\005 \001(\t" +
+      "H\003\210\001\001B\n\n\010_balanceB\024\n\022_formatted_balanceB" +
+      "\020\n\016_currency_nameB\017\n\r_economy_name\"x\n\024Va" +
+      "ultSubscribeParams\022%\n\004uuid\030\001 \001(\0132\027.fenda" +
+      "rel.protocol.Uuid\022.\n\006resume\030\002 \001(\0132\031.fend" +
+      "arel.protocol.CursorH\000\210\001\001B\t\n\007_resume\"\273\001\n" +
+      "\020VaultLookupEvent\022/\n\004meta\030\001 \001(\0132!.fendar" +
+      "el.protocol.StreamRevision\0228\n\010snapshot\030\002" +
+      " \001(\0132$.fendarel.protocol.VaultLookupResu" +
+      "ltH\000\0223\n\007control\030\004 \001(\0132 .fendarel.protoco" +
+      "l.StreamControlH\000B\007\n\005event2q\n\014VaultServi" +
+      "ce\022a\n\tSubscribe\022\'.fendarel.protocol.Vaul" +
+      "tSubscribeParams\032#.fendarel.protocol.Vau" +
+      "ltLookupEvent\"\004\210\265\030o0\001B\034\n\030com.fendarel.ag" +
+      "ent.protoP\001b\006proto3"
     };
     // The dependency array must follow the import order in the serialized file (common, rpc,
     // empty) so cross-file type references resolve.

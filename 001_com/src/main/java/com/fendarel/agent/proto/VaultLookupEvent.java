@@ -774,6 +774,8 @@ private static final long serialVersionUID = 0L;
       return metaBuilder_;
     }
 
+    private SingleFieldBuilder<
+        VaultLookupResult, VaultLookupResult.Builder, VaultLookupResultOrBuilder> snapshotBuilder_;
     /**
      * <code>.fendarel.protocol.VaultLookupResult snapshot = 2;</code>
      * @return Whether the snapshot field is set.
@@ -931,6 +933,8 @@ private static final long serialVersionUID = 0L;
       return snapshotBuilder_;
     }
 
+    private SingleFieldBuilder<
+        StreamControl, StreamControl.Builder, StreamControlOrBuilder> controlBuilder_;
     /**
      * <code>.fendarel.protocol.StreamControl control = 4;</code>
      * @return Whether the control field is set.

@@ -14,7 +14,6 @@ public object VerificationChallengeValidateResponseKt {
      * entry points.
      */
     public companion object {
-      @com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.PublishedApi
       internal fun _create(builder: com.fendarel.agent.proto.VerificationChallengeValidateResponse.Builder): Dsl = Dsl(builder)
     }

@@ -13,7 +13,6 @@ public object VerificationFieldOptionKt {
      * Reached only through _create, which the inline factory and copy use.
      */
     public companion object {
-      @com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @kotlin.PublishedApi
       internal fun _create(builder: com.fendarel.agent.proto.VerificationFieldOption.Builder): Dsl = Dsl(builder)
     }

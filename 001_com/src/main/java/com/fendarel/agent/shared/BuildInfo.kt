@@ -50,7 +50,7 @@ object BuildInfo {
 
     /**
      * Assemble a `BuildInfoMsg` populated from the baked-in build metadata plus the current
-     * `UpdateChecker.getLatestVersion()` snapshot. `built_at` is derived from the baked-in ISO-8601
+     * `UpdateChecker.latestVersion` snapshot. `built_at` is derived from the baked-in ISO-8601
      * string; if parsing fails the field is left unset.
      */
     fun toProto(): BuildInfoMsg {
@@ -71,7 +71,7 @@ object BuildInfo {
         }
 
         // null means no latest version is known yet.
-        val latest = UpdateChecker.getLatestVersion()
+        val latest = UpdateChecker.latestVersion
         if (latest != null) {
             b.setLatestVersion(latest)
         }

@@ -28,7 +28,7 @@ internal suspend fun SignalingClient.handleServerConsoleExecuteRequest(
     if (result == null) {
         permit.rollback()
         buildServerConsoleExecuteResponse(
-            requestUuid = requestUuid,
+            requestId = requestUuid,
             success = false,
             errorCode = ErrorCode.ERROR_CODE_INTERNAL,
             errorMessage = "Console command returned no result",
@@ -40,7 +40,7 @@ internal suspend fun SignalingClient.handleServerConsoleExecuteRequest(
         // ran but failed never consumes a grant.
         val consumedGrantId = permit.commitGrantId()
         buildServerConsoleExecuteResponse(
-            requestUuid = requestUuid,
+            requestId = requestUuid,
             success = true,
             errorCode = ErrorCode.ERROR_CODE_UNSPECIFIED,
             errorMessage = "",
@@ -55,7 +55,7 @@ internal suspend fun SignalingClient.handleServerConsoleExecuteRequest(
         // fails and the catch block runs.
         permit.rollback()
         buildServerConsoleExecuteResponse(
-            requestUuid = requestUuid,
+            requestId = requestUuid,
             success = false,
             errorCode = mutation.errorCode.takeIf { it != ErrorCode.ERROR_CODE_UNSPECIFIED }
                 ?: ErrorCode.ERROR_CODE_INTERNAL,
@@ -69,7 +69,7 @@ internal suspend fun SignalingClient.handleServerConsoleExecuteRequest(
     // a response and rolls back the permit.
     permit.rollback()
     buildServerConsoleExecuteResponse(
-        requestUuid = requestUuid,
+        requestId = requestUuid,
         success = false,
         errorCode = ErrorCode.ERROR_CODE_INTERNAL,
         errorMessage = SignalingClient.rootMessage(throwable, "Console command failed"),

@@ -30,7 +30,7 @@ internal suspend fun SignalingClient.handleServerLuckPermsResolveRequest(
     if (lookup == null) {
         permit.rollback()
         buildServerLuckPermsResolveResponse(
-            requestUuid = requestUuid,
+            requestId = requestUuid,
             success = false,
             errorCode = ErrorCode.ERROR_CODE_INTERNAL,
             errorMessage = "LuckPerms username lookup returned no result",
@@ -41,7 +41,7 @@ internal suspend fun SignalingClient.handleServerLuckPermsResolveRequest(
         // The grant id may be null, in which case the response lists no consumed grants.
         val consumedGrantId = permit.commitGrantId()
         buildServerLuckPermsResolveResponse(
-            requestUuid = requestUuid,
+            requestId = requestUuid,
             success = true,
             errorCode = ErrorCode.ERROR_CODE_UNSPECIFIED,
             errorMessage = "",
@@ -54,7 +54,7 @@ internal suspend fun SignalingClient.handleServerLuckPermsResolveRequest(
     // cause's message.
     permit.rollback()
     buildServerLuckPermsResolveResponse(
-        requestUuid = requestUuid,
+        requestId = requestUuid,
         success = false,
         errorCode = ErrorCode.ERROR_CODE_INTERNAL,
         errorMessage = SignalingClient.rootMessage(throwable, "LuckPerms username lookup failed"),

@@ -36,7 +36,7 @@ internal suspend fun SignalingClient.handleServerLuckPermsSnapshotRequest(
     if (result == null) {
         permit.rollback()
         buildServerLuckPermsSnapshotResponse(
-            requestUuid = requestUuid,
+            requestId = requestUuid,
             success = false,
             errorCode = ErrorCode.ERROR_CODE_INTERNAL,
             errorMessage = "LuckPerms snapshot lookup returned no result",
@@ -48,7 +48,7 @@ internal suspend fun SignalingClient.handleServerLuckPermsSnapshotRequest(
         // lookups leave it unconsumed.
         val consumedGrantId = permit.commitGrantId()
         buildServerLuckPermsSnapshotResponse(
-            requestUuid = requestUuid,
+            requestId = requestUuid,
             success = true,
             errorCode = ErrorCode.ERROR_CODE_UNSPECIFIED,
             errorMessage = "",
@@ -61,7 +61,7 @@ internal suspend fun SignalingClient.handleServerLuckPermsSnapshotRequest(
     // response with no result.
     permit.rollback()
     buildServerLuckPermsSnapshotResponse(
-        requestUuid = requestUuid,
+        requestId = requestUuid,
         success = false,
         errorCode = ErrorCode.ERROR_CODE_INTERNAL,
         errorMessage = SignalingClient.rootMessage(throwable, "LuckPerms snapshot lookup failed"),

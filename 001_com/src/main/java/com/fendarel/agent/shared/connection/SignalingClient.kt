@@ -144,7 +144,7 @@ open class SignalingClient @SuppressFBWarnings(
                 return this@SignalingClient.trySend(payload, description, closeIfUnavailable)
             }
         },
-        requestDebugLogging = fendaRelConfig.isDebugInformation,
+        debugInformation = fendaRelConfig.isDebugInformation,
     )
     /**
      * All stubs share one transport, so every agent-to-server call is multiplexed over this single
@@ -206,7 +206,7 @@ open class SignalingClient @SuppressFBWarnings(
             try {
                 val payload = registrationStub.authenticate(
                     registrationTemplate.build(),
-                    RpcCallOptions("signaling authentication", closeConnectionOnFailure = true),
+                    RpcCallOptions("signaling authentication", closeIfUnavailable = true),
                 )
                 // The socket may have closed while the call was in flight. Returning here keeps a
                 // late response from marking a dead client as authenticated or opening a stream on
@@ -331,7 +331,7 @@ open class SignalingClient @SuppressFBWarnings(
                         }
                     }
                 },
-                RpcCallOptions("agent signaling connect", closeConnectionOnFailure = true)
+                RpcCallOptions("agent signaling connect", closeIfUnavailable = true)
             )
             // READY and the telemetry loop start only after connect returns without throwing.
             transitionLifecycleState(SignalingLifecycleState.READY)
@@ -355,7 +355,7 @@ open class SignalingClient @SuppressFBWarnings(
 
     /**
      * Each publish runs in its own coroutine, and a failure is only logged with
-     * closeConnectionOnFailure = false. A failed telemetry publish never drops the connection.
+     * closeIfUnavailable = false. A failed telemetry publish never drops the connection.
      */
     private fun publishServerTelemetry() {
         if (!isAuthenticated || !isOpen) {
@@ -371,7 +371,7 @@ open class SignalingClient @SuppressFBWarnings(
                         .setOnlinePlayers(serverInfo.onlinePlayers)
                         .setMaxPlayers(serverInfo.maxPlayers)
                         .build(),
-                    RpcCallOptions("server telemetry publish", closeConnectionOnFailure = false),
+                    RpcCallOptions("server telemetry publish", closeIfUnavailable = false),
                 )
                 if (!isMutationOk(response.result)) {
                     logger.debug { "[signaling] Telemetry publish acknowledged as a no-op" }
@@ -424,7 +424,7 @@ open class SignalingClient @SuppressFBWarnings(
                         .setSessionId(ProtocolUuid.toMessage(normalizedSessionId))
                         .setGrantId(ProtocolUuid.toMessage(normalizedGrantId))
                         .build(),
-                    RpcCallOptions("access grant consumed", closeConnectionOnFailure = false),
+                    RpcCallOptions("access grant consumed", closeIfUnavailable = false),
                 )
                 if (!isMutationOk(response)) {
                     logger.debug {
@@ -463,7 +463,7 @@ open class SignalingClient @SuppressFBWarnings(
                     .setRequestId(ProtocolUuid.toMessage(requestId))
                     .setIp(ip)
                     .build(),
-                RpcCallOptions("ip geo lookup", closeConnectionOnFailure = false),
+                RpcCallOptions("ip geo lookup", closeIfUnavailable = false),
             )
             logDiagnostic {
                 "[signaling] IP geo lookup request $requestId completed " +
@@ -514,7 +514,7 @@ open class SignalingClient @SuppressFBWarnings(
                 .setPlayerUuid(ProtocolUuid.toMessage(playerUuid))
                 .setPlayerName(playerName)
                 .build(),
-            RpcCallOptions("oauth login challenge completion", closeConnectionOnFailure = false),
+            RpcCallOptions("oauth login challenge completion", closeIfUnavailable = false),
         )
     }
 
@@ -533,7 +533,7 @@ open class SignalingClient @SuppressFBWarnings(
         }
         return verificationChallengeStub.create(
             toProtoVerificationChallengeCreateRequest(request),
-            RpcCallOptions("verification challenge creation", closeConnectionOnFailure = false),
+            RpcCallOptions("verification challenge creation", closeIfUnavailable = false),
         )
     }
 
@@ -560,7 +560,7 @@ open class SignalingClient @SuppressFBWarnings(
                 .setRequestId(ProtocolUuid.toMessage(ProtocolUuid.randomString()))
                 .setChallengeId(ProtocolUuid.toMessage(normalizedChallengeId))
                 .build(),
-            RpcCallOptions("verification challenge cancellation", closeConnectionOnFailure = false),
+            RpcCallOptions("verification challenge cancellation", closeIfUnavailable = false),
         )
     }
 
@@ -638,10 +638,9 @@ open class SignalingClient @SuppressFBWarnings(
         // Only the execution itself runs asynchronously, after authorization succeeds. It is given
         // this client as its session sink.
         return rpcScope.async {
-            runServerConsoleExecute(
-                invocationPermit = invocationPermit,
-                peerSessionSink = this@SignalingClient,
-                requestId = requestId,
+            handleServerConsoleExecuteRequest(
+                permit = invocationPermit,
+                requestUuid = requestId,
                 command = normalizedCommand,
             )
         }
@@ -672,10 +671,10 @@ open class SignalingClient @SuppressFBWarnings(
                 // The wait for a validation result is capped at 15 s. A timeout or any other error
                 // gives the same "backend_unhandled" decision, never an RPC failure.
                 val result = withTimeout(SERVER_VERIFICATION_VALIDATE_TIMEOUT_MS) {
-                    awaitVerificationChallengeResult(
-                        peerSessionSink = this@SignalingClient,
+                    HandleServerVerificationChallengeValidateRequestResult(
+                        signalingClient = this@SignalingClient,
                         request = request,
-                    )
+                    )()
                 }
                 buildVerificationChallengeValidateResponse(
                     requestId = responseRequestId,
@@ -759,10 +758,9 @@ open class SignalingClient @SuppressFBWarnings(
             )
         }
         return rpcScope.async {
-            runServerLuckPermsResolve(
-                invocationPermit = invocationPermit,
-                peerSessionSink = this@SignalingClient,
-                requestId = requestId,
+            handleServerLuckPermsResolveRequest(
+                permit = invocationPermit,
+                requestUuid = requestId,
                 username = username,
             )
         }
@@ -854,17 +852,16 @@ open class SignalingClient @SuppressFBWarnings(
             )
         }
         return rpcScope.async {
-            runServerLuckPermsSnapshot(
-                invocationPermit = invocationPermit,
-                peerSessionSink = this@SignalingClient,
-                requestId = requestId,
+            handleServerLuckPermsSnapshotRequest(
+                permit = invocationPermit,
+                requestUuid = requestId,
                 userUuid = userUuid,
                 username = username,
             )
         }
     }
 
-    private fun buildServerConsoleExecuteResponse(
+    internal fun buildServerConsoleExecuteResponse(
         requestId: UUID,
         success: Boolean,
         errorCode: com.fendarel.agent.proto.ErrorCode,
@@ -886,7 +883,7 @@ open class SignalingClient @SuppressFBWarnings(
         }.build()
     }
 
-    private fun buildServerLuckPermsResolveResponse(
+    internal fun buildServerLuckPermsResolveResponse(
         requestId: UUID,
         success: Boolean,
         errorCode: com.fendarel.agent.proto.ErrorCode,
@@ -907,7 +904,7 @@ open class SignalingClient @SuppressFBWarnings(
         }.build()
     }
 
-    private fun buildServerLuckPermsSnapshotResponse(
+    internal fun buildServerLuckPermsSnapshotResponse(
         requestId: UUID,
         success: Boolean,
         errorCode: com.fendarel.agent.proto.ErrorCode,

@@ -27,7 +27,7 @@ class SignalingRpcClientTransport(
         // are always defined.
         val callOptions = options ?: RpcCallOptions.DEFAULT
         return peer.request(
-            descriptor = method,
+            method = method,
             request = request,
             description = callOptions.descriptionOr(method.fullName()),
             closeIfUnavailable = callOptions.closeIfUnavailable(),
@@ -42,7 +42,7 @@ class SignalingRpcClientTransport(
         val response = CompletableDeferred<O>()
         val receivedResponse = ClientStreamingResponseState<O>()
         val streamState = peer.openClientDuplexStream(
-            descriptor = method,
+            method = method,
             listener = object : SignalingRpcPeer.ClientStreamListener {
                 override fun onComplete() {
                     val received = receivedResponse.received
@@ -115,7 +115,7 @@ class SignalingRpcClientTransport(
     ): RpcClientStream<I> {
         val callOptions = options ?: RpcCallOptions.DEFAULT
         val streamState = peer.openClientDuplexStream(
-            descriptor = method,
+            method = method,
             listener = object : SignalingRpcPeer.ClientStreamListener {
                 override fun onComplete() = observer.onCompleted()
                 override fun onError(error: Throwable?) = observer.onError(error)

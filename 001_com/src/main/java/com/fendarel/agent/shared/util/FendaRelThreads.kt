@@ -4,6 +4,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.ThreadFactory
+import java.util.concurrent.atomic.AtomicLong
 
 /**
  * Centralized thread factories for background work.
@@ -25,39 +26,26 @@ object FendaRelThreads {
    */
   fun newThreadPerTaskExecutor(prefix: String?): ExecutorService {
     // Starts the counter at 0, so threads are named prefix0, prefix1 and so on.
-    return Executors.newThreadPerTaskExecutor(virtualThreadFactory(prefix, 0))
+    return Executors.newCachedThreadPool(virtualThreadFactory(prefix, 0))
   }
 
   /** Creates one named virtual-thread factory. */
   fun virtualThreadFactory(name: String?): ThreadFactory? {
-    val factory =
-        Thread.ofVirtual()
-            .name(name)
-            .uncaughtExceptionHandler { thread, throwable -> logUncaughtException(thread, throwable) }
-            .factory()
-    // Wraps the builder factory so every thread gets a context class loader before it is handed
-    // out.
-    return ThreadFactory { runnable -> configureThread(factory.newThread(runnable)) }
+    // Every thread gets a context class loader before it is handed out.
+    return ThreadFactory { runnable -> configureThread(newThread(name, runnable, daemon = true)) }
   }
 
   /** Creates one named platform-thread factory. */
   fun platformThreadFactory(name: String?): ThreadFactory? {
-    val factory =
-        Thread.ofPlatform()
-            .name(name)
-            .uncaughtExceptionHandler { thread, throwable -> logUncaughtException(thread, throwable) }
-            .factory()
-    return ThreadFactory { runnable -> configureThread(factory.newThread(runnable)) }
+    return ThreadFactory { runnable -> configureThread(newThread(name, runnable, daemon = false)) }
   }
 
   /** Creates a virtual-thread factory naming threads with the prefix and a counter beginning at [start]. */
   fun virtualThreadFactory(prefix: String?, start: Long): ThreadFactory? {
-    val factory =
-        Thread.ofVirtual()
-            .name(prefix, start)
-            .uncaughtExceptionHandler { thread, throwable -> logUncaughtException(thread, throwable) }
-            .factory()
-    return ThreadFactory { runnable -> configureThread(factory.newThread(runnable)) }
+    val counter = AtomicLong(start)
+    return ThreadFactory { runnable ->
+      configureThread(newThread("$prefix${counter.getAndIncrement()}", runnable, daemon = true))
+    }
   }
 
   /** Starts one named virtual thread and installs the standard fallback uncaught exception handler. */
@@ -72,11 +60,18 @@ object FendaRelThreads {
    * when the caller needs to decide whether to start it immediately.
    */
   fun unstarted(name: String?, runnable: Runnable?): Thread? {
-    val thread =
-        Thread.ofVirtual().name(name).uncaughtExceptionHandler { thread, throwable ->
-          logUncaughtException(thread, throwable)
-        }.unstarted(runnable)
-    return configureThread(thread)
+    return configureThread(newThread(name, runnable, daemon = true))
+  }
+
+  /**
+   * JDK 17 has no virtual threads, so the "virtual" threads here are daemon platform threads; a
+   * platform thread keeps the daemon flag of the thread that creates it.
+   */
+  private fun newThread(name: String?, runnable: Runnable?, daemon: Boolean): Thread {
+    val thread = Thread(runnable, name)
+    if (daemon) thread.isDaemon = true
+    thread.setUncaughtExceptionHandler { failed, throwable -> logUncaughtException(failed, throwable) }
+    return thread
   }
 
   private fun configureThread(thread: Thread): Thread {

@@ -269,7 +269,7 @@ class YamuxStream(
     synchronized(stateLock) {
       flags = getSendFlagsLocked()
       val now = System.currentTimeMillis()
-      val rtt = session.rttMillis
+      val rtt = session.getRttMillis()
 
       // Grow the receive window (up to 16 MiB) when it is consumed within a few round trips.
       if (flags == 0 && rtt > -1 && now - epochStartedAt < rtt * 4) {
