@@ -83,7 +83,7 @@ public final class Bukkit {
         return server.isPrimaryThread();
     }
 
-    public static BanList<?> getBanList(BanList.Type type) {
+    public static <T extends BanList<?>> T getBanList(BanList.Type type) {
         return server.getBanList(type);
     }
 

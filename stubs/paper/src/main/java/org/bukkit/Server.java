@@ -21,8 +21,6 @@ public interface Server {
 
     String getBukkitVersion();
 
-    String getMinecraftVersion();
-
     Collection<? extends Player> getOnlinePlayers();
 
     int getMaxPlayers();
@@ -51,7 +49,7 @@ public interface Server {
 
     boolean isPrimaryThread();
 
-    BanList<?> getBanList(BanList.Type type);
+    <T extends BanList<?>> T getBanList(BanList.Type type);
 
     CommandMap getCommandMap();
 

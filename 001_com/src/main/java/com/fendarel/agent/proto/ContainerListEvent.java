@@ -683,6 +683,8 @@ public final class ContainerListEvent extends
         private StreamRevision meta_;
         private SingleFieldBuilder<
                 StreamRevision, StreamRevision.Builder, StreamRevisionOrBuilder> metaBuilder_;
+        private com.fendarel.agent.shadow.protobuf.SingleFieldBuilder<ContainerListResult, ContainerListResult.Builder, ContainerListResultOrBuilder> snapshotBuilder_;
+        private com.fendarel.agent.shadow.protobuf.SingleFieldBuilder<StreamControl, StreamControl.Builder, StreamControlOrBuilder> controlBuilder_;
         /**
          * <code>.fendarel.protocol.StreamRevision meta = 1;</code>
          * @return Whether the meta field is set.

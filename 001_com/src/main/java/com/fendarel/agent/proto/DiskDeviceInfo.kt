@@ -3,14 +3,6 @@
 package com.fendarel.agent.proto
 
 /**
- * Builds a new DiskDeviceInfo. Fields the block leaves alone keep proto3 defaults: an empty name,
- * zero counters, 0.0 utilization and no transfer time. The JVM name starts with a hyphen, which is
- * not a legal Java identifier, so only Kotlin callers can use diskDeviceInfo { ... }.
- */
-@kotlin.jvm.JvmName("-initializediskDeviceInfo")
-inline fun diskDeviceInfo(block: DiskDeviceInfoKt.Dsl.() -> kotlin.Unit): DiskDeviceInfo =
-  DiskDeviceInfoKt.Dsl._create(DiskDeviceInfo.newBuilder()).apply { block() }._build()
-/**
  * ```
  * // Live I/O telemetry for a single block device.
  * ```
@@ -153,16 +145,3 @@ object DiskDeviceInfoKt {
     }
   }
 }
-/**
- * The block edits a copy made with toBuilder(), so the receiver is left unchanged. Fields the
- * block does not touch carry over as they are.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun DiskDeviceInfo.copy(block: DiskDeviceInfoKt.Dsl.() -> kotlin.Unit): DiskDeviceInfo =
-  DiskDeviceInfoKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * Null only when the field is absent. An explicitly set zero Duration is returned as non-null.
- */
-val DiskDeviceInfoOrBuilder.transferTimeOrNull: com.fendarel.agent.shadow.protobuf.Duration?
-  get() = if (hasTransferTime()) getTransferTime() else null

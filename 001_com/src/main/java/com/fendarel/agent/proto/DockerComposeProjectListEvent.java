@@ -690,6 +690,8 @@ public final class DockerComposeProjectListEvent extends
 
         private StreamRevision meta_;
         private com.fendarel.agent.shadow.protobuf.SingleFieldBuilder<StreamRevision, StreamRevision.Builder, StreamRevisionOrBuilder> metaBuilder_;
+        private com.fendarel.agent.shadow.protobuf.SingleFieldBuilder<DockerComposeProjectListResult, DockerComposeProjectListResult.Builder, DockerComposeProjectListResultOrBuilder> snapshotBuilder_;
+        private com.fendarel.agent.shadow.protobuf.SingleFieldBuilder<StreamControl, StreamControl.Builder, StreamControlOrBuilder> controlBuilder_;
 
         /**
          * <code>.fendarel.protocol.StreamRevision meta = 1;</code>

@@ -589,6 +589,8 @@ private static final long serialVersionUID = 0L;
     private StreamRevision meta_;
     private com.fendarel.agent.shadow.protobuf.SingleFieldBuilder<
         StreamRevision, StreamRevision.Builder, StreamRevisionOrBuilder> metaBuilder_;
+    private com.fendarel.agent.shadow.protobuf.SingleFieldBuilder<KubernetesRolloutStatusResult, KubernetesRolloutStatusResult.Builder, KubernetesRolloutStatusResultOrBuilder> snapshotBuilder_;
+    private com.fendarel.agent.shadow.protobuf.SingleFieldBuilder<StreamControl, StreamControl.Builder, StreamControlOrBuilder> controlBuilder_;
     /**
      * <code>.fendarel.protocol.StreamRevision meta = 1;</code>
      * @return Whether the meta field is set.
