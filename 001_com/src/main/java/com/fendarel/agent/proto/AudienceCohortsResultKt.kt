@@ -13,7 +13,6 @@ object AudienceCohortsResultKt {
    */
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.fendarel.agent.proto.AudienceCohortsResult.Builder
   ) {
     companion object {

@@ -7,7 +7,6 @@ package com.fendarel.agent.proto
 object AudienceConnectionFlagSegmentRowKt {
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.fendarel.agent.proto.AudienceConnectionFlagSegmentRow.Builder
   ) {
     companion object {

@@ -6,7 +6,6 @@ package com.fendarel.agent.proto
 object AudienceDimensionOptionKt {
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.fendarel.agent.proto.AudienceDimensionOption.Builder
   ) {
     companion object {

@@ -33,7 +33,7 @@ public object AudiencePlayerListEntryKt {
     @kotlin.PublishedApi
     internal fun _build(): com.fendarel.agent.proto.AudiencePlayerListEntry = _builder.build()
 
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var uuid: com.fendarel.agent.proto.Uuid
       @JvmName("getUuid")
       get() = _builder.getUuid()
@@ -63,7 +63,7 @@ public object AudiencePlayerListEntryKt {
      /**
       * Proto string fields read as an empty string when unset, never null.
       */
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var name: kotlin.String
       @JvmName("getName")
       get() = _builder.getName()
@@ -75,7 +75,7 @@ public object AudiencePlayerListEntryKt {
       _builder.clearName()
     }
 
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var lifetimeFirstSeenAt: com.fendarel.agent.shadow.protobuf.Timestamp
       @JvmName("getLifetimeFirstSeenAt")
       get() = _builder.getLifetimeFirstSeenAt()
@@ -99,7 +99,7 @@ public object AudiencePlayerListEntryKt {
     public val com.fendarel.agent.proto.AudiencePlayerListEntryKt.Dsl.lifetimeFirstSeenAtOrNull: com.fendarel.agent.shadow.protobuf.Timestamp?
       get() = _builder.lifetimeFirstSeenAtOrNull
 
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var lifetimeLastSeenAt: com.fendarel.agent.shadow.protobuf.Timestamp
       @JvmName("getLifetimeLastSeenAt")
       get() = _builder.getLifetimeLastSeenAt()
@@ -123,7 +123,7 @@ public object AudiencePlayerListEntryKt {
     public val com.fendarel.agent.proto.AudiencePlayerListEntryKt.Dsl.lifetimeLastSeenAtOrNull: com.fendarel.agent.shadow.protobuf.Timestamp?
       get() = _builder.lifetimeLastSeenAtOrNull
 
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var lifetimeAcquisitionDomain: kotlin.String
       @JvmName("getLifetimeAcquisitionDomain")
       get() = _builder.getLifetimeAcquisitionDomain()
@@ -135,7 +135,7 @@ public object AudiencePlayerListEntryKt {
       _builder.clearLifetimeAcquisitionDomain()
     }
 
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var lifetimePreferredDomain: kotlin.String
       @JvmName("getLifetimePreferredDomain")
       get() = _builder.getLifetimePreferredDomain()
@@ -151,7 +151,7 @@ public object AudiencePlayerListEntryKt {
       * The scalar count fields have no has-method, so 0 reads the same whether it was set to 0 or
       * never set.
       */
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var windowSessionCount: kotlin.Int
       @JvmName("getWindowSessionCount")
       get() = _builder.getWindowSessionCount()
@@ -163,7 +163,7 @@ public object AudiencePlayerListEntryKt {
       _builder.clearWindowSessionCount()
     }
 
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var windowSessionDuration: com.fendarel.agent.shadow.protobuf.Duration
       @JvmName("getWindowSessionDuration")
       get() = _builder.getWindowSessionDuration()
@@ -187,7 +187,7 @@ public object AudiencePlayerListEntryKt {
     public val com.fendarel.agent.proto.AudiencePlayerListEntryKt.Dsl.windowSessionDurationOrNull: com.fendarel.agent.shadow.protobuf.Duration?
       get() = _builder.windowSessionDurationOrNull
 
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var windowActivityEventCount: kotlin.Int
       @JvmName("getWindowActivityEventCount")
       get() = _builder.getWindowActivityEventCount()
@@ -199,7 +199,7 @@ public object AudiencePlayerListEntryKt {
       _builder.clearWindowActivityEventCount()
     }
 
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var windowActivityScore: kotlin.Long
       @JvmName("getWindowActivityScore")
       get() = _builder.getWindowActivityScore()
@@ -214,7 +214,7 @@ public object AudiencePlayerListEntryKt {
      /**
       * No presence for these flags: false and unset cannot be distinguished after building.
       */
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var activeAtEnd: kotlin.Boolean
       @JvmName("getActiveAtEnd")
       get() = _builder.getActiveAtEnd()
@@ -226,7 +226,7 @@ public object AudiencePlayerListEntryKt {
       _builder.clearActiveAtEnd()
     }
 
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var incidentAdjacent: kotlin.Boolean
       @JvmName("getIncidentAdjacent")
       get() = _builder.getIncidentAdjacent()
@@ -238,7 +238,7 @@ public object AudiencePlayerListEntryKt {
       _builder.clearIncidentAdjacent()
     }
 
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var latestCountryName: kotlin.String
       @JvmName("getLatestCountryName")
       get() = _builder.getLatestCountryName()
@@ -250,7 +250,7 @@ public object AudiencePlayerListEntryKt {
       _builder.clearLatestCountryName()
     }
 
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var latestCountryCode: kotlin.String
       @JvmName("getLatestCountryCode")
       get() = _builder.getLatestCountryCode()
@@ -262,7 +262,7 @@ public object AudiencePlayerListEntryKt {
       _builder.clearLatestCountryCode()
     }
 
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var latestMarketingSubregionName: kotlin.String
       @JvmName("getLatestMarketingSubregionName")
       get() = _builder.getLatestMarketingSubregionName()
@@ -274,7 +274,7 @@ public object AudiencePlayerListEntryKt {
       _builder.clearLatestMarketingSubregionName()
     }
 
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var latestProtocolVersion: kotlin.Int
       @JvmName("getLatestProtocolVersion")
       get() = _builder.getLatestProtocolVersion()
@@ -286,7 +286,7 @@ public object AudiencePlayerListEntryKt {
       _builder.clearLatestProtocolVersion()
     }
 
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var latestMobile: kotlin.Boolean
       @JvmName("getLatestMobile")
       get() = _builder.getLatestMobile()
@@ -298,7 +298,7 @@ public object AudiencePlayerListEntryKt {
       _builder.clearLatestMobile()
     }
 
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var latestProxy: kotlin.Boolean
       @JvmName("getLatestProxy")
       get() = _builder.getLatestProxy()
@@ -310,7 +310,7 @@ public object AudiencePlayerListEntryKt {
       _builder.clearLatestProxy()
     }
 
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var latestHosting: kotlin.Boolean
       @JvmName("getLatestHosting")
       get() = _builder.getLatestHosting()
@@ -322,7 +322,7 @@ public object AudiencePlayerListEntryKt {
       _builder.clearLatestHosting()
     }
 
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var latestVirtualHost: kotlin.String
       @JvmName("getLatestVirtualHost")
       get() = _builder.getLatestVirtualHost()
@@ -334,7 +334,7 @@ public object AudiencePlayerListEntryKt {
       _builder.clearLatestVirtualHost()
     }
 
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var latestAdminSubdivisionName: kotlin.String
       @JvmName("getLatestAdminSubdivisionName")
       get() = _builder.getLatestAdminSubdivisionName()
@@ -346,7 +346,7 @@ public object AudiencePlayerListEntryKt {
       _builder.clearLatestAdminSubdivisionName()
     }
 
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var latestCity: kotlin.String
       @JvmName("getLatestCity")
       get() = _builder.getLatestCity()
@@ -358,7 +358,7 @@ public object AudiencePlayerListEntryKt {
       _builder.clearLatestCity()
     }
 
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var latestLatitude: kotlin.Double
       @JvmName("getLatestLatitude")
       get() = _builder.getLatestLatitude()
@@ -378,7 +378,7 @@ public object AudiencePlayerListEntryKt {
       return _builder.hasLatestLatitude()
     }
 
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var latestLongitude: kotlin.Double
       @JvmName("getLatestLongitude")
       get() = _builder.getLatestLongitude()
@@ -398,7 +398,7 @@ public object AudiencePlayerListEntryKt {
       return _builder.hasLatestLongitude()
     }
 
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var latestIsp: kotlin.String
       @JvmName("getLatestIsp")
       get() = _builder.getLatestIsp()
@@ -410,7 +410,7 @@ public object AudiencePlayerListEntryKt {
       _builder.clearLatestIsp()
     }
 
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var latestAsnName: kotlin.String
       @JvmName("getLatestAsnName")
       get() = _builder.getLatestAsnName()
@@ -422,7 +422,7 @@ public object AudiencePlayerListEntryKt {
       _builder.clearLatestAsnName()
     }
 
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var latestTimezone: kotlin.String
       @JvmName("getLatestTimezone")
       get() = _builder.getLatestTimezone()
@@ -434,7 +434,7 @@ public object AudiencePlayerListEntryKt {
       _builder.clearLatestTimezone()
     }
 
-     @kotlin.jvm.JvmSynthetic
+     @get:kotlin.jvm.JvmSynthetic
     public var latestUtcOffsetSeconds: kotlin.Int
       @JvmName("getLatestUtcOffsetSeconds")
       get() = _builder.getLatestUtcOffsetSeconds()

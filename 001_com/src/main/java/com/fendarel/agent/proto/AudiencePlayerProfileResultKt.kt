@@ -344,3 +344,4 @@ val AudiencePlayerProfileResultOrBuilder.playerOrNull: com.fendarel.agent.proto.
   get() = if (hasPlayer()) getPlayer() else null
 
 val AudiencePlayerProfileResultOrBuilder.lifetimeStatsOrNull: com.fendarel.agent.proto.AudiencePlayerLifetimeStats?
+  get() = if (hasLifetimeStats()) getLifetimeStats() else null

@@ -11,7 +11,6 @@ public object DatabaseListResultKt {
   @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.fendarel.agent.proto.DatabaseListResult.Builder
   ) {
     /**

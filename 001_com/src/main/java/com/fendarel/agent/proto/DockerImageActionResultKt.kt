@@ -9,7 +9,7 @@ object DockerImageActionResultKt {
   @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.fendarel.agent.proto.DockerImageActionResult.Builder
+    private val _builder: com.fendarel.agent.proto.DockerImageActionResult.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

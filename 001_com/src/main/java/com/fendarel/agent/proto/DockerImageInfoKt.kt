@@ -9,7 +9,7 @@ object DockerImageInfoKt {
   @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.fendarel.agent.proto.DockerImageInfo.Builder
+    private val _builder: com.fendarel.agent.proto.DockerImageInfo.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -15,7 +15,7 @@ public object FsMoveParamsKt {
   @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.fendarel.agent.proto.FsMoveParams.Builder
+    private val _builder: com.fendarel.agent.proto.FsMoveParams.Builder
   ) {
     /**
      * The companion keeps the constructor private while still letting the public inline

@@ -13,7 +13,7 @@ public object FsReadEventKt {
   @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.fendarel.agent.proto.FsReadEvent.Builder
+    private val _builder: com.fendarel.agent.proto.FsReadEvent.Builder
   ) {
     /**
      * Gives the public inline fsReadEvent and copy functions access to the private constructor

@@ -13,7 +13,7 @@ object KubernetesDeploymentInfoKt {
   @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: KubernetesDeploymentInfo.Builder
+    private val _builder: KubernetesDeploymentInfo.Builder
   ) {
     companion object {
       /**

@@ -11,7 +11,7 @@ object KubernetesDeploymentListEventKt {
   @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: KubernetesDeploymentListEvent.Builder
+    private val _builder: KubernetesDeploymentListEvent.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -4,7 +4,7 @@ object KubernetesDeploymentListParamsKt {
   @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: KubernetesDeploymentListParams.Builder
+    private val _builder: KubernetesDeploymentListParams.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

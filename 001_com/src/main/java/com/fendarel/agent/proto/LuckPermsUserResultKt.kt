@@ -79,7 +79,7 @@ public inline fun luckPermsUserResult(block: com.fendarel.agent.proto.LuckPermsU
  * Value of the `user` field, or `null` when it is not set (getter side of the
  * optional accessor pair). Mutators for `user` live on [LuckPermsUserResultKt.Dsl].
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.fendarel.agent.proto.LuckPermsUserResultOrBuilder.userOrNull: com.fendarel.agent.proto.LuckPermsUser?
   get() = if (hasUser()) getUser() else null
 

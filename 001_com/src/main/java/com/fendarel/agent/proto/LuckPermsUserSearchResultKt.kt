@@ -136,7 +136,7 @@ public inline fun luckPermsUserSearchResult(block: com.fendarel.agent.proto.Luck
  * Value of the `page` field, or `null` when it is not set (getter side of the
  * optional accessor pair). Mutators for `page` live on [LuckPermsUserSearchResultKt.Dsl].
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.fendarel.agent.proto.LuckPermsUserSearchResultOrBuilder.pageOrNull: com.fendarel.agent.proto.PageInfo?
   get() = if (hasPage()) getPage() else null
 

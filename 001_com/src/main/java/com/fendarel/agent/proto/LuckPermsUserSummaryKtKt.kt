@@ -21,6 +21,6 @@ public inline fun com.fendarel.agent.proto.LuckPermsUserSummary.copy(block: com.
  * Gives null when the uuid field is absent, unlike getUuid(), which would return a default
  * instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.fendarel.agent.proto.LuckPermsUserSummaryOrBuilder.uuidOrNull: com.fendarel.agent.proto.Uuid?
   get() = if (hasUuid()) getUuid() else null

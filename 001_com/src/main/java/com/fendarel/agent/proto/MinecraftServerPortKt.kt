@@ -6,7 +6,7 @@ object MinecraftServerPortKt {
   @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: MinecraftServerPort.Builder
+    private val _builder: MinecraftServerPort.Builder
   ) {
     companion object {
       /**

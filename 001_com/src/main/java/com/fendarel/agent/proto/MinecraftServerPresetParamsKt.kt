@@ -14,7 +14,7 @@ object MinecraftServerPresetParamsKt {
   @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.fendarel.agent.proto.MinecraftServerPresetParams.Builder
+    private val _builder: com.fendarel.agent.proto.MinecraftServerPresetParams.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -37,7 +37,7 @@ object PlayerDataProfileSubscribeParamsKt {
       return _builder.hasUuid()
     }
     val PlayerDataProfileSubscribeParamsKt.Dsl.uuidOrNull: com.fendarel.agent.proto.Uuid?
-      get() = this._builder.getUuidOrNull()
+      get() = this._builder.uuidOrNull
 
     /**
      * Returns the default Cursor when resume is unset, so hasResume or resumeOrNull is needed to

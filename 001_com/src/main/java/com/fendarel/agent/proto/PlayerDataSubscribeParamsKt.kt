@@ -10,7 +10,7 @@ package com.fendarel.agent.proto
 object PlayerDataSubscribeParamsKt {
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.fendarel.agent.proto.PlayerDataSubscribeParams.Builder
+    private val _builder: com.fendarel.agent.proto.PlayerDataSubscribeParams.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

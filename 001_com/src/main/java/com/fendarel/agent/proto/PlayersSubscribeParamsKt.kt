@@ -10,7 +10,7 @@ inline fun playersSubscribeParams(block: com.fendarel.agent.proto.PlayersSubscri
 object PlayersSubscribeParamsKt {
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.fendarel.agent.proto.PlayersSubscribeParams.Builder
+    private val _builder: com.fendarel.agent.proto.PlayersSubscribeParams.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -10,7 +10,7 @@ inline fun pluginCatalogLink(block: com.fendarel.agent.proto.PluginCatalogLinkKt
 object PluginCatalogLinkKt {
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.fendarel.agent.proto.PluginCatalogLink.Builder
+    private val _builder: com.fendarel.agent.proto.PluginCatalogLink.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -26,14 +26,14 @@ public inline fun RpcPacket.copy(block: RpcPacketKt.Dsl.() -> Unit): RpcPacket =
  * A message getter returns the default instance when the field is unset, so hasCallStart decides
  * between that and null; callData and callCancel below follow the same rule.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val RpcPacketOrBuilder.callStartOrNull: RpcCallStart?
   get() = if (hasCallStart()) getCallStart() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val RpcPacketOrBuilder.callDataOrNull: RpcCallData?
   get() = if (hasCallData()) getCallData() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val RpcPacketOrBuilder.callCancelOrNull: RpcCancel?
   get() = if (hasCallCancel()) getCallCancel() else null

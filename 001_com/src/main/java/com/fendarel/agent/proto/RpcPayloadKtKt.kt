@@ -19,6 +19,6 @@ public inline fun com.fendarel.agent.proto.RpcPayload.copy(block: com.fendarel.a
  * Null when the body holds data or nothing, because getEmpty alone would return the default
  * instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.fendarel.agent.proto.RpcPayloadOrBuilder.emptyOrNull: Empty?
   get() = if (hasEmpty()) getEmpty() else null

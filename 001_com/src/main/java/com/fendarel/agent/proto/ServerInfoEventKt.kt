@@ -16,7 +16,7 @@ public object ServerInfoEventKt {
     public companion object {
       @kotlin.PublishedApi
       @kotlin.jvm.JvmSynthetic
-      public fun _create(builder: com.fendarel.agent.proto.ServerInfoEvent.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.fendarel.agent.proto.ServerInfoEvent.Builder): Dsl = Dsl(builder)
     }
 
     /**

@@ -45,7 +45,7 @@ public final class PeerConnection {
     /** Applies the remote peer's description; throws IllegalStateException if WebRTC rejects it. */
     public void setRemoteDescription(String sdp, SessionDescriptionType type) {
         CompletableFuture<Void> done = new CompletableFuture<>();
-        connection.setRemoteDescription(new RTCSessionDescription(type.sdpType, sdp), new SetObserver(done));
+        rejected(() -> connection.setRemoteDescription(new RTCSessionDescription(type.sdpType, sdp), new SetObserver(done)));
         await(done);
         if (type == SessionDescriptionType.OFFER && autoNegotiation) {
             setLocalDescription("answer");
@@ -68,17 +68,17 @@ public final class PeerConnection {
         };
         switch (type) {
             case "offer":
-                connection.createOffer(new RTCOfferOptions(), createObserver);
+                rejected(() -> connection.createOffer(new RTCOfferOptions(), createObserver));
                 break;
             case "answer":
-                connection.createAnswer(new RTCAnswerOptions(), createObserver);
+                rejected(() -> connection.createAnswer(new RTCAnswerOptions(), createObserver));
                 break;
             default:
                 throw new IllegalArgumentException("unknown description type " + type);
         }
         RTCSessionDescription description = await(created);
         CompletableFuture<Void> set = new CompletableFuture<>();
-        connection.setLocalDescription(description, new SetObserver(set));
+        rejected(() -> connection.setLocalDescription(description, new SetObserver(set)));
         await(set);
         SessionDescriptionType reportedType = SessionDescriptionType.of(description.sdpType);
         synchronized (localLock) {
@@ -91,7 +91,7 @@ public final class PeerConnection {
 
     /** Adds a remote ICE candidate ("candidate:..." line) for the media section {@code mid} (null: the first). */
     public void addRemoteCandidate(String candidate, String mid) {
-        connection.addIceCandidate(new RTCIceCandidate(mid == null ? "" : mid, 0, candidate));
+        rejected(() -> connection.addIceCandidate(new RTCIceCandidate(mid == null ? "" : mid, 0, candidate)));
     }
 
     /** Closes the connection and the data channels it opened, and frees them. */
@@ -106,6 +106,16 @@ public final class PeerConnection {
 
     private void reportCandidate(RTCIceCandidate candidate) {
         onLocalCandidate.fire(callback -> callback.onLocalCandidate(this, candidate.sdp, candidate.sdpMid));
+    }
+
+    /** webrtc-java reports a rejected description or candidate as a plain java.lang.Error. */
+    private static void rejected(Runnable call) {
+        try {
+            call.run();
+        } catch (Error e) {
+            if (e.getClass() != Error.class) throw e;
+            throw new IllegalStateException(e.getMessage(), e);
+        }
     }
 
     private static <T> T await(CompletableFuture<T> future) {

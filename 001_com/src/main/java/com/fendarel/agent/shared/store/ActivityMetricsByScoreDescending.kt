@@ -6,6 +6,6 @@ package com.fendarel.agent.shared.store
  */
 class ActivityMetricsByScoreDescending<T> : Comparator<Any?>
 {
-    override fun compare(a: Any?, b: Any?): Int = compareValues((b as AudienceAnalyticsStore.ActivityMetric).score(),
-            (a as AudienceAnalyticsStore.ActivityMetric).score())
+    override fun compare(a: Any?, b: Any?): Int = compareValues((b as AudienceAnalyticsStore.ActivityMetric).score,
+            (a as AudienceAnalyticsStore.ActivityMetric).score)
 }

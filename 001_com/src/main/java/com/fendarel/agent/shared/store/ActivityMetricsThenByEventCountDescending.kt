@@ -12,7 +12,7 @@ class ActivityMetricsThenByEventCountDescending<T>(private val comparator: Compa
         // first.
         return if (previousCompare != 0) previousCompare
         else compareValues(
-            (b as AudienceAnalyticsStore.ActivityMetric).eventCount(),
-            (a as AudienceAnalyticsStore.ActivityMetric).eventCount())
+            (b as AudienceAnalyticsStore.ActivityMetric).eventCount,
+            (a as AudienceAnalyticsStore.ActivityMetric).eventCount)
     }
 }

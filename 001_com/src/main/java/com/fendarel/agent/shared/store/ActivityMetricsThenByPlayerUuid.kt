@@ -12,7 +12,7 @@ class ActivityMetricsThenByPlayerUuid<T>(private val comparator: Comparator<Any?
         // Ascending by playerUuid. A null UUID sorts before any non-null one.
         return if (previousCompare != 0) previousCompare
         else compareValues(
-            (a as AudienceAnalyticsStore.ActivityMetric).playerUuid(),
-            (b as AudienceAnalyticsStore.ActivityMetric).playerUuid())
+            (a as AudienceAnalyticsStore.ActivityMetric).playerUuid,
+            (b as AudienceAnalyticsStore.ActivityMetric).playerUuid)
     }
 }

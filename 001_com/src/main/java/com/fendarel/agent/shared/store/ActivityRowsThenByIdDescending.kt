@@ -12,7 +12,7 @@ class ActivityRowsThenByIdDescending<T>(private val comparator: Comparator<Any?>
         // Arguments are reversed (b before a) to make the id order descending.
         return if (previousCompare != 0) previousCompare
         else compareValues(
-            (b as AudienceAnalyticsStore.ActivityRow).id(),
-            (a as AudienceAnalyticsStore.ActivityRow).id())
+            (b as AudienceAnalyticsStore.ActivityRow).id,
+            (a as AudienceAnalyticsStore.ActivityRow).id)
     }
 }

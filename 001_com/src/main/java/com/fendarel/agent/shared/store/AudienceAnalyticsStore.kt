@@ -85,6 +85,7 @@ import org.jooq.Field
 import org.jooq.Record
 import org.jooq.SQLDialect
 import org.jooq.Table
+import org.jooq.TableField
 import org.jooq.exception.DataAccessException
 import org.jooq.impl.DSL
 
@@ -333,7 +334,7 @@ class AudienceAnalyticsStore private constructor(
         override fun enrich(playerUuid: String?, builder: PlayerInfo.Builder?) {
             if (playerUuid.isNullOrBlank() || builder == null) return
             val attempt = try {
-                latestEnrichedAttempt(playerUuid)
+                synchronized(this@AudienceAnalyticsStore) { if (closed) null else latestEnrichedAttempt(playerUuid) }
             } catch (e: SQLException) {
                 logger.debug(e) { "Failed to read origin for $playerUuid" }
                 null
@@ -436,8 +437,8 @@ class AudienceAnalyticsStore private constructor(
                 AudienceOverviewPoint.newBuilder()
                     .setBucketStartAt(ProtoMetadata.timestamp(bucket.first))
                     .setBucketEndAt(ProtoMetadata.timestamp(bucket.second))
-                    .setNewPlayers(bucketSessions.mapTo(HashSet()) { it.playerUuid }.count { data.firstSessionStart(it) >= bucket.first }.toInt())
-                    .setReturningPlayers(bucketSessions.mapTo(HashSet()) { it.playerUuid }.count { data.firstSessionStart(it) < bucket.first }.toInt())
+                    .setNewPlayers(bucketSessions.mapTo(HashSet()) { it.playerUuid }.count { data.firstSessionStart(it) >= bucket.first })
+                    .setReturningPlayers(bucketSessions.mapTo(HashSet()) { it.playerUuid }.count { data.firstSessionStart(it) < bucket.first })
                     .setActivePlayersAtBucketStart(data.activePlayersAt(bucket.first).size)
                     .setQuickDisconnects(bucketSessions.count { it.isQuickDisconnect() })
                     .setJoinFailures(data.deniedAttempts().count { it.timestamp >= bucket.first && it.timestamp < bucket.second })
@@ -1000,13 +1001,13 @@ class AudienceAnalyticsStore private constructor(
      * Hands out the next id of a named sequence. The counter starts past both the stored value
      * and the table's largest id, and the stored value moves with every id handed out.
      */
-    private fun nextId(sequenceName: String, idField: Field<Long?>): Long {
+    private fun nextId(sequenceName: String, idField: TableField<*, Long?>): Long {
         val next = nextIds[sequenceName] ?: run {
             val stored = dsl.select(TELEMETRY_ID_SEQUENCE.NEXT_VALUE)
                 .from(TELEMETRY_ID_SEQUENCE)
                 .where(TELEMETRY_ID_SEQUENCE.NAME.eq(sequenceName))
                 .fetchOne(TELEMETRY_ID_SEQUENCE.NEXT_VALUE) ?: 1L
-            val maxId = dsl.select(DSL.max(idField)).from(idField.table ?: PLAYER_LOGIN_ATTEMPT).fetchOne(0, Long::class.java) ?: 0L
+            val maxId = dsl.select(DSL.max(idField)).from(idField.table).fetchOne(0, Long::class.java) ?: 0L
             max(stored, maxId + 1)
         }
         dsl.insertInto(TELEMETRY_ID_SEQUENCE)
@@ -1123,7 +1124,7 @@ class AudienceAnalyticsStore private constructor(
             sessionsByPlayer = allSessions.groupBy { it.playerUuid }.mapValues { (_, playerSessions) ->
                 playerSessions.sortedWith(GroupSessionsByPlayerThenBy<SessionRow>(GroupSessionsByPlayerCompareBy()))
             },
-            attempts = attempts.filter { matches(filters, it, it.sourceDomain) },
+            attempts = attempts.filter { matches(filters, it, it.sourceDomain, it.rawHost) },
             // Activities follow their session; without filters, activities outside sessions count too.
             activities = if (isEmpty(filters)) activities else activities.filter { it.sessionId in sessionIds },
             partial = sessionsPartial || attemptsPartial || activitiesPartial,
@@ -1191,12 +1192,14 @@ class AudienceAnalyticsStore private constructor(
     /** Latest snapshot at or before [endAt] of each given player. */
     private fun latestStatSnapshots(players: Set<String>, endAt: Long): List<StatSnapshotRow> {
         if (players.isEmpty()) return emptyList()
+        // Large player sets are filtered after the query to stay clear of bind parameter limits.
+        val playerCondition = if (players.size <= MAX_BOUND_PLAYERS) PLAYER_STAT_SNAPSHOT.PLAYER_UUID.`in`(players) else DSL.trueCondition()
         return sql {
             val s = PLAYER_STAT_SNAPSHOT
             val latest = s.`as`("LATEST")
             dsl.select()
                 .from(s)
-                .where(s.PLAYER_UUID.`in`(players))
+                .where(playerCondition)
                 .and(s.TIMESTAMP.le(endAt))
                 .andNotExists(
                     dsl.selectOne().from(latest)
@@ -1222,6 +1225,7 @@ class AudienceAnalyticsStore private constructor(
                         distanceFlownCm = r.get(s.DISTANCE_FLOWN_CM),
                     )
                 }
+                .filter { it.playerUuid in players }
         }
     }
 
@@ -1976,6 +1980,7 @@ class AudienceAnalyticsStore private constructor(
         const val DAY_MS = 24 * HOUR_MS
         const val MAX_BUCKETS = 720
         const val MAX_ROWS = 250_000
+        const val MAX_BOUND_PLAYERS = 500
         const val LEADERBOARD_SIZE = 10
         const val RECENT_ACTIVITY_SIZE = 25
         const val PROFILE_SESSION_LIMIT = 50
@@ -2086,10 +2091,9 @@ class AudienceAnalyticsStore private constructor(
 
         /** Whether a session passes the filters, judged by its login attempt and source domain. */
         internal fun matches(filters: AudienceFilters?, session: SessionRow): Boolean =
-            isEmpty(filters) || (session.attempt?.let { matches(filters, it, session.sourceDomain) }
-                ?: matches(filters, emptyAttempt(session), session.sourceDomain))
+            matches(filters, session.attempt, session.sourceDomain, session.rawHost)
 
-        internal fun matches(filters: AudienceFilters?, a: LoginAttemptRow, sourceDomain: String?): Boolean {
+        internal fun matches(filters: AudienceFilters?, a: LoginAttemptRow?, sourceDomain: String?, rawHost: String?): Boolean {
             if (filters == null || isEmpty(filters)) return true
             fun inList(values: List<String>, value: String?) =
                 values.isEmpty() || (value != null && values.any { it.equals(value, ignoreCase = true) })
@@ -2099,23 +2103,17 @@ class AudienceAnalyticsStore private constructor(
                 else -> true
             }
             return inList(filters.sourceDomainsList, sourceDomain) &&
-                inList(filters.virtualHostsList, virtualHost(a.rawHost)) &&
-                inList(filters.countriesList, a.countryCode) &&
-                inList(filters.continentsList, a.continentCode) &&
-                inList(filters.marketingRegionsList, a.marketingRegionCode) &&
-                inList(filters.marketingSubregionsList, a.marketingSubregionCode) &&
-                inList(filters.adminSubdivisionsList, adminSubdivisionKey(a)) &&
-                (filters.protocolVersionsList.isEmpty() || a.protocolVersion in filters.protocolVersionsList) &&
-                flag(filters.mobile, a.mobile) &&
-                flag(filters.proxy, a.proxy) &&
-                flag(filters.hosting, a.hosting)
+                inList(filters.virtualHostsList, virtualHost(rawHost)) &&
+                inList(filters.countriesList, a?.countryCode) &&
+                inList(filters.continentsList, a?.continentCode) &&
+                inList(filters.marketingRegionsList, a?.marketingRegionCode) &&
+                inList(filters.marketingSubregionsList, a?.marketingSubregionCode) &&
+                inList(filters.adminSubdivisionsList, a?.let(::adminSubdivisionKey)) &&
+                (filters.protocolVersionsList.isEmpty() || a?.protocolVersion in filters.protocolVersionsList) &&
+                flag(filters.mobile, a?.mobile) &&
+                flag(filters.proxy, a?.proxy) &&
+                flag(filters.hosting, a?.hosting)
         }
-
-        private fun emptyAttempt(session: SessionRow) = LoginAttemptRow(
-            0L, session.startedAt, session.playerUuid, session.playerName, session.rawHost, session.sourceDomain, true, null,
-            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null,
-        )
 
         /** Sorted timestamps split where the gap exceeds the spike gap; groups below the minimum are dropped. */
         internal fun clusters(timestamps: List<Long>): List<List<Long>> {

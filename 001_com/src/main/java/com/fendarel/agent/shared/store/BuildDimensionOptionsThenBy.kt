@@ -1,6 +1,6 @@
 package com.fendarel.agent.shared.store
 
-private class BuildDimensionOptionsThenBy<T>(private val receiver: Comparator<T>) : Comparator<T> {
+internal class BuildDimensionOptionsThenBy<T>(private val receiver: Comparator<T>) : Comparator<T> {
   override fun compare(a: T, b: T): Int {
       // Descending value wins first; ties fall back to ascending key order, not descending.
       val previousCompare = receiver.compare(a, b)

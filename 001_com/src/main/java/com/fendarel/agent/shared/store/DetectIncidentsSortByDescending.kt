@@ -3,7 +3,7 @@ package com.fendarel.agent.shared.store
 /**
  * Swapped arguments put the latest startedAt first, so newest incidents lead.
  */
-private class DetectIncidentsSortByDescending<T> : Comparator<T> {
+internal class DetectIncidentsSortByDescending<T> : Comparator<T> {
   override fun compare(a: T, b: T): Int = compareValues(
     (b as AudienceAnalyticsStore.IncidentWindow).startedAt,
     (a as AudienceAnalyticsStore.IncidentWindow).startedAt

@@ -3,7 +3,7 @@ package com.fendarel.agent.shared.store
 /**
  * Sorts a player's sessions by startedAt ascending, earliest session first.
  */
-private class GroupSessionsByPlayerCompareBy<T> : Comparator<T> {
+internal class GroupSessionsByPlayerCompareBy<T> : Comparator<T> {
   override fun compare(a: T, b: T): Int = compareValues(
     (a as AudienceAnalyticsStore.SessionRow).startedAt,
     (b as AudienceAnalyticsStore.SessionRow).startedAt

@@ -1,6 +1,6 @@
 package com.fendarel.agent.shared.store
 
-private class GroupSessionsByPlayerThenBy<T>(private val receiver: Comparator<T>) : Comparator<T> {
+internal class GroupSessionsByPlayerThenBy<T>(private val receiver: Comparator<T>) : Comparator<T> {
   override fun compare(a: T, b: T): Int {
       // Sessions with equal startedAt are ordered by id, keeping the sequence deterministic.
       val previousCompare = receiver.compare(a, b)

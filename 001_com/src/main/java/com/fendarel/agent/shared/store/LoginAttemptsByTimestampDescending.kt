@@ -10,6 +10,6 @@ class LoginAttemptsByTimestampDescending<T> : Comparator<Any?>
     /**
      * Operands are reversed, so later timestamps sort first. A null timestamp sorts last.
      */
-    override fun compare(a: Any?, b: Any?): Int = compareValues((b as AudienceAnalyticsStore.LoginAttemptRow).timestamp(),
-            (a as AudienceAnalyticsStore.LoginAttemptRow).timestamp())
+    override fun compare(a: Any?, b: Any?): Int = compareValues((b as AudienceAnalyticsStore.LoginAttemptRow).timestamp,
+            (a as AudienceAnalyticsStore.LoginAttemptRow).timestamp)
 }

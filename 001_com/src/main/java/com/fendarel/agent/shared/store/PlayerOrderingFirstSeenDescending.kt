@@ -3,7 +3,7 @@ package com.fendarel.agent.shared.store
 /**
  * Most recently first-seen players come first, since arguments are swapped.
  */
-private class PlayerOrderingFirstSeenDescending<T> : Comparator<T> {
+internal class PlayerOrderingFirstSeenDescending<T> : Comparator<T> {
   override fun compare(a: T, b: T): Int = compareValues(
     (b as AudienceAnalyticsStore.PlayerAggregate).lifetimeFirstSeenAt,
     (a as AudienceAnalyticsStore.PlayerAggregate).lifetimeFirstSeenAt

@@ -1,6 +1,6 @@
 package com.fendarel.agent.shared.store
 
-private class PlayerOrderingNameThenBy1<T>(
+internal class PlayerOrderingNameThenBy1<T>(
   private val receiver: Comparator<T>,
   private val nameComparator: Comparator<String?>
 ) : Comparator<T> {

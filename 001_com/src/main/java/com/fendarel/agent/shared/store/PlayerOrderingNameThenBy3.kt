@@ -1,6 +1,6 @@
 package com.fendarel.agent.shared.store
 
-private class PlayerOrderingNameThenBy3<T>(
+internal class PlayerOrderingNameThenBy3<T>(
   private val receiver: Comparator<T>,
   private val nameComparator: Comparator<String?>
 ) : Comparator<T> {

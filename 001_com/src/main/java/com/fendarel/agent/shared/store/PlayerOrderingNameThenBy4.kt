@@ -1,6 +1,6 @@
 package com.fendarel.agent.shared.store
 
-private class PlayerOrderingNameThenBy4<T>(
+internal class PlayerOrderingNameThenBy4<T>(
   private val receiver: Comparator<T>,
   private val nameComparator: Comparator<String?>
 ) : Comparator<T> {

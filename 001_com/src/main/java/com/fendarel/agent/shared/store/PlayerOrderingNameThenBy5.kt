@@ -1,6 +1,6 @@
 package com.fendarel.agent.shared.store
 
-private class PlayerOrderingNameThenBy5<T>(
+internal class PlayerOrderingNameThenBy5<T>(
   private val receiver: Comparator<T>,
   private val nameComparator: Comparator<String?>
 ) : Comparator<T> {

@@ -1,6 +1,6 @@
 package com.fendarel.agent.shared.store
 
-private class PlayerOrderingNameThenBy6<T>(
+internal class PlayerOrderingNameThenBy6<T>(
   private val receiver: Comparator<T>,
   private val nameComparator: Comparator<String?>
 ) : Comparator<T> {

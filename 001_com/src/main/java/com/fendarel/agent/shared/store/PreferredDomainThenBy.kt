@@ -1,6 +1,6 @@
 package com.fendarel.agent.shared.store
 
-private class PreferredDomainThenBy<T>(private val receiver: Comparator<T>) : Comparator<T> {
+internal class PreferredDomainThenBy<T>(private val receiver: Comparator<T>) : Comparator<T> {
   override fun compare(a: T, b: T): Int {
       // Value order decides first; keys break ties so equal values sort stably by key.
       val previousCompare = receiver.compare(a, b)

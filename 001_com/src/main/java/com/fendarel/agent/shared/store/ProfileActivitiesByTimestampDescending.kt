@@ -5,6 +5,6 @@ class ProfileActivitiesByTimestampDescending<T> : Comparator<Any?>
     /**
      * Same ordering as ActivityRowsByTimestampDescending: newest ActivityRow first.
      */
-    override fun compare(a: Any?, b: Any?): Int = compareValues((b as AudienceAnalyticsStore.ActivityRow).timestamp(),
-            (a as AudienceAnalyticsStore.ActivityRow).timestamp())
+    override fun compare(a: Any?, b: Any?): Int = compareValues((b as AudienceAnalyticsStore.ActivityRow).timestamp,
+            (a as AudienceAnalyticsStore.ActivityRow).timestamp)
 }

@@ -589,9 +589,9 @@ public final class DockerEngineStub implements AutoCloseable {
             }
             for (Object binding : hostBindings) {
                 Map<String, Object> b = asMap(binding);
-                String hostIp = String.valueOf(b.getOrDefault("HostIp", ""));
+                String hostIp = str(b, "HostIp", "");
                 ports.add(map("IP", hostIp.isEmpty() ? "0.0.0.0" : hostIp, "PrivatePort", privatePort,
-                    "PublicPort", Integer.parseInt(String.valueOf(b.getOrDefault("HostPort", parts[0]))), "Type", type));
+                    "PublicPort", Integer.parseInt(str(b, "HostPort", parts[0])), "Type", type));
             }
         }
         return ports;
@@ -626,8 +626,8 @@ public final class DockerEngineStub implements AutoCloseable {
             c.entrypoint = strings(body.get("Entrypoint"));
             c.env = strings(body.get("Env"));
             c.labels = stringMap(body.get("Labels"));
-            c.workingDir = (String) body.getOrDefault("WorkingDir", "");
-            c.user = (String) body.getOrDefault("User", "");
+            c.workingDir = str(body, "WorkingDir", "");
+            c.user = str(body, "User", "");
             c.exposedPorts = asMap(body.get("ExposedPorts"));
             c.hostConfig = asMap(body.get("HostConfig"));
             c.created = Instant.now().getEpochSecond();
@@ -643,17 +643,17 @@ public final class DockerEngineStub implements AutoCloseable {
             }
             for (Object raw : asList(c.hostConfig.get("Mounts"))) {
                 Map<String, Object> spec = asMap(raw);
-                String type = String.valueOf(spec.getOrDefault("Type", "volume"));
-                String source = String.valueOf(spec.getOrDefault("Source", ""));
+                String type = str(spec, "Type", "volume");
+                String source = str(spec, "Source", "");
                 if ("volume".equals(type)) {
                     ensureVolume(source);
                 }
                 boolean readOnly = Boolean.TRUE.equals(spec.get("ReadOnly"));
                 c.mounts.add(mount(type, "volume".equals(type) ? source : null,
                     "volume".equals(type) ? volumes.get(source).mountpoint : source,
-                    String.valueOf(spec.get("Target")), readOnly ? "ro" : "rw", !readOnly));
+                    str(spec, "Target", ""), readOnly ? "ro" : "rw", !readOnly));
             }
-            String networkMode = String.valueOf(c.hostConfig.getOrDefault("NetworkMode", "default"));
+            String networkMode = str(c.hostConfig, "NetworkMode", "default");
             String network = "default".equals(networkMode) || networkMode.isBlank() ? "bridge" : networkMode;
             connect(network(network), c);
             containers.put(c.id, c);
@@ -1372,6 +1372,11 @@ public final class DockerEngineStub implements AutoCloseable {
     @SuppressWarnings("unchecked")
     private static List<Object> asList(Object value) {
         return value instanceof List ? (List<Object>) value : new ArrayList<>();
+    }
+
+    private static String str(Map<String, Object> map, String key, String fallback) {
+        Object value = map.get(key);
+        return value == null || String.valueOf(value).isEmpty() ? fallback : String.valueOf(value);
     }
 
     private static List<String> strings(Object value) {
