@@ -144,7 +144,7 @@ class FendaRelBukkit : JavaPlugin() {
 
         updateNotificationQueue = createStartupComponent("update notification queue") {
             SerialTaskQueue(
-                name = "fendarel-bukkit-update-notices",
+                threadName = "fendarel-bukkit-update-notices",
                 logger = appLogger,
                 failureMessage = "Failed to queue Bukkit update notification",
             )
@@ -334,8 +334,8 @@ class FendaRelBukkit : JavaPlugin() {
                 // A null result means there is nothing to report, so the player gets no message.
                 val result = activeConnectionManager.completeOAuthLoginChallenge(
                     challengeCode = normalizedCode,
-                    minecraftUuid = player.uniqueId,
-                    minecraftName = player.name,
+                    playerUuid = player.uniqueId,
+                    playerName = player.name,
                 ) ?: return@launch
 
                 val deliverySucceeded = result.result.status == OperationStatus.OPERATION_STATUS_OK
@@ -575,9 +575,9 @@ class FendaRelBukkit : JavaPlugin() {
 
             runStartupStep("console log attachment") {
                 logCollector.attachConsoleStore(
-                    store = consoleStore,
+                    consoleStore = consoleStore,
                     platform = "bukkit",
-                    serverName = server.name,
+                    runtime = server.name,
                     serverVersion = server.version,
                 )
             }
@@ -639,7 +639,7 @@ class FendaRelBukkit : JavaPlugin() {
                         }
                 }
             }
-            runStartupStep("log collector stream wiring") { logCollector.streamManager = activeStreamManager }
+            runStartupStep("log collector stream wiring") { logCollector.setStreamManager(activeStreamManager) }
 
             val authorizationResolver = ConnectionAuthorizers.forConnectionManager(activeConnectionManager)
 
@@ -656,11 +656,11 @@ class FendaRelBukkit : JavaPlugin() {
                         factory = { ConsoleHandler(scheduler, logCollector, activeStreamManager) },
                         registrar = { handler ->
                             activeDispatcher.registerService(handler)
-                            activeConnectionManager.consoleCommandExecutor = object : ConsoleCommandExecutor {
+                            activeConnectionManager.setConsoleCommandExecutor(object : ConsoleCommandExecutor {
                                 // The connection manager's console executor delegates to this
                                 // handler.
                                 override suspend fun execute(command: String): ConsoleExecuteResult = handler.executeCommand(command)
-                            }
+                            })
                         },
                     )
 
@@ -676,8 +676,8 @@ class FendaRelBukkit : JavaPlugin() {
                             AutomationService(
                                 activeStateStore,
                                 AutomationService.AutomationExecutors(
-                                    hostShellExecutor = { command -> AutomationService.executeHostShellCommand(command) },
-                                    consoleCommandExecutor = { command ->
+                                    shellExecutor = { command -> AutomationService.executeHostShellCommand(command) },
+                                    gameCommandExecutor = { command ->
                                         runBlocking {
                                             // The automation executor interface is blocking, so
                                             // the suspend call is bridged with runBlocking on the
@@ -847,18 +847,18 @@ class FendaRelBukkit : JavaPlugin() {
                     componentName = "server info RPC handler",
                     factory = {
                         ServerInfoHandler(
-                            scheduler = scheduler,
+                            foliaLib = scheduler,
                             serverRoot = getServerRoot(),
                             telemetryStore = activeTelemetryStore,
-                            discoveryService = publicIpDiscoveryService,
+                            publicIpDiscoveryService = publicIpDiscoveryService,
                             extraCapabilities = extraCapabilities,
                         )
                     },
                     registrar = { handler ->
                         updateChecker?.let { checker ->
-                            handler.updaterStatusSupplier = { checker.stateBus().toProto() }
+                            handler.setUpdaterStatusSupplier { checker.stateBus().toProto() }
                         }
-                        handler.jvmMemoryPressureSnapshotSupplier = activeHostJvmDiagnosticsHandler::memoryPressureSnapshot
+                        handler.setJvmMemoryPressureSnapshotSupplier(activeHostJvmDiagnosticsHandler::memoryPressureSnapshot)
                         activeDispatcher.registerService(
                             CompositeServerService(
                                 handler,
@@ -866,7 +866,7 @@ class FendaRelBukkit : JavaPlugin() {
                                 activeHostJvmDiagnosticsHandler,
                             ),
                         )
-                        activeConnectionManager.serverInfoSupplier = { handler.snapshotForReconnect() }
+                        activeConnectionManager.setServerInfoSupplier { handler.snapshotForReconnect() }
                         handler.startStatsSampler()
                     },
                 )
@@ -929,7 +929,7 @@ class FendaRelBukkit : JavaPlugin() {
         val permissionsHandler = luckPermsHandler
         luckPermsHandler = null
         // The LuckPerms resolver is unhooked from the manager before the manager stops.
-        manager?.luckPermsResolver = null
+        manager?.setLuckPermsResolver(null)
         val activeDispatcher = dispatcher
         dispatcher = null
         val rpcStreams = streamManager
@@ -962,7 +962,7 @@ class FendaRelBukkit : JavaPlugin() {
             activeDispatcher?.let { serviceDispatcher -> FendaRelShutdowns.step("RPC service dispatcher shutdown") { serviceDispatcher.shutdown() } },
             rpcStreams?.let { streamManager -> FendaRelShutdowns.step("stream manager shutdown") { streamManager.shutdown() } },
             jvmDiagnostics?.let { handler -> FendaRelShutdowns.step("JVM diagnostics handler shutdown") { handler.shutdown() } },
-            FendaRelShutdowns.step("log collector stream detach") { logCollector.streamManager = null },
+            FendaRelShutdowns.step("log collector stream detach") { logCollector.setStreamManager(null) },
         )
     }
 

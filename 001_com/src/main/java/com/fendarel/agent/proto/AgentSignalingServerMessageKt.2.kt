@@ -1,16 +1,6 @@
 package com.fendarel.agent.proto
 
 /**
- * ```
- * AgentSignalingServerMessage 服务端消息
- * ```
- *
- * Protobuf 类型 `fendarel.protocol.AgentSignalingServerMessage`
- */
-@JvmName("-initializeagentSignalingServerMessage")
-public inline fun agentSignalingServerMessage(block: com.fendarel.agent.proto.AgentSignalingServerMessageKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.AgentSignalingServerMessage =
-        com.fendarel.agent.proto.AgentSignalingServerMessageKt.Dsl._create(com.fendarel.agent.proto.AgentSignalingServerMessage.newBuilder()).apply { block() }._build()
-/**
  * The Dsl wraps a builder, so each setter changes the message under construction, and build()
  * fixes its state once the block returns.
  */
@@ -321,48 +311,3 @@ public object AgentSignalingServerMessageKt {
         }
     }
 }
-/**
- * toBuilder starts from this message's fields, so the receiver stays unchanged and only the fields
- * set in the block differ in the result.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun com.fendarel.agent.proto.AgentSignalingServerMessage.copy(block: com.fendarel.agent.proto.AgentSignalingServerMessageKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.AgentSignalingServerMessage =
-        com.fendarel.agent.proto.AgentSignalingServerMessageKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * `.fendarel.protocol.PeerJoin peer_join = 4;`
- */
-public val com.fendarel.agent.proto.AgentSignalingServerMessageOrBuilder.peerJoinOrNull: com.fendarel.agent.proto.PeerJoin?
-        get() = if (hasPeerJoin()) getPeerJoin() else null
-
-/**
- * `.fendarel.protocol.AuthorizationBundleRefresh authorization_bundle_refresh = 5;`
- */
-public val com.fendarel.agent.proto.AgentSignalingServerMessageOrBuilder.authorizationBundleRefreshOrNull: com.fendarel.agent.proto.AuthorizationBundleRefresh?
-        get() = if (hasAuthorizationBundleRefresh()) getAuthorizationBundleRefresh() else null
-
-/**
- * This returns null when signal is unset, and the stored Signal otherwise, even if that Signal is
- * empty.
- */
-public val com.fendarel.agent.proto.AgentSignalingServerMessageOrBuilder.signalOrNull: com.fendarel.agent.proto.Signal?
-        get() = if (hasSignal()) getSignal() else null
-
-/**
- * `.fendarel.protocol.PeerLeave peer_leave = 7;`
- */
-public val com.fendarel.agent.proto.AgentSignalingServerMessageOrBuilder.peerLeaveOrNull: com.fendarel.agent.proto.PeerLeave?
-        get() = if (hasPeerLeave()) getPeerLeave() else null
-
-/**
- * This returns null when ping is unset, instead of the default instance the plain getter gives.
- */
-public val com.fendarel.agent.proto.AgentSignalingServerMessageOrBuilder.pingOrNull: com.fendarel.agent.proto.Ping?
-        get() = if (hasPing()) getPing() else null
-
-/**
- * This returns null when no error is present, so a non-null result means the error field was
- * actually set.
- */
-public val com.fendarel.agent.proto.AgentSignalingServerMessageOrBuilder.errorOrNull: com.fendarel.agent.proto.ProtocolError?
-        get() = if (hasError()) getError() else null

@@ -1,13 +1,6 @@
 package com.fendarel.agent.proto
 
 /**
- * Builds a message from a fresh builder, so any field the block leaves untouched keeps its proto3
- * default and message fields stay unset.
- */
-@kotlin.jvm.JvmName("-initializeautomationRun")
-public inline fun automationRun(block: com.fendarel.agent.proto.AutomationRunKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.AutomationRun =
-  com.fendarel.agent.proto.AutomationRunKt.Dsl._create(com.fendarel.agent.proto.AutomationRun.newBuilder()).apply { block() }._build()
-/**
  * Protobuf type `fendarel.AutomationRun`
  */
 public object AutomationRunKt {
@@ -253,35 +246,3 @@ public object AutomationRunKt {
     }
   }
 }
-/**
- * Starts from toBuilder, so fields that the block does not touch keep the values from the original
- * message, which itself is left unchanged.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun com.fendarel.agent.proto.AutomationRun.copy(block: com.fendarel.agent.proto.AutomationRunKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.AutomationRun =
-  com.fendarel.agent.proto.AutomationRunKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * This returns null only when id is unset, and it also works on a builder, since Builder
- * implements the OrBuilder interface.
- */
-public val com.fendarel.agent.proto.AutomationRunOrBuilder.idOrNull: com.fendarel.agent.proto.Uuid?
-  get() = if (hasId()) getId() else null
-
-public val com.fendarel.agent.proto.AutomationRunOrBuilder.automationIdOrNull: com.fendarel.agent.proto.Uuid?
-  get() = if (hasAutomationId()) getAutomationId() else null
-
-public val com.fendarel.agent.proto.AutomationRunOrBuilder.scheduledForOrNull: com.fendarel.agent.shadow.protobuf.Timestamp?
-  get() = if (hasScheduledFor()) getScheduledFor() else null
-
-public val com.fendarel.agent.proto.AutomationRunOrBuilder.startedAtOrNull: com.fendarel.agent.shadow.protobuf.Timestamp?
-  get() = if (hasStartedAt()) getStartedAt() else null
-
-/**
- * Checks presence first, so a missing finishedAt yields null and is not confused with an
- * epoch-zero timestamp.
- */
-public val com.fendarel.agent.proto.AutomationRunOrBuilder.finishedAtOrNull: com.fendarel.agent.shadow.protobuf.Timestamp?
-  get() = if (hasFinishedAt()) getFinishedAt() else null
-
-public val com.fendarel.agent.proto.AutomationRunOrBuilder.createdAtOrNull: com.fendarel.agent.shadow.protobuf.Timestamp?
-  get() = if (hasCreatedAt()) getCreatedAt() else null

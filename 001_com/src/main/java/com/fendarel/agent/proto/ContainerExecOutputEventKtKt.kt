@@ -17,3 +17,19 @@ public val com.fendarel.agent.proto.ContainerExecOutputEventOrBuilder.producedAt
  */
 public val com.fendarel.agent.proto.ContainerExecOutputEventOrBuilder.resumeOrNull: com.fendarel.agent.proto.Cursor?
   get() = if (hasResume()) getResume() else null
+
+/**
+ * ```
+ * ContainerExecOutputEvent
+ * ```
+ */
+@kotlin.jvm.JvmName("-initializecontainerExecOutputEvent")
+public inline fun containerExecOutputEvent(block: com.fendarel.agent.proto.ContainerExecOutputEventKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.ContainerExecOutputEvent =
+  com.fendarel.agent.proto.ContainerExecOutputEventKt.Dsl._create(com.fendarel.agent.proto.ContainerExecOutputEvent.newBuilder()).apply { block() }._build()
+
+/**
+ * Starts from toBuilder() of this message, so fields the block leaves alone keep their current
+ * values and the receiver itself is never modified.
+ */
+public inline fun com.fendarel.agent.proto.ContainerExecOutputEvent.copy(block: com.fendarel.agent.proto.ContainerExecOutputEventKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.ContainerExecOutputEvent =
+  com.fendarel.agent.proto.ContainerExecOutputEventKt.Dsl._create(this.toBuilder()).apply { block() }._build()

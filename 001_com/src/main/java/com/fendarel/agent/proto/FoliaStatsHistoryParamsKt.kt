@@ -127,3 +127,38 @@ public object FoliaStatsHistoryParamsKt {
       get() = _builder.resumeOrNull
   }
 }
+
+/**
+ * Builds a fresh message: the block runs against a new builder and build() is called once it
+ * returns, so fields the block never sets stay at their defaults.
+ */
+@kotlin.jvm.JvmName("-initializefoliaStatsHistoryParams")
+inline fun foliaStatsHistoryParams(block: FoliaStatsHistoryParamsKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.FoliaStatsHistoryParams =
+  FoliaStatsHistoryParamsKt.Dsl._create(com.fendarel.agent.proto.FoliaStatsHistoryParams.newBuilder()).apply { block() }._build()
+
+/**
+ * Starts from toBuilder(), so every field the block does not touch keeps its value from this
+ * message; the receiver itself is never modified.
+ */
+public inline fun com.fendarel.agent.proto.FoliaStatsHistoryParams.copy(block: FoliaStatsHistoryParamsKt.Dsl.() -> kotlin.Unit): com.fendarel.agent.proto.FoliaStatsHistoryParams =
+  FoliaStatsHistoryParamsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Returns null when range is unset, unlike getRange(), which returns the default Duration; this
+ * keeps "not set" apart from a zero-length range.
+ */
+public val com.fendarel.agent.proto.FoliaStatsHistoryParamsOrBuilder.rangeOrNull: com.fendarel.agent.shadow.protobuf.Duration?
+  get() = if (hasRange()) getRange() else null
+
+public val com.fendarel.agent.proto.FoliaStatsHistoryParamsOrBuilder.intervalOrNull: com.fendarel.agent.shadow.protobuf.Duration?
+  get() = if (hasInterval()) getInterval() else null
+
+public val com.fendarel.agent.proto.FoliaStatsHistoryParamsOrBuilder.endAtOrNull: com.fendarel.agent.shadow.protobuf.Timestamp?
+  get() = if (hasEndAt()) getEndAt() else null
+
+/**
+ * Null only when resume is unset; a set but empty Cursor still comes back non-null, since only
+ * hasResume() decides.
+ */
+public val com.fendarel.agent.proto.FoliaStatsHistoryParamsOrBuilder.resumeOrNull: com.fendarel.agent.proto.Cursor?
+  get() = if (hasResume()) getResume() else null

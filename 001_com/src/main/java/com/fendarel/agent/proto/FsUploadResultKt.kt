@@ -56,3 +56,6 @@ public object FsUploadResultKt {
     }
   }
 }
+
+public val com.fendarel.agent.proto.FsUploadResultOrBuilder.resultOrNull: com.fendarel.agent.proto.OperationOutcome?
+  get() = if (hasResult()) getResult() else null

@@ -1,13 +1,6 @@
 @file:Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 package com.fendarel.agent.proto
 
-/**
- * Builds a new LuckPermsScope from an empty builder; fields the block leaves unset keep their
- * proto3 defaults, so an empty string for the string fields and empty tags and context.
- */
-@kotlin.jvm.JvmName("-initializeluckPermsScope")
-public inline fun luckPermsScope(block: LuckPermsScopeKt.Dsl.() -> Unit): LuckPermsScope =
-  LuckPermsScopeKt.Dsl._create(LuckPermsScope.newBuilder()).apply { block() }._build()
 public object LuckPermsScopeKt {
   // Every DSL member writes straight through to the wrapped builder, so state is never held here
   // and _build reflects every call made inside the block.
@@ -248,10 +241,3 @@ public object LuckPermsScopeKt {
      }
   }
 }
-/**
- * Starts from toBuilder on the receiver, so every field the block does not touch keeps the
- * receiver's value, and the receiver itself is not changed.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun LuckPermsScope.copy(block: LuckPermsScopeKt.Dsl.() -> kotlin.Unit): LuckPermsScope =
-  LuckPermsScopeKt.Dsl._create(this.toBuilder()).apply { block() }._build()

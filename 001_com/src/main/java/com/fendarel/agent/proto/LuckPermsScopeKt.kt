@@ -433,3 +433,19 @@ object LuckPermsScopeKt {
     @kotlin.Suppress("UNUSED")
     class NodeMatchersProxy private constructor() : com.fendarel.agent.shadow.protobuf.kotlin.DslProxy()}
 }
+
+/**
+ * Builds a new LuckPermsScope from an empty builder; fields the block leaves unset keep their
+ * proto3 defaults, so an empty string for the string fields and empty tags and context.
+ */
+@kotlin.jvm.JvmName("-initializeluckPermsScope")
+public inline fun luckPermsScope(block: LuckPermsScopeKt.Dsl.() -> Unit): LuckPermsScope =
+  LuckPermsScopeKt.Dsl._create(LuckPermsScope.newBuilder()).apply { block() }._build()
+
+/**
+ * Starts from toBuilder on the receiver, so every field the block does not touch keeps the
+ * receiver's value, and the receiver itself is not changed.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun LuckPermsScope.copy(block: LuckPermsScopeKt.Dsl.() -> kotlin.Unit): LuckPermsScope =
+  LuckPermsScopeKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -60,9 +60,9 @@ object PlayerDataProfileSubscribeParamsKt {
       return _builder.hasResume()
     }
     /**
-     * Calls getResumeOrNull on the builder, which is not defined anywhere in this file.
+     * Reads the builder's resumeOrNull extension.
      */
     val PlayerDataProfileSubscribeParamsKt.Dsl.resumeOrNull: com.fendarel.agent.proto.Cursor?
-      get() = this._builder.getResumeOrNull()
+      get() = this._builder.resumeOrNull
   }
 }

@@ -90,12 +90,6 @@ object PlayerInteractEventKt {
     }
 }
 /**
- * Starts from a fresh builder, so any field the block leaves alone keeps its protobuf default.
- */
-@kotlin.jvm.JvmName("-initializeplayerInteractEvent")
-inline fun playerInteractEvent(block: PlayerInteractEventKt.Dsl.() -> kotlin.Unit): PlayerInteractEvent =
-    PlayerInteractEventKt.Dsl._create(PlayerInteractEvent.newBuilder()).apply { block() }._build()
-/**
  * Starts from this message's values; fields the block does not touch keep them, and the receiver
  * itself is not changed.
  */

@@ -158,3 +158,10 @@ val PlayerInteractEventOrBuilder.identityOrNull: com.fendarel.agent.proto.Player
     } else {
       null
     }
+
+/**
+ * Starts from a fresh builder, so any field the block leaves alone keeps its protobuf default.
+ */
+@kotlin.jvm.JvmName("-initializeplayerInteractEvent")
+inline fun playerInteractEvent(block: PlayerInteractEventKt.Dsl.() -> kotlin.Unit): PlayerInteractEvent =
+    PlayerInteractEventKt.Dsl._create(PlayerInteractEvent.newBuilder()).apply { block() }._build()

@@ -41,7 +41,7 @@ class AudienceAnalyticsCollector(
     private val writeQueue = SerialSqlWriteQueue(
         threadName = "fendarel-bukkit-audience-writes",
         logger = logger,
-        errorMessage = "Failed to record Bukkit audience analytics event"
+        failureMessage = "Failed to record Bukkit audience analytics event"
     )
     private val pendingConnectionsByUuid = ConcurrentHashMap<String, PendingConnection>()
 
@@ -364,18 +364,18 @@ class AudienceAnalyticsCollector(
             when (statistic) {
                 // The server counts PLAY_ONE_MINUTE in ticks, not minutes, so it goes into
                 // playTimeTicks. At 20 ticks per second, one hour is 72000.
-                Statistic.PLAY_ONE_MINUTE -> builder.playTimeTicks = value
+                Statistic.PLAY_ONE_MINUTE -> builder.playTimeTicks = value.toLong()
                 Statistic.DEATHS -> builder.deaths = value
                 Statistic.PLAYER_KILLS -> builder.playerKills = value
                 Statistic.MOB_KILLS -> builder.mobKills = value
-                Statistic.DAMAGE_DEALT -> builder.damageDealt = value
-                Statistic.DAMAGE_TAKEN -> builder.damageTaken = value
+                Statistic.DAMAGE_DEALT -> builder.damageDealt = value.toLong()
+                Statistic.DAMAGE_TAKEN -> builder.damageTaken = value.toLong()
                 Statistic.ANIMALS_BRED -> builder.animalsBred = value
                 Statistic.FISH_CAUGHT -> builder.fishCaught = value
                 Statistic.JUMP -> builder.jumps = value
-                Statistic.WALK_ONE_CM -> builder.distanceWalkedCm = value
-                Statistic.SPRINT_ONE_CM -> builder.distanceSprintedCm = value
-                Statistic.FLY_ONE_CM -> builder.distanceFlownCm = value
+                Statistic.WALK_ONE_CM -> builder.distanceWalkedCm = value.toLong()
+                Statistic.SPRINT_ONE_CM -> builder.distanceSprintedCm = value.toLong()
+                Statistic.FLY_ONE_CM -> builder.distanceFlownCm = value.toLong()
                 else -> Unit
             }
         }

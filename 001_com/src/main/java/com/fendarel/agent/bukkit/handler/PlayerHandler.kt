@@ -89,7 +89,7 @@ class PlayerHandler(
             )
             .setDisplayName(player.displayName)
             .setHealth(player.health)
-            .setSaturation(player.saturation)
+            .setSaturation(player.saturation.toDouble())
             .setWorld(player.world.name)
             .setGameMode(player.gameMode.name)
             .setIsOperator(player.isOp)
@@ -107,9 +107,9 @@ class PlayerHandler(
         with(builder) {
             // The flat coordinates are rounded to whole blocks, so x = 12.6 becomes 13 and x =
             // -0.5 becomes 0. WorldLocation keeps the exact doubles.
-            setX(location.x.roundToLong())
-            setY(location.y.roundToLong())
-            setZ(location.z.roundToLong())
+            setX(location.x.roundToLong().toDouble())
+            setY(location.y.roundToLong().toDouble())
+            setZ(location.z.roundToLong().toDouble())
             setLocation(
                 WorldLocation
                     .newBuilder()

@@ -179,9 +179,9 @@ class ServerInfoHandler(
         }
         HostMetadata.apply(
             builder = builder,
-            kind = AgentKind.AGENT_KIND_MINECRAFT_SERVER,
-            extraCapabilities = capabilities,
-            memoryPressure = jvmMemoryPressureSnapshot(),
+            agentKind = AgentKind.AGENT_KIND_MINECRAFT_SERVER,
+            capabilities = capabilities,
+            memoryPressureSnapshot = jvmMemoryPressureSnapshot(),
         )
         // Runs after HostMetadata.apply, the last step before build.
         applyAgentMetadata(builder)

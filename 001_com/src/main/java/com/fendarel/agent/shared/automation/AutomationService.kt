@@ -50,12 +50,12 @@ class AutomationService(
         fun supportsGameCommands(): Boolean = gameCommandExecutor != null
     }
 
-    interface ShellExecutor {
+    fun interface ShellExecutor {
         @Throws(AutomationExecutionException::class)
         fun execute(command: ShellCommand): ShellExecutionResult
     }
 
-    interface GameCommandExecutor {
+    fun interface GameCommandExecutor {
         @Throws(AutomationExecutionException::class)
         fun execute(command: String)
     }

@@ -141,7 +141,7 @@ class AutomationHandler(
         automationService.cancelQueuedRuns(
             automationId = automationId,
             reason = "Automation was updated before execution",
-            requeueInFlight = true,
+            markSkipped = true,
         )
         val updated = stateStore.updateAutomation(automationId, toDraft(params))
         pushSnapshots()
@@ -162,7 +162,7 @@ class AutomationHandler(
         automationService.cancelQueuedRuns(
             automationId = automationId,
             reason = "Automation was deleted before execution",
-            requeueInFlight = false,
+            markSkipped = false,
         )
         stateStore.deleteAutomation(automationId)
         pushSnapshots()

@@ -154,20 +154,20 @@ class DatabaseHandler(
         val seenIds = mutableSetOf<String>()
         stateStore.listDataSources().forEach { source ->
             val builder = DataSourceSummary.newBuilder()
-                .setId(source.id())
-                .setLabel(source.label())
-                .setType(parseType(source.type()))
-                .setHealthy(source.healthy())
-            val statusMessage = source.statusMessage()
+                .setId(source.id)
+                .setLabel(source.label)
+                .setType(parseType(source.type))
+                .setHealthy(source.healthy)
+            val statusMessage = source.statusMessage
             if (statusMessage != null && statusMessage.isNotBlank()) {
                 builder.setStatusMessage(statusMessage)
             }
 
-            val capabilities = toTypedCapabilities(parseStringArray(source.capabilitiesJson()))
+            val capabilities = toTypedCapabilities(parseStringArray(source.capabilitiesJson))
             builder.addAllCapabilities(capabilities)
 
             sources.add(builder.build())
-            source.id()?.let(seenIds::add)
+            source.id?.let(seenIds::add)
         }
 
         discoverSqliteSources().forEach { discoveredSource ->
@@ -774,11 +774,11 @@ class DatabaseHandler(
         }
 
         val stored = stateStore.getDataSource(sourceId)
-        val type = parseType(stored.type())
-        val config = parseJsonObject(stored.configJsonEncrypted())
+        val type = parseType(stored.type)
+        val config = parseJsonObject(stored.configJsonEncrypted)
         return ResolvedDataSource(
-            stored.id(),
-            stored.label(),
+            stored.id,
+            stored.label,
             type,
             config,
             if (type == DataSourceType.DATA_SOURCE_TYPE_SQLITE) {

@@ -136,34 +136,34 @@ class FileHandler(
         }
     }
 
-    override suspend fun write(context: RpcInvocationContext, request: FsWriteParams): OperationOutcome? =
+    override suspend fun write(context: RpcInvocationContext, request: FsWriteParams): OperationOutcome =
         RpcServerCalls.unary { writeFile(context.sessionId(), request) }
 
-    override suspend fun delete(context: RpcInvocationContext, request: FsDeleteParams): OperationOutcome? =
+    override suspend fun delete(context: RpcInvocationContext, request: FsDeleteParams): OperationOutcome =
         RpcServerCalls.unary { deleteFile(context.sessionId(), request) }
 
-    override suspend fun mkdir(context: RpcInvocationContext, request: FsMkdirParams): OperationOutcome? =
+    override suspend fun mkdir(context: RpcInvocationContext, request: FsMkdirParams): OperationOutcome =
         RpcServerCalls.unary { mkdir(context.sessionId(), request) }
 
-    override suspend fun rename(context: RpcInvocationContext, request: FsRenameParams): OperationOutcome? =
+    override suspend fun rename(context: RpcInvocationContext, request: FsRenameParams): OperationOutcome =
         RpcServerCalls.unary { rename(context.sessionId(), request) }
 
-    override suspend fun hash(context: RpcInvocationContext, request: FsHashParams): FsHashResult? =
+    override suspend fun hash(context: RpcInvocationContext, request: FsHashParams): FsHashResult =
         RpcServerCalls.unary { handleHash(context.sessionId(), request) }
 
-    override suspend fun zip(context: RpcInvocationContext, request: FsZipParams): FsZipResult? =
+    override suspend fun zip(context: RpcInvocationContext, request: FsZipParams): FsZipResult =
         RpcServerCalls.unary { handleZip(context.sessionId(), request) }
 
-    override suspend fun unzip(context: RpcInvocationContext, request: FsUnzipParams): FsUnzipResult? =
+    override suspend fun unzip(context: RpcInvocationContext, request: FsUnzipParams): FsUnzipResult =
         RpcServerCalls.unary { handleUnzip(context.sessionId(), request) }
 
-    override suspend fun move(context: RpcInvocationContext, request: FsMoveParams): OperationOutcome? =
+    override suspend fun move(context: RpcInvocationContext, request: FsMoveParams): OperationOutcome =
         RpcServerCalls.unary { handleMove(context.sessionId(), request) }
 
-    override suspend fun copy(context: RpcInvocationContext, request: FsCopyParams): OperationOutcome? =
+    override suspend fun copy(context: RpcInvocationContext, request: FsCopyParams): OperationOutcome =
         RpcServerCalls.unary { handleCopy(context.sessionId(), request) }
 
-    override suspend fun search(context: RpcInvocationContext, request: FsSearchParams): FileEntryList? =
+    override suspend fun search(context: RpcInvocationContext, request: FsSearchParams): FileEntryList =
         RpcServerCalls.unary { handleSearch(context.sessionId(), request) }
 
     fun shutdown() {
@@ -639,7 +639,7 @@ class FileHandler(
         }
     }
 
-    private fun <T : Message?> registerNativeWatch(
+    private fun <T : Message> registerNativeWatch(
         roots: Set<Path>,
         stream: RpcServerStream<T>,
         supplier: ThrowingSupplier<T>
@@ -674,7 +674,7 @@ class FileHandler(
     }
 
     @Throws(IOException::class)
-    private fun <T : Message?> createNativeWatchSubscription(
+    private fun <T : Message> createNativeWatchSubscription(
         stream: RpcServerStream<T>,
         supplier: ThrowingSupplier<T>?,
         watchRoots: Set<Path>
@@ -781,7 +781,7 @@ class FileHandler(
         }
     }
 
-    private fun <T : Message?> runNativeWatchLoop(subscription: NativeWatchSubscription<T>) {
+    private fun <T : Message> runNativeWatchLoop(subscription: NativeWatchSubscription<T>) {
         try {
             while (!subscription.isClosed()) {
                 val key = subscription.watchService.take()
@@ -811,7 +811,7 @@ class FileHandler(
         }
     }
 
-    private fun <T : Message?> pushNativeWatchSnapshot(subscription: NativeWatchSubscription<T>) {
+    private fun <T : Message> pushNativeWatchSnapshot(subscription: NativeWatchSubscription<T>) {
         try {
             val next = subscription.supplier!!.get()
             if (next != null) {
@@ -822,7 +822,7 @@ class FileHandler(
         }
     }
 
-    private fun <T : Message?> failNativeWatch(subscription: NativeWatchSubscription<T>, ex: Exception) {
+    private fun <T : Message> failNativeWatch(subscription: NativeWatchSubscription<T>, ex: Exception) {
         nativeWatchSubscriptions.remove(
             subscription.stream.id(),
             subscription
@@ -831,16 +831,16 @@ class FileHandler(
         val resolved = RpcControllers.resolveFailure(
             ErrorCode.ERROR_CODE_PERMISSION_DENIED, ex
         )
-        if (resolved.cause() is SecurityException) {
+        if (resolved.cause is SecurityException) {
             logger.warn {
-                "[fs-watch:" + subscription.stream.id() + "] Native watch denied: " + resolved.message()
+                "[fs-watch:" + subscription.stream.id() + "] Native watch denied: " + resolved.message
             }
         } else {
-            logger.warn(resolved.cause()) {
-                "[fs-watch:" + subscription.stream.id() + "] Native watch failed: " + resolved.message()
+            logger.warn(resolved.cause) {
+                "[fs-watch:" + subscription.stream.id() + "] Native watch failed: " + resolved.message
             }
         }
-        subscription.stream.fail(resolved.code(), resolved.message())
+        subscription.stream.fail(resolved.code, resolved.message)
     }
 
     private fun buildFileEntry(file: File): FileEntry {
@@ -1175,7 +1175,7 @@ class FileHandler(
         }
     }
 
-    inner class NativeWatchSubscription<T : Message?>(
+    inner class NativeWatchSubscription<T : Message>(
         val stream: RpcServerStream<T>, val supplier: ThrowingSupplier<T>?,
         val watchService: WatchService
     ) {

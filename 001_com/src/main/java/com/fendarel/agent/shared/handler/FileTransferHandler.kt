@@ -58,7 +58,7 @@ import kotlin.math.max
 @Suppress("NAME_SHADOWING", "ConstPropertyName")
 class FileTransferHandler(
   val serverRoot: File,
-  authorizationResolver: java.util.function.Function<String, AuthorizationEvaluator>?
+  authorizationResolver: java.util.function.Function<String, AuthorizationEvaluator?>?
 ): TransferServiceRpc.TransferServiceImplBase() {
 
   companion object {
@@ -266,7 +266,7 @@ class FileTransferHandler(
     serverRoot
   }
 
-  val authorizationResolver: java.util.function.Function<String, AuthorizationEvaluator> =
+  val authorizationResolver: java.util.function.Function<String, AuthorizationEvaluator?> =
     authorizationResolver ?: java.util.function.Function { AuthorizationEvaluator(null) }
 
   init {

@@ -278,7 +278,7 @@ class LuckPermsHandler(
     lookupResolvedUserByUuid(uuid)
 
   /** Resolves a player by username and returns their lookup result. */
-  private suspend fun lookupUserByUsername(username: String): LuckPermsLookupResult {
+  internal suspend fun lookupUserByUsername(username: String): LuckPermsLookupResult {
     val luckPerms = LuckPermsProvider.get()
     val uuid = luckPerms.userManager.lookupUniqueId(username).await()
       ?: return LuckPermsLookupResult.newBuilder().setFound(false).build()
@@ -286,7 +286,7 @@ class LuckPermsHandler(
   }
 
   /** Resolves a player by UUID and returns their lookup result. */
-  private suspend fun lookupUserByUuid(uuid: UUID): LuckPermsLookupResult {
+  internal suspend fun lookupUserByUuid(uuid: UUID): LuckPermsLookupResult {
     val luckPerms = LuckPermsProvider.get()
     val user = luckPerms.userManager.loadUser(uuid).await()
     return toLookupResult(user)
@@ -346,7 +346,7 @@ class LuckPermsHandler(
         ProtoMetadata.page(
           0,
           users.size,
-          users.size,
+          users.size.toLong(),
           false,
         ),
       )
@@ -565,7 +565,7 @@ class LuckPermsHandler(
   }
 
   /** Builds an editor snapshot of all groups and tracks. */
-  private suspend fun buildEditorData(): LuckPermsEditorData {
+  internal suspend fun buildEditorData(): LuckPermsEditorData {
     val groups = loadAllGroups()
     val tracks = loadAllTracks()
 
@@ -709,7 +709,7 @@ class LuckPermsHandler(
     }
   }
 
-  private fun removeLookupSubscription(streamId: String) {
+  internal fun removeLookupSubscription(streamId: String) {
     lookupSubscriptions.remove(streamId)
     pendingLookupPushes.remove(streamId)?.cancel(false)
   }

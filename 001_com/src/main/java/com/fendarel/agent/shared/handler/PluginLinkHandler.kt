@@ -30,7 +30,7 @@ class PluginLinkHandler(val stateStore: AgentStateStore) : PluginLinkServiceRpc.
         dispatcher.registerService(this)
     }
 
-    override fun subscribe(context: RpcInvocationContext, request: PluginLinkListParams, stream: RpcServerStream<PluginLinkListEvent?>) {
+    override fun subscribe(context: RpcInvocationContext, request: PluginLinkListParams, stream: RpcServerStream<PluginLinkListEvent>) {
         // Registered before the initial snapshot is sent, so a change committed during the send
         // still reaches this stream through pushSubscriptions.
         subscriptions[stream.id()] = PluginLinkSubscription(stream)
@@ -106,25 +106,25 @@ class PluginLinkHandler(val stateStore: AgentStateStore) : PluginLinkServiceRpc.
 
     private fun toProtoLink(link: AgentStateStore.StoredPluginCatalogLink): PluginCatalogLink {
         val builder = PluginCatalogLink.newBuilder()
-            .setId(ProtocolUuid.toMessage(link.id()))
-            .setPluginId(link.pluginId())
-            .setProvider(link.provider())
-            .setProviderProjectId(link.providerProjectId())
-            .setProjectTitle(link.projectTitle())
-            .setCreatedAt(ProtoMetadata.timestamp(link.createdAt()))
-            .setUpdatedAt(ProtoMetadata.timestamp(link.updatedAt()))
+            .setId(ProtocolUuid.toMessage(link.id))
+            .setPluginId(link.pluginId)
+            .setProvider(link.provider)
+            .setProviderProjectId(link.providerProjectId)
+            .setProjectTitle(link.projectTitle)
+            .setCreatedAt(ProtoMetadata.timestamp(link.createdAt))
+            .setUpdatedAt(ProtoMetadata.timestamp(link.updatedAt))
 
         // Optional proto fields are set only when present, so clients can tell an absent value
         // from an empty string via the has* accessors.
-        if (link.projectSummary() != null) builder.setProjectSummary(link.projectSummary())
-        if (link.projectAuthor() != null) builder.setProjectAuthor(link.projectAuthor())
-        if (link.iconUrl() != null) builder.setIconUrl(link.iconUrl())
-        if (link.websiteUrl() != null) builder.setWebsiteUrl(link.websiteUrl())
+        if (link.projectSummary != null) builder.setProjectSummary(link.projectSummary)
+        if (link.projectAuthor != null) builder.setProjectAuthor(link.projectAuthor)
+        if (link.iconUrl != null) builder.setIconUrl(link.iconUrl)
+        if (link.websiteUrl != null) builder.setWebsiteUrl(link.websiteUrl)
         return builder.build()
     }
 
     @JvmRecord
-    data class PluginLinkSubscription(val stream: RpcServerStream<PluginLinkListEvent?>)
+    data class PluginLinkSubscription(val stream: RpcServerStream<PluginLinkListEvent>)
 
     companion object {
         val logger: KLogger = KotlinLogging.logger {}

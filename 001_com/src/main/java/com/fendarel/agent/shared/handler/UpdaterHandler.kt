@@ -57,15 +57,15 @@ public class UpdaterHandler(
         try {
             stateStore!!.appendUpdaterHistory(
                 AgentStateStore.StoredUpdaterHistoryEntry(
-                    terminalEvent.id(),
-                    terminalEvent.version(),
-                    terminalEvent.terminalState().name,
-                    terminalEvent.startedAt(),
-                    terminalEvent.endedAt(),
-                    terminalEvent.bytesTotal(),
-                    terminalEvent.error(),
-                    terminalEvent.sourceUrl(),
-                    terminalEvent.sha256(),
+                    terminalEvent.id,
+                    terminalEvent.version,
+                    terminalEvent.terminalState.name,
+                    terminalEvent.startedAt,
+                    terminalEvent.endedAt,
+                    terminalEvent.bytesTotal,
+                    terminalEvent.error,
+                    terminalEvent.sourceUrl,
+                    terminalEvent.sha256,
                 ),
             )
         } catch (exception: Exception) {
@@ -133,7 +133,7 @@ public class UpdaterHandler(
             }
             // Offset is always 0 and hasMore always false, so callers only ever see the most
             // recent limit entries with no way to page further.
-            builder.setPage(ProtoMetadata.page(0, limit, entries.size, false))
+            builder.setPage(ProtoMetadata.page(0, limit, entries.size.toLong(), false))
             builder.build()
         }
 
@@ -174,17 +174,17 @@ public class UpdaterHandler(
         internal fun toProto(entry: AgentStateStore.StoredUpdaterHistoryEntry): UpdaterHistoryEntry {
             val builder =
                 UpdaterHistoryEntry.newBuilder()
-                    .setId(entry.id())
-                    .setVersion(entry.version())
-                    .setTerminalState(parseState(entry.terminalState()))
-                    .setStartedAt(ProtoMetadata.timestamp(entry.startedAt()))
-                    .setEndedAt(ProtoMetadata.timestamp(entry.endedAt()))
+                    .setId(entry.id)
+                    .setVersion(entry.version)
+                    .setTerminalState(parseState(entry.terminalState))
+                    .setStartedAt(ProtoMetadata.timestamp(entry.startedAt))
+                    .setEndedAt(ProtoMetadata.timestamp(entry.endedAt))
             // Optional columns are copied only when present so the proto fields stay unset rather
             // than being filled with defaults.
-            if (entry.bytesTotal() != null) builder.setBytesTotal(entry.bytesTotal())
-            if (entry.error() != null) builder.setError(entry.error())
-            if (entry.sourceUrl() != null) builder.setSourceUrl(entry.sourceUrl())
-            if (entry.sha256() != null) builder.setSha256(entry.sha256())
+            if (entry.bytesTotal != null) builder.setBytesTotal(entry.bytesTotal)
+            if (entry.error != null) builder.setError(entry.error)
+            if (entry.sourceUrl != null) builder.setSourceUrl(entry.sourceUrl)
+            if (entry.sha256 != null) builder.setSha256(entry.sha256)
             return builder.build()
         }
 

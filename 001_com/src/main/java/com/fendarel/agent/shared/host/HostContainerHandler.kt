@@ -206,7 +206,7 @@ import com.fendarel.agent.shadow.dockerjava.api.model.PortConfigProtocol
 import com.fendarel.agent.shadow.dockerjava.api.model.Ports
 import com.fendarel.agent.shadow.dockerjava.api.model.PruneResponse
 import com.fendarel.agent.shadow.dockerjava.api.model.PruneType
-import com.fendarel.agent.shadow.dockerjava.api.model.Service
+import com.fendarel.agent.shadow.dockerjava.api.model.Service as SwarmService
 import com.fendarel.agent.shadow.dockerjava.api.model.ServiceModeConfig
 import com.fendarel.agent.shadow.dockerjava.api.model.ServiceReplicatedModeOptions
 import com.fendarel.agent.shadow.dockerjava.api.model.ServiceRestartCondition
@@ -228,7 +228,7 @@ import com.fendarel.agent.shadow.dockerjava.zerodep.ZerodepDockerHttpClient
 import com.fendarel.agent.shadow.fabric8.kubernetes.api.model.ConfigMap
 import com.fendarel.agent.shadow.fabric8.kubernetes.api.model.EnvVar
 import com.fendarel.agent.shadow.fabric8.kubernetes.api.model.EphemeralContainerBuilder
-import com.fendarel.agent.shadow.fabric8.kubernetes.api.model.Event
+import com.fendarel.agent.shadow.fabric8.kubernetes.api.model.Event as KubernetesEvent
 import com.fendarel.agent.shadow.fabric8.kubernetes.api.model.GenericKubernetesResource
 import com.fendarel.agent.shadow.fabric8.kubernetes.api.model.HasMetadata
 import com.fendarel.agent.shadow.fabric8.kubernetes.api.model.Namespace
@@ -361,7 +361,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
     private class ContainerExecAttachState {
         internal val openedSession = atomic<ContainerExecSession?>(null)
 
-        internal val attachmentId = atomic<UUID?>(null)
+        internal val attachmentId = atomic<String?>(null)
     }
 
     /**
@@ -421,7 +421,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
                 // receives the evaluator to use at refresh time rather than reusing
                 // context.authorizer().
                 pushGlobalDockerSnapshot(stream.id(), RpcAction.RPC_ACTION_CONTAINER_LIST) {
-                    containerListEvent(listContainers(it, query))
+                    containerListEvent(listContainers(it!!, query))
                 }
             }
         }
@@ -1067,7 +1067,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
                     // on any failure, so neither outlives a half-built session.
                     val openPermit = messageContext.beginAuthorizedInvocation(
                         action = openAction,
-                        resource = authRequest,
+                        request = authRequest,
                     )
                     // These are declared outside the try as nullable so the catch block can roll
                     // back whatever was acquired before the failure.
@@ -1076,7 +1076,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
                     try {
                         subscribePermit = messageContext.beginAuthorizedInvocation(
                             action = openAction,
-                            resource = authRequest,
+                            request = authRequest,
                         )
                         session = openExec(messageContext.sessionId(), authRequest, messageContext.authorizer())
                         val attachment = ContainerExecStreamAttachment(stream)
@@ -1229,7 +1229,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
                     .asSequence()
                     .map { toContainerInfo(it) }
                     .toList()
-                val sorted = authorizer.filterContainers(containers.filterNotNull().toMutableList())
+                val sorted = authorizer.filterContainers(containers.filterNotNull().toMutableList())!!
                     .asSequence()
                     .filter { normalized.isEmpty() || matchesContainer(it, normalized) }
                     // Group by compose project and service, then order by name
@@ -1381,9 +1381,9 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
             .takeUnless { it == MinecraftDeploymentTarget.MINECRAFT_DEPLOYMENT_TARGET_UNSPECIFIED }
             ?: MinecraftDeploymentTarget.MINECRAFT_DEPLOYMENT_TARGET_DOCKER
         return when (target) {
-            MinecraftDeploymentTarget.MINECRAFT_DEPLOYMENT_TARGET_SWARM ->
+            MinecraftDeploymentTarget.MINECRAFT_DEPLOYMENT_TARGET_SWARM_SERVICE ->
                 createSwarmMinecraftPreset(authorizer, params)
-            MinecraftDeploymentTarget.MINECRAFT_DEPLOYMENT_TARGET_KUBERNETES ->
+            MinecraftDeploymentTarget.MINECRAFT_DEPLOYMENT_TARGET_KUBERNETES_STATEFUL_SET ->
                 createKubernetesMinecraftPreset(authorizer, params)
             MinecraftDeploymentTarget.MINECRAFT_DEPLOYMENT_TARGET_UNSPECIFIED,
             MinecraftDeploymentTarget.UNRECOGNIZED,
@@ -1868,7 +1868,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
                 containerName,
                 dedupeKeys(initialEntries),
                 effectiveSinceUnixMs,
-                initialEntries.size,
+                initialEntries.size.toLong(),
             )
             val command = configureLogCommand(
                 command = connection.client.logContainerCmd(containerId),
@@ -1902,7 +1902,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
     authorizer: AuthorizationEvaluator,
     streamId: String?,
     id: String
-  ): ContainerStatsSnapshot {
+  ): ContainerStatsSnapshot? {
     ensureAvailable()
     require(id.isNotBlank()) { "Container id is required" }
     return try {
@@ -2154,10 +2154,9 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
     assertGlobalContainerAccess(authorizer, RpcAction.RPC_ACTION_DOCKER_DAEMON_INFO)
     return try {
       openClient().use { connection ->
-        connection.client!!
+        toDockerDaemonInfoResult(connection.client!!
           .infoCmd()
-          .exec()
-          .toDockerDaemonInfoResult()
+          .exec())
       }
     } catch (e: RuntimeException) {
       throw IOException("Failed to load Docker daemon info", e)
@@ -2727,7 +2726,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
     @Throws(IOException::class)
     private fun listKubernetesServices(
         authorizer: AuthorizationEvaluator,
-        namespace: String,
+        namespace: String?,
         query: String?,
     ): KubernetesServiceListResult {
         assertGlobalContainerAccess(authorizer, RpcAction.RPC_ACTION_KUBERNETES_SERVICE_LIST)
@@ -2785,7 +2784,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
     @Throws(IOException::class)
     private fun listKubernetesEvents(
         authorizer: AuthorizationEvaluator,
-        namespace: String,
+        namespace: String?,
         query: String?,
     ): KubernetesEventListResult {
         // Access is checked before Kubernetes configuration is checked, so an unauthorized caller
@@ -2825,7 +2824,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
         authorizer: AuthorizationEvaluator,
         kind: KubernetesResourceKind,
         customResource: KubernetesCustomResourceRef?,
-        namespace: String,
+        namespace: String?,
         query: String?,
     ): KubernetesResourceListResult {
         assertGlobalContainerAccess(authorizer, RpcAction.RPC_ACTION_KUBERNETES_RESOURCE_LIST)
@@ -2953,7 +2952,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
     @Throws(IOException::class)
     private fun listKubernetesRollouts(
         authorizer: AuthorizationEvaluator,
-        namespace: String,
+        namespace: String?,
         query: String?,
     ): KubernetesRolloutStatusResult {
         // This needs global container access rather than a per-target check, because the result
@@ -3080,6 +3079,8 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
                     // failed result instead of an exception.
                     KubernetesYamlAction.KUBERNETES_YAML_VALIDATE,
                     KubernetesYamlAction.KUBERNETES_YAML_DROP,
+                    KubernetesYamlAction.KUBERNETES_YAML_ACTION_UNSPECIFIED,
+                    KubernetesYamlAction.UNRECOGNIZED,
                     -> return KubernetesYamlActionResult.newBuilder()
                         .setResult(ProtoMetadata.operation(false, "Unsupported Kubernetes YAML action"))
                         .build()
@@ -3145,7 +3146,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
   @Throws(IOException::class)
   private fun loadKubernetesDiagnostics(
     authorizer: AuthorizationEvaluator,
-    namespace: String,
+    namespace: String?,
     query: String?,
   ): KubernetesDiagnosticsResult {
     // Diagnostics read the whole cluster view, so this requires global container access rather
@@ -3357,7 +3358,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
             .mapIndexed { index, line ->
               toKubernetesLogEntry(
                 line,
-                index,
+                index.toLong(),
                 if (params.hasContainer()) params.container else null,
                 params.hasTimestamps() && params.timestamps,
               )
@@ -3553,7 +3554,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
             spec.ephemeralContainers = ephemeral
             existingPod
           },
-          resourceType = "Pod",
+          kind = "Pod",
         )
         KubernetesDebugContainerResult.newBuilder()
           .setResult(ProtoMetadata.successOperation("OK"))
@@ -3664,14 +3665,14 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
                                 kind = "Service",
                             )
                         }
-                        KubernetesAction.KUBERNETES_ACTION_RESTART_STATEFULSET -> {
+                        KubernetesAction.KUBERNETES_ACTION_RESTART_STATEFUL_SET -> {
                             val namespaceName = requiredKubernetesNamespace(params)
                             requireKubernetesMutation(
                                 resource = client.apps().statefulSets().inNamespace(namespaceName).withName(name).rolling().restart(),
                                 kind = "StatefulSet",
                             )
                         }
-                        KubernetesAction.KUBERNETES_ACTION_SCALE_STATEFULSET -> {
+                        KubernetesAction.KUBERNETES_ACTION_SCALE_STATEFUL_SET -> {
                             val namespaceName = requiredKubernetesNamespace(params)
                             // Same rule as the Deployment scale: the count must be present and at
                             // least 0.
@@ -3681,7 +3682,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
                                 kind = "StatefulSet",
                             )
                         }
-                        KubernetesAction.KUBERNETES_ACTION_RESTART_DAEMONSET -> {
+                        KubernetesAction.KUBERNETES_ACTION_RESTART_DAEMON_SET -> {
                             val namespaceName = requiredKubernetesNamespace(params)
                             // Same restart marker that `kubectl rollout restart` sets on the pod template.
                             requireKubernetesMutation(
@@ -3737,7 +3738,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
                                 kind = "CronJob",
                             )
                         }
-                        KubernetesAction.KUBERNETES_ACTION_TRIGGER_CRON_JOB -> {
+                        KubernetesAction.KUBERNETES_ACTION_CREATE_JOB_FROM_CRON_JOB -> {
                             val namespaceName = requiredKubernetesNamespace(params)
                             // A missing CronJob is reported as "not found" instead of failing
                             // later with a null template.
@@ -3792,7 +3793,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
                                 kind = "PersistentVolumeClaim",
                             )
                         }
-                        KubernetesAction.KUBERNETES_ACTION_ROLLBACK_DEPLOYMENT -> {
+                        KubernetesAction.KUBERNETES_ACTION_ROLLOUT_UNDO_DEPLOYMENT -> {
                             val namespaceName = requiredKubernetesNamespace(params)
                             val deployment =
                                 client.apps().deployments().inNamespace(namespaceName).withName(name).get()
@@ -4196,7 +4197,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
     private fun handleExecStreamMessage(
         context: RpcInvocationContext,
         openedSession: ContainerExecSession,
-        streamId: String,
+        streamId: String?,
         message: ContainerExecSessionRequest,
     ) {
         // Handles follow-up messages on an already opened exec stream; the first OPEN is consumed
@@ -4264,7 +4265,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
         authorizer: AuthorizationEvaluator,
         client: DockerClient,
         action: RpcAction?,
-        containerId: String?,
+        containerId: String,
         containerAction: ContainerAction?,
         execCommand: String?,
     ): InspectContainerResponse {
@@ -4602,7 +4603,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
      * Any failure, including unexpected runtime errors, ends this refresh stream instead of
      * propagating to the refresh caller.
      */
-    private fun pushContainerInspectSnapshot(streamId: String?, containerId: String?) {
+    private fun pushContainerInspectSnapshot(streamId: String?, containerId: String) {
         val peer = streamManager.getPeer(streamId)
         if (peer == null) {
             closeRefreshSubscription(streamId)
@@ -4627,7 +4628,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
         // With an authorizer, both code and message come from its denial policy and the given
         // message is not used.
         val code = if (authorizer == null) ErrorCode.ERROR_CODE_PERMISSION_DENIED else authorizer.denialCodeForAction(action)
-        val resolvedMessage = if (authorizer == null) message else authorizer.denialMessageForAction(action)
+        val resolvedMessage = if (authorizer == null) message else authorizer.denialMessageForAction(action!!)
         closeRefreshSubscription(streamId)
         streamManager.failStream(streamId, code, resolvedMessage)
     }
@@ -4643,15 +4644,15 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
         // Maps the throwable to a wire code, with denialCode used for security failures. Denials
         // are logged without a stack trace, while other failures include one.
         val resolved = RpcControllers.resolveFailure(denialCode, throwable)
-        if (resolved.cause() is SecurityException) {
-            HostContainerHandler.logger.warn { "[docker-refresh:" + streamId + "] Refresh denied for " + action + ": " + resolved.message() }
+        if (resolved.cause is SecurityException) {
+            HostContainerHandler.logger.warn { "[docker-refresh:" + streamId + "] Refresh denied for " + action + ": " + resolved.message }
         } else {
-            HostContainerHandler.logger.warn(resolved.cause()) { "[docker-refresh:" + streamId + "] Refresh failed for " + action + ": " + resolved.message() }
+            HostContainerHandler.logger.warn(resolved.cause) { "[docker-refresh:" + streamId + "] Refresh failed for " + action + ": " + resolved.message }
         }
         // The subscription is removed before the stream is failed, so no further refresh targets a
         // stream that has already failed.
         this.closeRefreshSubscription(streamId)
-        streamManager.failStream(streamId, resolved.code(), resolved.message())
+        streamManager.failStream(streamId, resolved.code, resolved.message)
     }
 
     data class DockerConnection(
@@ -5825,7 +5826,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
                             override fun eventReceived(action: Watcher.Action, resource: R) {
                                 // Each call to the supplier builds a fresh event, so the snapshot
                                 // sent reflects the state after the change.
-                                stream.send(eventSupplier.get())
+                                eventSupplier.get()?.let { stream.send(it) }
                             }
 
                             override fun onClose(cause: WatcherException?) {
@@ -6454,7 +6455,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
          * fall back to empty strings, and every optional field is set only when the source value is
          * present.
          */
-        internal fun toDockerSwarmServiceInfo(service: Service): DockerSwarmServiceInfo {
+        internal fun toDockerSwarmServiceInfo(service: SwarmService): DockerSwarmServiceInfo {
             val spec = service.spec
             val taskSpec = spec?.taskTemplate?.containerSpec
             val builder = DockerSwarmServiceInfo.newBuilder()
@@ -6663,7 +6664,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
             return output.build()
         }
 
-        internal fun toKubernetesEventInfo(event: Event): KubernetesEventInfo {
+        internal fun toKubernetesEventInfo(event: KubernetesEvent): KubernetesEventInfo {
             val involved = event.involvedObject
             val output = KubernetesEventInfo.newBuilder()
                 .setMetadata(kubernetesMetadata(event.metadata))

@@ -321,7 +321,7 @@ internal class ChunkedConsoleLogStore private constructor(
                 ConsoleHistoryResult
                     .newBuilder()
                     .addAllLines(page)
-                    .setPage(ProtoMetadata.page(0, effectiveLines, page.size, hasMore))
+                    .setPage(ProtoMetadata.page(0, effectiveLines, page.size.toLong(), hasMore))
 
             if (hasMore && page.isNotEmpty()) {
                 resultBuilder.hasMore = true

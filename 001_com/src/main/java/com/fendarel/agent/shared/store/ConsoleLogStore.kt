@@ -72,7 +72,7 @@ interface ConsoleLogStore : AutoCloseable
             lines: Int,
             beforeId: Long?,
             query: String?,
-            levels: List<LogLevel?>?
+            levels: List<LogLevel>?
     ): ConsoleHistoryResult?
 
     /**

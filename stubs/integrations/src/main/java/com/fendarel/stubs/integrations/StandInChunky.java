@@ -24,6 +24,8 @@ public final class StandInChunky extends JavaPlugin implements ChunkyAPI {
     /** Patterns that only change the walking order; the stand-in walks every one row by row. */
     private static final Set<String> PATTERNS = Set.of("concentric", "loop", "spiral");
     private static final int CHUNKS_PER_TICK = 8;
+    /** The version of this API. */
+    private static final int API_VERSION = 0;
 
     private final Map<String, Task> tasks = new ConcurrentHashMap<>();
     private final List<Consumer<GenerationProgressEvent>> progressListeners = new CopyOnWriteArrayList<>();
@@ -60,7 +62,7 @@ public final class StandInChunky extends JavaPlugin implements ChunkyAPI {
 
     @Override
     public int version() {
-        return 0;
+        return API_VERSION;
     }
 
     @Override
@@ -82,7 +84,8 @@ public final class StandInChunky extends JavaPlugin implements ChunkyAPI {
             return false;
         }
         boolean round = !shapeName.equals("square") && !shapeName.equals("rectangle");
-        double rx = shapeName.equals("square") || shapeName.equals("circle") ? radiusX : radiusX;
+        // Squares and circles use radiusX on both axes.
+        double rx = radiusX;
         double rz = shapeName.equals("square") || shapeName.equals("circle") ? radiusX : radiusZ;
         List<long[]> chunks = new ArrayList<>();
         long minX = (long) Math.floor((centerX - rx) / 16.0);

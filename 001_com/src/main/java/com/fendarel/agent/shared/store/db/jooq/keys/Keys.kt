@@ -14,7 +14,6 @@ import org.jooq.ForeignKey
 import org.jooq.UniqueKey
 import org.jooq.impl.DSL
 import org.jooq.impl.Internal
-import org.jooq.impl.QOM
 
 // -------------------------------------------------------------------------
 // UNIQUE and PRIMARY KEY definitions
@@ -37,4 +36,4 @@ val CONSTRAINT_D96: UniqueKey<UpdaterHistoryRecord> = Internal.createUniqueKey(U
 // FOREIGN KEY definitions
 // -------------------------------------------------------------------------
 
-val CONSTRAINT_D9: ForeignKey<AutomationRunRecord, AutomationDefinitionRecord> = Internal.createForeignKey(AutomationRun.AUTOMATION_RUN, DSL.name("CONSTRAINT_D9"), arrayOf(AutomationRun.AUTOMATION_RUN.AUTOMATION_ID), CONSTRAINT_C1, arrayOf(AutomationDefinition.AUTOMATION_DEFINITION.ID), true, QOM.ForeignKeyRule.CASCADE, QOM.ForeignKeyRule.NO_ACTION)
+val CONSTRAINT_D9: ForeignKey<AutomationRunRecord, AutomationDefinitionRecord> = Internal.createForeignKey(AutomationRun.AUTOMATION_RUN, DSL.name("CONSTRAINT_D9"), arrayOf(AutomationRun.AUTOMATION_RUN.AUTOMATION_ID), CONSTRAINT_C1, arrayOf(AutomationDefinition.AUTOMATION_DEFINITION.ID), true)

@@ -20,7 +20,7 @@ import org.jooq.Schema
 import org.jooq.Stringly
 import org.jooq.Table
 import org.jooq.TableField
-import org.jooq.TableLike
+import org.jooq.Select
 import org.jooq.TableOptions
 import org.jooq.UniqueKey
 import org.jooq.impl.DSL
@@ -349,7 +349,7 @@ open class AutomationDefinition(
     /**
      * Create an inline derived table from this table
      */
-    override fun where(condition: Condition?): AutomationDefinition = AutomationDefinition(qualifiedName, if (aliased()) this else null, Internal.condition(this, condition))
+    override fun where(condition: Condition?): AutomationDefinition = AutomationDefinition(qualifiedName, if (aliased()) this else null, condition)
 
     /**
      * Create an inline derived table from this table
@@ -389,10 +389,10 @@ open class AutomationDefinition(
     /**
      * Create an inline derived table from this table
      */
-    override fun whereExists(select: TableLike<*>): AutomationDefinition = where(DSL.exists(select))
+    override fun whereExists(select: Select<*>): AutomationDefinition = where(DSL.exists(select))
 
     /**
      * Create an inline derived table from this table
      */
-    override fun whereNotExists(select: TableLike<*>): AutomationDefinition = where(DSL.notExists(select))
+    override fun whereNotExists(select: Select<*>): AutomationDefinition = where(DSL.notExists(select))
 }

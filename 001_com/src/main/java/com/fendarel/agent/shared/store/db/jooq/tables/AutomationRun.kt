@@ -295,7 +295,7 @@ open class AutomationRun(
 
     /** Create an inline derived table from this table */
     override fun where(condition: org.jooq.Condition?): com.fendarel.agent.shared.store.db.jooq.tables.AutomationRun = com.fendarel.agent.shared.store.db.jooq.tables
-        .AutomationRun(qualifiedName, if (aliased()) this else null, org.jooq.impl.Internal.condition(this, condition))
+        .AutomationRun(qualifiedName, if (aliased()) this else null, condition)
 
     /** Create an inline derived table from this table */
     override fun where(conditions: kotlin.collections.Collection<org.jooq.Condition>): com.fendarel.agent.shared.store.db.jooq.tables.AutomationRun = where(org.jooq.impl.DSL.and(conditions))
@@ -319,8 +319,8 @@ open class AutomationRun(
     @org.jooq.PlainSQL override fun where(condition: kotlin.String, vararg parts: org.jooq.QueryPart): com.fendarel.agent.shared.store.db.jooq.tables.AutomationRun = where(org.jooq.impl.DSL.condition(condition, *parts))
 
     /** Create an inline derived table from this table */
-    override fun whereExists(select: org.jooq.TableLike<*>): com.fendarel.agent.shared.store.db.jooq.tables.AutomationRun = where(org.jooq.impl.DSL.exists(select))
+    override fun whereExists(select: org.jooq.Select<*>): com.fendarel.agent.shared.store.db.jooq.tables.AutomationRun = where(org.jooq.impl.DSL.exists(select))
 
     /** Create an inline derived table from this table */
-    override fun whereNotExists(select: org.jooq.TableLike<*>): com.fendarel.agent.shared.store.db.jooq.tables.AutomationRun = where(org.jooq.impl.DSL.notExists(select))
+    override fun whereNotExists(select: org.jooq.Select<*>): com.fendarel.agent.shared.store.db.jooq.tables.AutomationRun = where(org.jooq.impl.DSL.notExists(select))
 }

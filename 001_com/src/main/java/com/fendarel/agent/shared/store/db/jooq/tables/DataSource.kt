@@ -17,11 +17,10 @@ import org.jooq.SQL
 import org.jooq.Schema
 import org.jooq.Table
 import org.jooq.TableField
-import org.jooq.TableLike
+import org.jooq.Select
 import org.jooq.TableOptions
 import org.jooq.UniqueKey
 import org.jooq.impl.DSL
-import org.jooq.impl.Internal
 import org.jooq.impl.SQLDataType
 import org.jooq.impl.TableImpl
 
@@ -176,7 +175,7 @@ open class DataSource(
     /**
      * Create an inline derived table from this table
      */
-    override fun where(condition: Condition?): DataSource = DataSource(qualifiedName, if (aliased()) this else null, Internal.condition(this, condition))
+    override fun where(condition: Condition?): DataSource = DataSource(qualifiedName, if (aliased()) this else null, condition)
 
     /**
      * Create an inline derived table from this table
@@ -216,10 +215,10 @@ open class DataSource(
     /**
      * Create an inline derived table from this table
      */
-    override fun whereExists(select: TableLike<*>): DataSource = where(DSL.exists(select))
+    override fun whereExists(select: Select<*>): DataSource = where(DSL.exists(select))
 
     /**
      * Create an inline derived table from this table
      */
-    override fun whereNotExists(select: TableLike<*>): DataSource = where(DSL.notExists(select))
+    override fun whereNotExists(select: Select<*>): DataSource = where(DSL.notExists(select))
 }

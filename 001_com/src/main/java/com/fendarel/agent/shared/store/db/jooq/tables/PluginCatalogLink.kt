@@ -18,11 +18,10 @@ import org.jooq.SQL
 import org.jooq.Schema
 import org.jooq.Table
 import org.jooq.TableField
-import org.jooq.TableLike
+import org.jooq.Select
 import org.jooq.TableOptions
 import org.jooq.UniqueKey
 import org.jooq.impl.DSL
-import org.jooq.impl.Internal
 import org.jooq.impl.SQLDataType
 import org.jooq.impl.TableImpl
 
@@ -248,7 +247,7 @@ open class PluginCatalogLink(
      * Create an inline derived table from this table
      */
     override fun where(condition: Condition?): PluginCatalogLink =
-        PluginCatalogLink(qualifiedName, if (aliased()) this else null, Internal.condition(this, condition))
+        PluginCatalogLink(qualifiedName, if (aliased()) this else null, condition)
 
     /**
      * Create an inline derived table from this table
@@ -295,12 +294,12 @@ open class PluginCatalogLink(
     /**
      * Create an inline derived table from this table
      */
-    override fun whereExists(select: TableLike<*>): PluginCatalogLink =
+    override fun whereExists(select: Select<*>): PluginCatalogLink =
         where(DSL.exists(select))
 
     /**
      * Create an inline derived table from this table
      */
-    override fun whereNotExists(select: TableLike<*>): PluginCatalogLink =
+    override fun whereNotExists(select: Select<*>): PluginCatalogLink =
         where(DSL.notExists(select))
 }

@@ -17,11 +17,10 @@ import org.jooq.SQL
 import org.jooq.Schema
 import org.jooq.Table
 import org.jooq.TableField
-import org.jooq.TableLike
+import org.jooq.Select
 import org.jooq.TableOptions
 import org.jooq.UniqueKey
 import org.jooq.impl.DSL
-import org.jooq.impl.Internal
 import org.jooq.impl.SQLDataType
 import org.jooq.impl.TableImpl
 
@@ -127,12 +126,12 @@ open class UpdaterHistory : TableImpl<UpdaterHistoryRecord> {
     override fun rename(name: Table<*>): UpdaterHistory = UpdaterHistory(name.getQualifiedName(), null)
 
     /**
-     * Rebuilds the table under the same qualified name with the condition folded in by
-     * Internal.condition, so filters chain across repeated where calls. An aliased table passes
+     * Rebuilds the table under the same qualified name with the condition as its filter; a
+     * repeated where call replaces the earlier filter. An aliased table passes
      * itself as the aliased source so the alias is kept; an unaliased one passes null and stays
      * the base table.
      */
-    override fun where(condition: Condition?): UpdaterHistory = UpdaterHistory(getQualifiedName(), if (aliased()) this else null, Internal.condition(this, condition))
+    override fun where(condition: Condition?): UpdaterHistory = UpdaterHistory(getQualifiedName(), if (aliased()) this else null, condition)
 
     /**
      * The collection form and the vararg form both combine their conditions with AND into a single
@@ -156,7 +155,7 @@ open class UpdaterHistory : TableImpl<UpdaterHistoryRecord> {
     @PlainSQL
     override fun where(condition: String, vararg parts: QueryPart?): UpdaterHistory = where(DSL.condition(condition, *parts))
 
-    override fun whereExists(select: TableLike<*>): UpdaterHistory = where(DSL.exists(select))
+    override fun whereExists(select: Select<*>): UpdaterHistory = where(DSL.exists(select))
 
-    override fun whereNotExists(select: TableLike<*>): UpdaterHistory = where(DSL.notExists(select))
+    override fun whereNotExists(select: Select<*>): UpdaterHistory = where(DSL.notExists(select))
 }

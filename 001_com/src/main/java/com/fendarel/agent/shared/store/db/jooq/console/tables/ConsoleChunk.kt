@@ -20,11 +20,10 @@ import org.jooq.SQL
 import org.jooq.Schema
 import org.jooq.Table
 import org.jooq.TableField
-import org.jooq.TableLike
+import org.jooq.Select
 import org.jooq.TableOptions
 import org.jooq.UniqueKey
 import org.jooq.impl.DSL
-import org.jooq.impl.Internal
 import org.jooq.impl.SQLDataType
 import org.jooq.impl.TableImpl
 
@@ -44,7 +43,7 @@ open class ConsoleChunk(alias: Name, path: Table<out Record>?, childPath: Foreig
     /**
      * The column <code>CONSOLE_CHUNK.ID</code>.
      */
-    val ID: TableField<ConsoleChunkRecord?, Int?> = createField(DSL.name("ID"), SQLDataType.INTEGER.nullable(false).generatedByDefaultAsIdentity(), this, "")
+    val ID: TableField<ConsoleChunkRecord?, Int?> = createField(DSL.name("ID"), SQLDataType.INTEGER.nullable(false).identity(true), this, "")
 
     /**
      * The column <code>CONSOLE_CHUNK.SESSION_ID</code>.
@@ -149,10 +148,9 @@ open class ConsoleChunk(alias: Name, path: Table<out Record>?, childPath: Foreig
     override fun rename(name: Name): ConsoleChunk = ConsoleChunk(name, null)
     override fun rename(name: Table<*>): ConsoleChunk = ConsoleChunk(name.qualifiedName, null)
     /**
-     * The condition is merged with any earlier where via Internal.condition, so repeated where
-     * calls narrow the rows further; an aliased table stays aliased.
+     * The condition replaces any earlier where; an aliased table stays aliased.
      */
-    override fun where(condition: Condition?): ConsoleChunk = ConsoleChunk(qualifiedName, if (aliased()) this else null, Internal.condition(this, condition))
+    override fun where(condition: Condition?): ConsoleChunk = ConsoleChunk(qualifiedName, if (aliased()) this else null, condition)
     /**
      * An empty collection gives DSL.and() with no terms, which jOOQ treats as true, so no rows are
      * filtered.
@@ -172,6 +170,6 @@ open class ConsoleChunk(alias: Name, path: Table<out Record>?, childPath: Foreig
      * whereExists and whereNotExists keep or drop every row as one, by whether the subquery
      * returns any row, unless it refers back to this table.
      */
-    override fun whereExists(select: TableLike<*>): ConsoleChunk = where(DSL.exists(select))
-    override fun whereNotExists(select: TableLike<*>): ConsoleChunk = where(DSL.notExists(select))
+    override fun whereExists(select: Select<*>): ConsoleChunk = where(DSL.exists(select))
+    override fun whereNotExists(select: Select<*>): ConsoleChunk = where(DSL.notExists(select))
 }

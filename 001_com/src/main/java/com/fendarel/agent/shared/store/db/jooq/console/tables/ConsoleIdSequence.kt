@@ -16,7 +16,7 @@ import org.jooq.SQL
 import org.jooq.Schema
 import org.jooq.Table
 import org.jooq.TableField
-import org.jooq.TableLike
+import org.jooq.Select
 import org.jooq.TableOptions
 import org.jooq.UniqueKey
 import org.jooq.impl.DSL
@@ -123,7 +123,7 @@ open class ConsoleIdSequence(
      * A filtered copy keeps the alias link only when this reference was already aliased, so
      * filtering never turns a plain table into an alias; the condition is bound to this table.
      */
-    override fun where(condition: Condition?): ConsoleIdSequence = ConsoleIdSequence(qualifiedName, if (aliased()) this else null, Internal.condition(this, condition))
+    override fun where(condition: Condition?): ConsoleIdSequence = ConsoleIdSequence(qualifiedName, if (aliased()) this else null, condition)
 
     /**
      * All overloads funnel into the single Condition version, so a collection of conditions is
@@ -143,7 +143,7 @@ open class ConsoleIdSequence(
 
     @PlainSQL override fun where(condition: String, vararg parts: QueryPart): ConsoleIdSequence = where(DSL.condition(condition, *parts))
 
-    override fun whereExists(select: TableLike<*>): ConsoleIdSequence = where(DSL.exists(select))
+    override fun whereExists(select: Select<*>): ConsoleIdSequence = where(DSL.exists(select))
 
-    override fun whereNotExists(select: TableLike<*>): ConsoleIdSequence = where(DSL.notExists(select))
+    override fun whereNotExists(select: Select<*>): ConsoleIdSequence = where(DSL.notExists(select))
 }

@@ -18,11 +18,10 @@ import org.jooq.SQL
 import org.jooq.Schema
 import org.jooq.Table
 import org.jooq.TableField
-import org.jooq.TableLike
+import org.jooq.Select
 import org.jooq.TableOptions
 import org.jooq.UniqueKey
 import org.jooq.impl.DSL
-import org.jooq.impl.Internal
 import org.jooq.impl.SQLDataType
 import org.jooq.impl.TableImpl
 
@@ -126,7 +125,7 @@ open class ConsoleMarker(
      * Keeps the alias link only when already aliased, and binds the condition to this table, so
      * the filter stays attached to the right reference.
      */
-    override fun where(condition: Condition?): ConsoleMarker = ConsoleMarker(qualifiedName, if (aliased()) this else null, Internal.condition(this, condition))
+    override fun where(condition: Condition?): ConsoleMarker = ConsoleMarker(qualifiedName, if (aliased()) this else null, condition)
 
     /**
      * The collection and vararg forms join their conditions with AND before delegating.
@@ -149,7 +148,7 @@ open class ConsoleMarker(
 
     @PlainSQL override fun where(condition: String, vararg parts: QueryPart): ConsoleMarker = where(DSL.condition(condition, *parts))
 
-    override fun whereExists(select: TableLike<*>): ConsoleMarker = where(DSL.exists(select))
+    override fun whereExists(select: Select<*>): ConsoleMarker = where(DSL.exists(select))
 
-    override fun whereNotExists(select: TableLike<*>): ConsoleMarker = where(DSL.notExists(select))
+    override fun whereNotExists(select: Select<*>): ConsoleMarker = where(DSL.notExists(select))
 }

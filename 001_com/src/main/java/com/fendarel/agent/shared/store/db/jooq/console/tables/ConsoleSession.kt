@@ -15,11 +15,10 @@ import org.jooq.SQL
 import org.jooq.Schema
 import org.jooq.Table
 import org.jooq.TableField
-import org.jooq.TableLike
+import org.jooq.Select
 import org.jooq.TableOptions
 import org.jooq.UniqueKey
 import org.jooq.impl.DSL
-import org.jooq.impl.Internal
 import org.jooq.impl.SQLDataType
 import org.jooq.impl.TableImpl
 
@@ -177,7 +176,7 @@ open class ConsoleSession : TableImpl<ConsoleSessionRecord>{
 	override fun where(condition: Condition?): ConsoleSession {
 		// Keeps the current name and, if this reference is aliased, keeps it as the aliased
 		// source, so the filter attaches to the same alias rather than to the base table.
-		return ConsoleSession(qualifiedName, if (aliased()) this else null, Internal.condition(this, condition))
+		return ConsoleSession(qualifiedName, if (aliased()) this else null, condition)
 	}
 
 	/**
@@ -234,14 +233,14 @@ open class ConsoleSession : TableImpl<ConsoleSessionRecord>{
 	/**
 	 * Create an inline derived table from this table
 	 */
-	override fun whereExists(select: TableLike<*>): ConsoleSession {
+	override fun whereExists(select: Select<*>): ConsoleSession {
 		return where(DSL.exists(select))
 	}
 
 	/**
 	 * Create an inline derived table from this table
 	 */
-	override fun whereNotExists(select: TableLike<*>): ConsoleSession {
+	override fun whereNotExists(select: Select<*>): ConsoleSession {
 		return where(DSL.notExists(select))
 	}
 }

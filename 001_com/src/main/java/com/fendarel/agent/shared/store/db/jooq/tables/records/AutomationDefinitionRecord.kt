@@ -292,6 +292,6 @@ public open class AutomationDefinitionRecord : UpdatableRecordImpl<AutomationDef
     this.updatedAt = updatedAt
     // Resetting the touched flag on fields set to null leaves those columns out of an INSERT, so
     // database defaults can apply to them instead of an explicit NULL.
-    resetTouchedOnNotNull()
+    resetChangedOnNotNull()
   }
 }

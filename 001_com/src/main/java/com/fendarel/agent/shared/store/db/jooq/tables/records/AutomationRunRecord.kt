@@ -140,6 +140,6 @@ public open class AutomationRunRecord : UpdatableRecordImpl<AutomationRunRecord>
     this.createdAt = createdAt
     // Columns that were passed as null are marked as untouched, so they are left out of the INSERT
     // and the database defaults apply.
-    resetTouchedOnNotNull()
+    resetChangedOnNotNull()
   }
 }

@@ -110,6 +110,6 @@ public open class DataSourceRecord : UpdatableRecordImpl<DataSourceRecord> {
     this.createdAt = createdAt
     this.updatedAt = updatedAt
     // Columns left null are marked untouched, so an INSERT skips them instead of writing NULL.
-    resetTouchedOnNotNull()
+    resetChangedOnNotNull()
   }
 }

@@ -103,6 +103,6 @@ open class PluginCatalogLinkRecord private constructor() : UpdatableRecordImpl<P
         this.updatedAt = updatedAt
         // Clears the changed flag on fields left null, so a later store() omits those columns and
         // lets the database supply their values.
-        resetTouchedOnNotNull()
+        resetChangedOnNotNull()
     }
 }

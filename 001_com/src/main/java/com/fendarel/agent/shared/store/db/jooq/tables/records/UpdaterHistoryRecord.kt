@@ -109,6 +109,6 @@ open class UpdaterHistoryRecord private constructor() : UpdatableRecordImpl<Upda
         this.sha256 = sha256
         // Fields passed as null are left untouched, so store() writes only the columns that were
         // given values.
-        resetTouchedOnNotNull()
+        resetChangedOnNotNull()
     }
 }

@@ -45,7 +45,7 @@ val CONSTRAINT_4: UniqueKey<PlayerActivityFactRecord> = Internal.createUniqueKey
     true
 )
 
-val CONSTRAINT_A: UniqueKey<PlayerLoginAttemptRecord> = Internal.createUniqueKey(
+val CONSTRAINT_A: UniqueKey<PlayerLoginAttemptRecord?> = Internal.createUniqueKey(
     com.fendarel.agent.shared.store.db.jooq.telemetry.tables.PlayerLoginAttempt.PLAYER_LOGIN_ATTEMPT,
     DSL.name("CONSTRAINT_A"),
     arrayOf(com.fendarel.agent.shared.store.db.jooq.telemetry.tables.PlayerLoginAttempt.PLAYER_LOGIN_ATTEMPT.ID),

@@ -16,11 +16,10 @@ import org.jooq.SQL
 import org.jooq.Schema
 import org.jooq.Table
 import org.jooq.TableField
-import org.jooq.TableLike
+import org.jooq.Select
 import org.jooq.TableOptions
 import org.jooq.UniqueKey
 import org.jooq.impl.DSL
-import org.jooq.impl.Internal
 import org.jooq.impl.SQLDataType
 import org.jooq.impl.TableImpl
 
@@ -133,15 +132,14 @@ open class AgentPublicIpState: TableImpl<AgentPublicIpStateRecord> {
      * The condition is attached to a copy of the table; an aliased table keeps itself as the
      * aliased source so the alias still renders.
      */
-    override fun where(condition: Condition?): AgentPublicIpState = AgentPublicIpState(qualifiedName, if (aliased()) this else null, Internal.condition(this, condition))
+    override fun where(condition: Condition?): AgentPublicIpState = AgentPublicIpState(qualifiedName, if (aliased()) this else null, condition)
 
     override fun where(conditions: Collection<Condition>): AgentPublicIpState = where(DSL.and(conditions))
 
     override fun where(vararg conditions: Condition): AgentPublicIpState = where(DSL.and(*conditions))
 
     /**
-     * A null field or condition passed here falls to jOOQ's own handling in DSL.condition and
-     * Internal.condition.
+     * A null field or condition passed here falls to jOOQ's own handling in DSL.condition.
      */
     override fun where(condition: Field<Boolean?>?): AgentPublicIpState = where(DSL.condition(condition))
 
@@ -157,7 +155,7 @@ open class AgentPublicIpState: TableImpl<AgentPublicIpStateRecord> {
 
     @PlainSQL override fun where(condition: String, vararg parts: QueryPart): AgentPublicIpState = where(DSL.condition(condition, *parts))
 
-    override fun whereExists(select: TableLike<*>): AgentPublicIpState = where(DSL.exists(select))
+    override fun whereExists(select: Select<*>): AgentPublicIpState = where(DSL.exists(select))
 
-    override fun whereNotExists(select: TableLike<*>): AgentPublicIpState = where(DSL.notExists(select))
+    override fun whereNotExists(select: Select<*>): AgentPublicIpState = where(DSL.notExists(select))
 }

@@ -16,10 +16,9 @@ import org.jooq.SQL
 import org.jooq.Schema
 import org.jooq.Table
 import org.jooq.TableField
-import org.jooq.TableLike
+import org.jooq.Select
 import org.jooq.TableOptions
 import org.jooq.impl.DSL
-import org.jooq.impl.Internal
 import org.jooq.impl.SQLDataType
 import org.jooq.impl.TableImpl
 
@@ -131,7 +130,7 @@ open class FoliaStatsSample : TableImpl<FoliaStatsSampleRecord> {
      * so the alias still maps to the underlying table, while an unaliased one passes null and
      * stays the plain table.
      */
-    override fun where(condition: Condition?): FoliaStatsSample = FoliaStatsSample(qualifiedName, if (aliased()) this else null, Internal.condition(this, condition))
+    override fun where(condition: Condition?): FoliaStatsSample = FoliaStatsSample(qualifiedName, if (aliased()) this else null, condition)
     /**
      * Several conditions are joined with AND into one condition before filtering; the other
      * overloads likewise convert their argument to a single condition.
@@ -147,8 +146,8 @@ open class FoliaStatsSample : TableImpl<FoliaStatsSampleRecord> {
     @PlainSQL override fun where(condition: String): FoliaStatsSample = where(DSL.condition(condition))
     @PlainSQL override fun where(condition: String, vararg binds: Any?): FoliaStatsSample = where(DSL.condition(condition, *binds))
     @PlainSQL override fun where(condition: String, vararg parts: QueryPart): FoliaStatsSample = where(DSL.condition(condition, *parts))
-    override fun whereExists(select: TableLike<*>): FoliaStatsSample = where(DSL.exists(select))
-    override fun whereNotExists(select: TableLike<*>): FoliaStatsSample = where(DSL.notExists(select))
+    override fun whereExists(select: Select<*>): FoliaStatsSample = where(DSL.exists(select))
+    override fun whereNotExists(select: Select<*>): FoliaStatsSample = where(DSL.notExists(select))
 
     companion object {
         /** The reference instance of `FOLIA_STATS_SAMPLE`. */

@@ -15,11 +15,10 @@ import org.jooq.SQL
 import org.jooq.Schema
 import org.jooq.Table
 import org.jooq.TableField
-import org.jooq.TableLike
+import org.jooq.Select
 import org.jooq.TableOptions
 import org.jooq.UniqueKey
 import org.jooq.impl.DSL
-import org.jooq.impl.Internal
 import org.jooq.impl.SQLDataType
 import org.jooq.impl.TableImpl
 
@@ -280,7 +279,7 @@ open class IpGeoCache(
     /**
      * Create an inline derived table from this table
      */
-    override fun where(condition: Condition?): IpGeoCache = IpGeoCache(qualifiedName, if (aliased()) this else null, Internal.condition(this, condition))
+    override fun where(condition: Condition?): IpGeoCache = IpGeoCache(qualifiedName, if (aliased()) this else null, condition)
 
     /**
      * Create an inline derived table from this table
@@ -320,10 +319,10 @@ open class IpGeoCache(
     /**
      * Create an inline derived table from this table
      */
-    override fun whereExists(select: TableLike<*>): IpGeoCache = where(DSL.exists(select))
+    override fun whereExists(select: Select<*>): IpGeoCache = where(DSL.exists(select))
 
     /**
      * Create an inline derived table from this table
      */
-    override fun whereNotExists(select: TableLike<*>): IpGeoCache = where(DSL.notExists(select))
+    override fun whereNotExists(select: Select<*>): IpGeoCache = where(DSL.notExists(select))
 }

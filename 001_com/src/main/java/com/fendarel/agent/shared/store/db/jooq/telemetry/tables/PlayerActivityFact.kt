@@ -19,11 +19,10 @@ import org.jooq.SQL
 import org.jooq.Schema
 import org.jooq.Table
 import org.jooq.TableField
-import org.jooq.TableLike
+import org.jooq.Select
 import org.jooq.TableOptions
 import org.jooq.UniqueKey
 import org.jooq.impl.DSL
-import org.jooq.impl.Internal
 import org.jooq.impl.SQLDataType
 import org.jooq.impl.TableImpl
 
@@ -84,7 +83,7 @@ open class PlayerActivityFact : TableImpl<PlayerActivityFactRecord> {
      * Each call returns a new table carrying the condition; the receiver is left unchanged. Only
      * an aliased table passes itself on as the aliased source, so the alias survives filtering.
      */
-    override fun where(condition: Condition?): PlayerActivityFact = PlayerActivityFact(qualifiedName, if (aliased()) this else null, Internal.condition(this, condition))
+    override fun where(condition: Condition?): PlayerActivityFact = PlayerActivityFact(qualifiedName, if (aliased()) this else null, condition)
     /**
      * Multiple conditions are combined with AND into one condition before being applied.
      */
@@ -99,8 +98,8 @@ open class PlayerActivityFact : TableImpl<PlayerActivityFactRecord> {
     override fun where(condition: String, vararg binds: Any?): PlayerActivityFact = where(DSL.condition(condition, *binds))
     @PlainSQL
     override fun where(condition: String, vararg parts: QueryPart?): PlayerActivityFact = where(DSL.condition(condition, *parts))
-    override fun whereExists(select: TableLike<*>): PlayerActivityFact = where(org.jooq.impl.DSL.exists(select))
-    override fun whereNotExists(select: TableLike<*>): PlayerActivityFact = where(org.jooq.impl.DSL.notExists(select))
+    override fun whereExists(select: Select<*>): PlayerActivityFact = where(org.jooq.impl.DSL.exists(select))
+    override fun whereNotExists(select: Select<*>): PlayerActivityFact = where(org.jooq.impl.DSL.notExists(select))
 
     /**
      * Columns are declared NOT NULL, yet the Kotlin types stay nullable, because a record field

@@ -23,11 +23,10 @@ import org.jooq.SQL
 import org.jooq.Schema
 import org.jooq.Table
 import org.jooq.TableField
-import org.jooq.TableLike
+import org.jooq.Select
 import org.jooq.TableOptions
 import org.jooq.UniqueKey
 import org.jooq.impl.DSL
-import org.jooq.impl.Internal
 import org.jooq.impl.SQLDataType
 import org.jooq.impl.TableImpl
 
@@ -57,7 +56,7 @@ open class PlayerLoginAttempt(
     TableOptions.table(),
     where,
 ) {
-    override fun getRecordType(): Class<PlayerLoginAttemptRecord?> {
+    override fun getRecordType(): Class<PlayerLoginAttemptRecord> {
         return PlayerLoginAttemptRecord::class.java
     }
 
@@ -354,10 +353,9 @@ open class PlayerLoginAttempt(
 
     override fun where(condition: Condition?): PlayerLoginAttempt {
         // Keeps the alias only when this table is already aliased, so the filter attaches to the
-        // alias rather than to the base table name. Internal.condition merges the new condition
-        // with any filter this instance already carries, so chained where calls narrow the same
-        // table reference.
-        return PlayerLoginAttempt(qualifiedName, if (aliased()) this as Table<PlayerLoginAttemptRecord?> else null, Internal.condition(this, condition))
+        // alias rather than to the base table name. The new condition replaces any filter this
+        // instance already carries.
+        return PlayerLoginAttempt(qualifiedName, if (aliased()) this as Table<PlayerLoginAttemptRecord?> else null, condition)
     }
 
     /**
@@ -403,11 +401,11 @@ open class PlayerLoginAttempt(
     /**
      * The filter keeps rows only while the given subquery returns at least one row.
      */
-    override fun whereExists(select: TableLike<*>): PlayerLoginAttempt {
+    override fun whereExists(select: Select<*>): PlayerLoginAttempt {
         return where(DSL.exists(select))
     }
 
-    override fun whereNotExists(select: TableLike<*>): PlayerLoginAttempt {
+    override fun whereNotExists(select: Select<*>): PlayerLoginAttempt {
         return where(DSL.notExists(select))
     }
 

@@ -20,11 +20,10 @@ import org.jooq.SQL
 import org.jooq.Schema
 import org.jooq.Table
 import org.jooq.TableField
-import org.jooq.TableLike
+import org.jooq.Select
 import org.jooq.TableOptions
 import org.jooq.UniqueKey
 import org.jooq.impl.DSL
-import org.jooq.impl.Internal
 import org.jooq.impl.SQLDataType
 import org.jooq.impl.TableImpl
 
@@ -132,10 +131,10 @@ open class PlayerSession(
     override fun rename(name: Table<*>): PlayerSession = PlayerSession(name.qualifiedName, null)
     /**
      * Filtering an unaliased table keeps the aliased link null so it still renders as
-     * PLAYER_SESSION; an aliased one passes itself so the alias survives. The new condition is
-     * combined with any existing filter through Internal.condition.
+     * PLAYER_SESSION; an aliased one passes itself so the alias survives. The new condition
+     * replaces any existing filter.
      */
-    override fun where(condition: Condition?): PlayerSession = PlayerSession(qualifiedName, if (aliased()) this else null, Internal.condition(this, condition))
+    override fun where(condition: Condition?): PlayerSession = PlayerSession(qualifiedName, if (aliased()) this else null, condition)
     override fun where(conditions: MutableCollection<out Condition>): PlayerSession = where(DSL.and(conditions))
     override fun where(vararg conditions: Condition?): PlayerSession = where(DSL.and(*conditions))
     override fun where(condition: Field<Boolean?>?): PlayerSession = where(DSL.condition(condition))
@@ -143,6 +142,6 @@ open class PlayerSession(
     @PlainSQL override fun where(condition: String): PlayerSession = where(DSL.condition(condition))
     @PlainSQL override fun where(condition: String, vararg binds: Any?): PlayerSession = where(DSL.condition(condition, *binds))
     @PlainSQL override fun where(condition: String, vararg parts: QueryPart?): PlayerSession = where(DSL.condition(condition, *parts))
-    override fun whereExists(select: TableLike<*>): PlayerSession = where(DSL.exists(select))
-    override fun whereNotExists(select: TableLike<*>): PlayerSession = where(DSL.notExists(select))
+    override fun whereExists(select: Select<*>): PlayerSession = where(DSL.exists(select))
+    override fun whereNotExists(select: Select<*>): PlayerSession = where(DSL.notExists(select))
 }

@@ -18,11 +18,10 @@ import org.jooq.SQL
 import org.jooq.Schema
 import org.jooq.Table
 import org.jooq.TableField
-import org.jooq.TableLike
+import org.jooq.Select
 import org.jooq.TableOptions
 import org.jooq.UniqueKey
 import org.jooq.impl.DSL
-import org.jooq.impl.Internal
 import org.jooq.impl.SQLDataType
 import org.jooq.impl.TableImpl
 
@@ -202,7 +201,7 @@ open class PlayerSessionHeartbeat(
      * Create an inline derived table from this table
      */
     override fun where(condition: Condition?): PlayerSessionHeartbeat =
-        PlayerSessionHeartbeat(qualifiedName, if (aliased()) this else null, Internal.condition(this, condition))
+        PlayerSessionHeartbeat(qualifiedName, if (aliased()) this else null, condition)
 
     /**
      * Create an inline derived table from this table
@@ -249,11 +248,11 @@ open class PlayerSessionHeartbeat(
     /**
      * Create an inline derived table from this table
      */
-    override fun whereExists(select: TableLike<*>): PlayerSessionHeartbeat = where(DSL.exists(select))
+    override fun whereExists(select: Select<*>): PlayerSessionHeartbeat = where(DSL.exists(select))
 
     /**
      * Create an inline derived table from this table
      */
-    override fun whereNotExists(select: TableLike<*>): PlayerSessionHeartbeat =
+    override fun whereNotExists(select: Select<*>): PlayerSessionHeartbeat =
         where(DSL.notExists(select))
 }

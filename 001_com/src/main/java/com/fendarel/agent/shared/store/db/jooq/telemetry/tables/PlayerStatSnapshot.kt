@@ -19,11 +19,10 @@ import org.jooq.SQL
 import org.jooq.Schema
 import org.jooq.Table
 import org.jooq.TableField
-import org.jooq.TableLike
+import org.jooq.Select
 import org.jooq.TableOptions
 import org.jooq.UniqueKey
 import org.jooq.impl.DSL
-import org.jooq.impl.Internal
 import org.jooq.impl.SQLDataType
 import org.jooq.impl.TableImpl
 
@@ -222,7 +221,7 @@ open class PlayerStatSnapshot(
     /**
      * Create an inline derived table from this table
      */
-    override fun where(condition: Condition?): PlayerStatSnapshot = PlayerStatSnapshot(qualifiedName, if (aliased()) this else null, Internal.condition(this, condition))
+    override fun where(condition: Condition?): PlayerStatSnapshot = PlayerStatSnapshot(qualifiedName, if (aliased()) this else null, condition)
 
     /**
      * Create an inline derived table from this table
@@ -262,10 +261,10 @@ open class PlayerStatSnapshot(
     /**
      * Create an inline derived table from this table
      */
-    override fun whereExists(select: TableLike<*>): PlayerStatSnapshot = where(DSL.exists(select))
+    override fun whereExists(select: Select<*>): PlayerStatSnapshot = where(DSL.exists(select))
 
     /**
      * Create an inline derived table from this table
      */
-    override fun whereNotExists(select: TableLike<*>): PlayerStatSnapshot = where(DSL.notExists(select))
+    override fun whereNotExists(select: Select<*>): PlayerStatSnapshot = where(DSL.notExists(select))
 }

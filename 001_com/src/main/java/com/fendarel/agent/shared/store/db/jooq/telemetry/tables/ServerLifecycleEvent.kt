@@ -18,11 +18,10 @@ import org.jooq.SQL
 import org.jooq.Schema
 import org.jooq.Table
 import org.jooq.TableField
-import org.jooq.TableLike
+import org.jooq.Select
 import org.jooq.TableOptions
 import org.jooq.UniqueKey
 import org.jooq.impl.DSL
-import org.jooq.impl.Internal
 import org.jooq.impl.SQLDataType
 import org.jooq.impl.TableImpl
 
@@ -159,7 +158,7 @@ open class ServerLifecycleEvent(
     /**
      * Create an inline derived table from this table
      */
-    override fun where(condition: Condition?): ServerLifecycleEvent = ServerLifecycleEvent(qualifiedName, if (aliased()) this else null, Internal.condition(this, condition))
+    override fun where(condition: Condition?): ServerLifecycleEvent = ServerLifecycleEvent(qualifiedName, if (aliased()) this else null, condition)
 
     /**
      * Create an inline derived table from this table
@@ -199,10 +198,10 @@ open class ServerLifecycleEvent(
     /**
      * Create an inline derived table from this table
      */
-    override fun whereExists(select: TableLike<*>): ServerLifecycleEvent = where(DSL.exists(select))
+    override fun whereExists(select: Select<*>): ServerLifecycleEvent = where(DSL.exists(select))
 
     /**
      * Create an inline derived table from this table
      */
-    override fun whereNotExists(select: TableLike<*>): ServerLifecycleEvent = where(DSL.notExists(select))
+    override fun whereNotExists(select: Select<*>): ServerLifecycleEvent = where(DSL.notExists(select))
 }

@@ -17,10 +17,9 @@ import org.jooq.SQL
 import org.jooq.Schema
 import org.jooq.Table
 import org.jooq.TableField
-import org.jooq.TableLike
+import org.jooq.Select
 import org.jooq.TableOptions
 import org.jooq.impl.DSL
-import org.jooq.impl.Internal
 import org.jooq.impl.SQLDataType
 import org.jooq.impl.TableImpl
 
@@ -35,7 +34,7 @@ open class ServerStatsSample : TableImpl<ServerStatsSampleRecord> {
 
     }
 
-    override fun getRecordType(): Class<ServerStatsSampleRecord?> {
+    override fun getRecordType(): Class<ServerStatsSampleRecord> {
         return ServerStatsSampleRecord::class.java
     }
 
@@ -265,9 +264,9 @@ open class ServerStatsSample : TableImpl<ServerStatsSampleRecord> {
      */
     override fun where(condition: Condition?): ServerStatsSample {
         // Passes this table as the alias source only when it is already aliased, so a filtered
-        // alias keeps its alias; Internal.condition ties the predicate to this table, making the
-        // result an inline derived table rather than a plain reference.
-        return ServerStatsSample(qualifiedName, if (aliased()) this else null, Internal.condition(this, condition))
+        // alias keeps its alias; the predicate makes the result an inline derived table rather
+        // than a plain reference.
+        return ServerStatsSample(qualifiedName, if (aliased()) this else null, condition)
     }
 
     /**
@@ -334,14 +333,14 @@ open class ServerStatsSample : TableImpl<ServerStatsSampleRecord> {
     /**
      * Create an inline derived table from this table
      */
-    override fun whereExists(select: TableLike<*>): ServerStatsSample {
+    override fun whereExists(select: Select<*>): ServerStatsSample {
         return where(DSL.exists(select))
     }
 
     /**
      * Create an inline derived table from this table
      */
-    override fun whereNotExists(select: TableLike<*>): ServerStatsSample {
+    override fun whereNotExists(select: Select<*>): ServerStatsSample {
         return where(DSL.notExists(select))
     }
 }

@@ -15,16 +15,15 @@ import org.jooq.SQL
 import org.jooq.Schema
 import org.jooq.Table
 import org.jooq.TableField
-import org.jooq.TableLike
+import org.jooq.Select
 import org.jooq.TableOptions
 import org.jooq.UniqueKey
 import org.jooq.impl.DSL
-import org.jooq.impl.Internal
 import org.jooq.impl.SQLDataType
 import org.jooq.impl.TableImpl
 
 @Suppress("ktlint:standard:property-naming")
-internal class TelemetryIdSequence(
+class TelemetryIdSequence(
     alias: Name,
     path: Table<out Record>?,
     childPath: ForeignKey<out Record, TelemetryIdSequenceRecord>?,
@@ -130,7 +129,7 @@ internal class TelemetryIdSequence(
      * Keeps the current table as the alias source only when it is already aliased; the condition
      * is attached to the table, so it is applied wherever this instance is used as a table.
      */
-    override fun where(condition: Condition?): TelemetryIdSequence = TelemetryIdSequence(qualifiedName, if (aliased()) this else null, Internal.condition(this, condition))
+    override fun where(condition: Condition?): TelemetryIdSequence = TelemetryIdSequence(qualifiedName, if (aliased()) this else null, condition)
 
     override fun where(conditions: Collection<Condition>): TelemetryIdSequence = where(DSL.and(conditions))
 
@@ -150,7 +149,7 @@ internal class TelemetryIdSequence(
     @PlainSQL
     override fun where(condition: String, vararg parts: QueryPart): TelemetryIdSequence = where(DSL.condition(condition, *parts))
 
-    override fun whereExists(select: TableLike<*>): TelemetryIdSequence = where(DSL.exists(select))
+    override fun whereExists(select: Select<*>): TelemetryIdSequence = where(DSL.exists(select))
 
-    override fun whereNotExists(select: TableLike<*>): TelemetryIdSequence = where(DSL.notExists(select))
+    override fun whereNotExists(select: Select<*>): TelemetryIdSequence = where(DSL.notExists(select))
 }

@@ -91,6 +91,6 @@ open class ConsoleChunkRecord private constructor() : UpdatableRecordImpl<Consol
 		this.createdAt = createdAt
 		// Clears the changed flag on fields whose value is null, so a store with a null id leaves
 		// id out of the insert and the database can assign it.
-		resetTouchedOnNotNull()
+		resetChangedOnNotNull()
 	}
 }

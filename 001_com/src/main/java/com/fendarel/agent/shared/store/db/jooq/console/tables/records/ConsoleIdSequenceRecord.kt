@@ -34,6 +34,6 @@ open class ConsoleIdSequenceRecord private constructor() : UpdatableRecordImpl<C
 		this.nextId = nextId
 		// A null nextId stays untouched and is left out of an insert, so the column default or
 		// null applies.
-		resetTouchedOnNotNull()
+		resetChangedOnNotNull()
 	}
 }

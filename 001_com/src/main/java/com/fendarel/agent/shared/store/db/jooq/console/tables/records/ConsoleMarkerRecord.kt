@@ -78,6 +78,6 @@ open class ConsoleMarkerRecord private constructor() : UpdatableRecordImpl<Conso
 		this.lastLogId = lastLogId
 		// Optional fields left null are not marked as changed, so they are omitted from the insert
 		// statement.
-		resetTouchedOnNotNull()
+		resetChangedOnNotNull()
 	}
 }

@@ -60,6 +60,6 @@ open class ConsoleSessionRecord private constructor(
         this.serverVersion = serverVersion
         // Clears the changed flag on fields set to null that are not nullable, so an insert leaves
         // those to database defaults.
-        resetTouchedOnNotNull()
+        resetChangedOnNotNull()
     }
 }

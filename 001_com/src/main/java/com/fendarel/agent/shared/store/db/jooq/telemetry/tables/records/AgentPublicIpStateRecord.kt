@@ -5,7 +5,7 @@ import org.jooq.Record1
 import org.jooq.impl.UpdatableRecordImpl
 
 @Suppress("ktlint:standard:property-naming")
-internal class AgentPublicIpStateRecord private constructor() : UpdatableRecordImpl<AgentPublicIpStateRecord>(AgentPublicIpState.AGENT_PUBLIC_IP_STATE) {
+class AgentPublicIpStateRecord private constructor() : UpdatableRecordImpl<AgentPublicIpStateRecord>(AgentPublicIpState.AGENT_PUBLIC_IP_STATE) {
     /**
      * Index 0 must match the column order of AGENT_PUBLIC_IP_STATE; reading a record where id is
      * unset fails the cast to a non-null Int.
@@ -46,6 +46,6 @@ internal class AgentPublicIpStateRecord private constructor() : UpdatableRecordI
         this.checkedAt = checkedAt
         // Marks only non-null values as changed, so a later insert sends just the columns that
         // were given values.
-        resetTouchedOnNotNull()
+        resetChangedOnNotNull()
     }
 }

@@ -4,7 +4,7 @@ import com.fendarel.agent.shared.store.db.jooq.telemetry.tables.FoliaStatsSample
 import org.jooq.impl.TableRecordImpl
 
 @Suppress("ktlint:standard:property-naming")
-internal class FoliaStatsSampleRecord private constructor() : TableRecordImpl<FoliaStatsSampleRecord>(FoliaStatsSample.FOLIA_STATS_SAMPLE) {
+class FoliaStatsSampleRecord private constructor() : TableRecordImpl<FoliaStatsSampleRecord>(FoliaStatsSample.FOLIA_STATS_SAMPLE) {
     /**
      * Indices 0 to 10 must follow the column order of FOLIA_STATS_SAMPLE; reordering columns
      * without updating them reads the wrong values.
@@ -110,6 +110,6 @@ internal class FoliaStatsSampleRecord private constructor() : TableRecordImpl<Fo
         // Fields left null are not marked as changed, so an insert omits them and the database
         // defaults or NULL apply; for example, passing only timestamp and aggregateProto writes
         // two columns.
-        resetTouchedOnNotNull()
+        resetChangedOnNotNull()
     }
 }

@@ -284,6 +284,6 @@ open class IpGeoCacheRecord private constructor() : UpdatableRecordImpl<IpGeoCac
         // clears the changed flag on fields left null, so an insert sends only the non-null values
         // and lets database defaults apply to the rest. Moving this call above any assignment
         // would leave later fields flagged even when null.
-        resetTouchedOnNotNull()
+        resetChangedOnNotNull()
     }
 }

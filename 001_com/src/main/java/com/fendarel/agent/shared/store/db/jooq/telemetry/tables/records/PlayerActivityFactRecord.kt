@@ -108,6 +108,6 @@ open class PlayerActivityFactRecord private constructor() :
     this.score = score
     // This clears the changed flag on nullable fields passed as null, so an insert leaves those
     // columns to database defaults. It must stay after all the assignments above.
-    resetTouchedOnNotNull()
+    resetChangedOnNotNull()
   }
 }

@@ -164,6 +164,6 @@ open class PlayerLoginAttemptRecord private constructor() : UpdatableRecordImpl<
         this.marketingSubregionName = marketingSubregionName
         // Clears the changed flag on fields left null, so a later insert or store writes only the
         // values given and leaves database defaults to the rest.
-        resetTouchedOnNotNull()
+        resetChangedOnNotNull()
     }
 }

@@ -24,6 +24,6 @@ open class PlayerSessionHeartbeatRecord private constructor() : UpdatableRecordI
         this.sessionId = sessionId
         this.timestamp = timestamp
         // Null fields are left unchanged, so they are not written on insert.
-        resetTouchedOnNotNull()
+        resetChangedOnNotNull()
     }
 }

@@ -63,6 +63,6 @@ open class PlayerSessionRecord private constructor() : UpdatableRecordImpl<Playe
         this.cleanEnd = cleanEnd
         // Fields passed as null are not marked changed, so a store writes only the supplied
         // values.
-        resetTouchedOnNotNull()
+        resetChangedOnNotNull()
     }
 }

@@ -124,6 +124,6 @@ open class PlayerStatSnapshotRecord private constructor() : UpdatableRecordImpl<
         this.distanceFlownCm = distanceFlownCm
         // Clears the changed flag on fields left null, so an insert omits them and the database
         // default applies. Non-null fields stay flagged and are written.
-        resetTouchedOnNotNull()
+        resetChangedOnNotNull()
     }
 }

@@ -40,6 +40,6 @@ open class ServerLifecycleEventRecord private constructor() : UpdatableRecordImp
         this.eventType = eventType
         this.recovered = recovered
         // A null recovered flag is left out of the insert rather than written as an explicit null.
-        resetTouchedOnNotNull()
+        resetChangedOnNotNull()
     }
 }

@@ -109,6 +109,6 @@ open class ServerStatsSampleRecord private constructor() : TableRecordImpl<Serve
         this.diskTotalBytes = diskTotalBytes
         this.diskUsedBytes = diskUsedBytes
         // Unset metrics stay out of the insert, so the column defaults apply to them.
-        resetTouchedOnNotNull()
+        resetChangedOnNotNull()
     }
 }

@@ -33,6 +33,6 @@ open class TelemetryIdSequenceRecord private constructor() : UpdatableRecordImpl
         this.name = name
         this.nextValue = nextValue
         // Both columns are non-null, so both stay flagged as changed and are always written.
-        resetTouchedOnNotNull()
+        resetChangedOnNotNull()
     }
 }
