@@ -59,7 +59,7 @@ class ChunkyHandler private constructor(
     override suspend fun start(
         context: RpcInvocationContext,
         request: ChunkyStartParams
-    ): OperationOutcome? = RpcServerCalls.unary {
+    ): OperationOutcome = RpcServerCalls.unary {
         // Chunky calls run through the platform's synchronous executor; a false return becomes an
         // error thrown from the unary call.
         platformTasks.callSync {
@@ -82,7 +82,7 @@ class ChunkyHandler private constructor(
     override suspend fun pause(
         context: RpcInvocationContext,
         request: ChunkyWorldParams
-    ): OperationOutcome? = RpcServerCalls.unary {
+    ): OperationOutcome = RpcServerCalls.unary {
         platformTasks.callSync {
             if (!api.pauseTask(request.world)) {
                 error("Chunky failed to pause the task")
@@ -94,7 +94,7 @@ class ChunkyHandler private constructor(
     override suspend fun continueTask(
         context: RpcInvocationContext,
         request: ChunkyWorldParams
-    ): OperationOutcome? = RpcServerCalls.unary {
+    ): OperationOutcome = RpcServerCalls.unary {
         platformTasks.callSync {
             if (!api.continueTask(request.world)) {
                 error("Chunky failed to continue the task")
@@ -106,7 +106,7 @@ class ChunkyHandler private constructor(
     override suspend fun cancel(
         context: RpcInvocationContext,
         request: ChunkyWorldParams
-    ): OperationOutcome? = RpcServerCalls.unary {
+    ): OperationOutcome = RpcServerCalls.unary {
         platformTasks.callSync {
             if (!api.cancelTask(request.world)) {
                 error("Chunky failed to cancel the task")

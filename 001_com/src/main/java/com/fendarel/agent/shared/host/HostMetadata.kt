@@ -26,7 +26,7 @@ object HostMetadata {
             Capability.CAPABILITY_DATABASES,
             Capability.CAPABILITY_FILE_ACL,
         )
-        if (HostUserHandler.isAvailable()) {
+        if (HostUserHandler.isAvailable) {
             capabilities.add(Capability.CAPABILITY_USERS)
         }
         if (HostServiceHandler.isAvailable()) {

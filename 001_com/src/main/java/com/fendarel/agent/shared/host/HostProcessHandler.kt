@@ -102,7 +102,7 @@ class HostProcessHandler : ProcessServiceRpc.ProcessServiceImplBase() {
         val pageResults = results.take(limit)
         return ProcessListResult.newBuilder()
             .addAllProcesses(pageResults)
-            .setPage(ProtoMetadata.page(0, limit, totalVisible, totalVisible > pageResults.size))
+            .setPage(ProtoMetadata.page(0, limit, totalVisible.toLong(), totalVisible > pageResults.size))
             .build()
     }
 
@@ -124,19 +124,19 @@ class HostProcessHandler : ProcessServiceRpc.ProcessServiceImplBase() {
 
         internal fun toProto(process: OSProcess): ProcessInfo {
             val builder = ProcessInfo.newBuilder()
-                .setPid(process.processID)
+                .setPid(process.processID.toLong())
                 .setName(nullToEmpty(process.name))
                 .setPath(nullToEmpty(process.path))
                 .setCommandLine(nullToEmpty(process.commandLine))
                 .setCpuPercent(maxOf(0.0, process.processCpuLoadCumulative * 100.0))
-                .setResidentMemory(process.residentMemory)
+                .setResidentMemory(process.residentSetSize)
                 .setThreadCount(process.threadCount)
                 .setStartedAt(ProtoMetadata.timestamp(process.startTime))
                 .setUser(nullToEmpty(process.user))
             // Parent pid is set only when it is positive, so 0 or a negative value leaves the
             // field unset.
             if (process.parentProcessID > 0) {
-                builder.setParentPid(process.parentProcessID)
+                builder.setParentPid(process.parentProcessID.toLong())
             }
             return builder.build()
         }

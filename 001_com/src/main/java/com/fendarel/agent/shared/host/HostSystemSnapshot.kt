@@ -293,8 +293,9 @@ object HostSystemSnapshot {
      * The store list is sorted by mount point, so the output order is stable between snapshots.
      * Negative inode counts mark unknown values and leave those fields unset.
      */
-    private fun fileStores(operatingSystem: OperatingSystem): MutableList<FileStoreInfo> =
-        operatingSystem.fileSystem.fileStores
+    private fun fileStores(operatingSystem: OperatingSystem): MutableList<FileStoreInfo> {
+        val localMounts = operatingSystem.fileSystem.getFileStores(true).map { it.mount }.toSet()
+        return operatingSystem.fileSystem.fileStores
             .asSequence()
             .onEach { it.updateAttributes() }
             .sortedBy { it.mount }
@@ -312,7 +313,7 @@ object HostSystemSnapshot {
                         if (fileStore.type.isNotBlank()) {
                             info.type = fileStore.type
                         }
-                        info.local = fileStore.isLocal
+                        info.local = fileStore.mount in localMounts
                         if (fileStore.totalInodes >= 0L) {
                             info.totalInodes = fileStore.totalInodes
                         }
@@ -323,6 +324,7 @@ object HostSystemSnapshot {
                     .build()
             }
             .toMutableList()
+    }
 
     /**
      * Per-interface rates are keyed by interface name; a renamed interface starts fresh without a
@@ -510,18 +512,18 @@ object HostSystemSnapshot {
         .toMutableList()
 
     private fun OSProcess.toProcessInfo(): ProcessInfo = ProcessInfo.newBuilder()
-        .setPid(processID)
+        .setPid(processID.toLong())
         .setName(name.orEmpty())
         .setPath(path.orEmpty())
         .setCommandLine(commandLine.orEmpty())
         .setCpuPercent(max(0.0, processCpuLoadCumulative * 100.0))
-        .setResidentMemory(residentMemory)
+        .setResidentMemory(residentSetSize)
         .setThreadCount(threadCount)
         .setStartedAt(ProtoMetadata.timestamp(startTime))
         .setUser(user.orEmpty())
         .also { builder ->
             if (parentProcessID > 0) {
-                builder.parentPid = parentProcessID
+                builder.parentPid = parentProcessID.toLong()
             }
         }
         .build()

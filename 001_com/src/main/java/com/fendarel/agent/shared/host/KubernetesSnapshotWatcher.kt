@@ -11,8 +11,8 @@ import com.fendarel.agent.shared.rpc.RpcServerStream
  * eventSupplier onto the stream on every change.
  */
 private class KubernetesSnapshotWatcher(
-    private val eventSupplier: RpcServerStream.ThrowingSupplier,
-    private val stream: RpcServerStream,
+    private val eventSupplier: RpcServerStream.ThrowingSupplier<*>,
+    private val stream: RpcServerStream<Message>,
 ) : Watcher<HasMetadata> {
     override fun eventReceived(action: Watcher.Action, resource: HasMetadata?) {
         // A failed refresh is logged and swallowed so the watch stays open; a null snapshot sends

@@ -144,7 +144,7 @@ class PublicIpDiscoveryService(
         FendaRelShutdowns.shutdownExecutorNow(
             logger = logger,
             executor = executor,
-            description = "fendarel public IP discovery executor"
+            executorName = "fendarel public IP discovery executor"
         )
     }
 
