@@ -298,10 +298,10 @@ class IpGeoLookupService @JvmOverloads constructor(
             response.mobile,
             response.proxy,
             response.hosting,
-            mappedRegions.marketingRegionCode(),
-            mappedRegions.marketingRegionName(),
-            mappedRegions.marketingSubregionCode(),
-            mappedRegions.marketingSubregionName(),
+            mappedRegions.marketingRegionCode,
+            mappedRegions.marketingRegionName,
+            mappedRegions.marketingSubregionCode,
+            mappedRegions.marketingSubregionName,
         )
     }
 

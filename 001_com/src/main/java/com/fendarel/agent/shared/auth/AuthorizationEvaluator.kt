@@ -562,18 +562,11 @@ class AuthorizationEvaluator @JvmOverloads constructor(
                     } ?: 0
                 // Fixed scores rank kinds of scope; a higher score means a more specific grant. A
                 // grant with no scope ranks just above unknown scope kinds.
-                AuthorizationGrant.ScopeCase.HOST -> 50
-                AuthorizationGrant.ScopeCase.AGENT -> 40
                 AuthorizationGrant.ScopeCase.CONTAINER,
-                AuthorizationGrant.ScopeCase.KUBERNETES,
                 AuthorizationGrant.ScopeCase.SERVER_INFO,
                 AuthorizationGrant.ScopeCase.PLAYER,
-                AuthorizationGrant.ScopeCase.OBSERVABILITY,
                 AuthorizationGrant.ScopeCase.PLAYER_ADMIN,
                 -> 30
-                AuthorizationGrant.ScopeCase.CONSOLE,
-                AuthorizationGrant.ScopeCase.SHELL,
-                -> 20
                 AuthorizationGrant.ScopeCase.AUTOMATION -> 35
                 AuthorizationGrant.ScopeCase.SCOPE_NOT_SET -> 1
                 else -> 0
@@ -1049,27 +1042,27 @@ class AuthorizationEvaluator @JvmOverloads constructor(
         }
 
         internal fun requestKubernetesActionResourceKind(request: KubernetesActionParams): String? = when (request.action) {
-            KubernetesAction.KUBERNETES_ACTION_POD_LOGS -> "Pod"
-            KubernetesAction.KUBERNETES_ACTION_DEPLOYMENT_SCALE,
-            KubernetesAction.KUBERNETES_ACTION_DEPLOYMENT_RESTART,
-            KubernetesAction.KUBERNETES_ACTION_DEPLOYMENT_ROLLBACK -> "Deployment"
-            KubernetesAction.KUBERNETES_ACTION_NODE_CORDON,
-            KubernetesAction.KUBERNETES_ACTION_NODE_DRAIN -> "Node"
-            KubernetesAction.KUBERNETES_ACTION_SERVICE_DETAILS -> "Service"
-            KubernetesAction.KUBERNETES_ACTION_STATEFULSET_SCALE,
-            KubernetesAction.KUBERNETES_ACTION_STATEFULSET_ROLLBACK -> "StatefulSet"
-            KubernetesAction.KUBERNETES_ACTION_DAEMONSET_ROLLBACK -> "DaemonSet"
-            KubernetesAction.KUBERNETES_ACTION_JOB_DELETE -> "Job"
-            KubernetesAction.KUBERNETES_ACTION_CRONJOB_PAUSE,
-            KubernetesAction.KUBERNETES_ACTION_CRONJOB_RESUME,
-            KubernetesAction.KUBERNETES_ACTION_CRONJOB_SUSPEND,
-            KubernetesAction.KUBERNETES_ACTION_CRONJOB_RUN_NOW -> "CronJob"
-            KubernetesAction.KUBERNETES_ACTION_CONFIG_MAP_DETAILS -> "ConfigMap"
-            KubernetesAction.KUBERNETES_ACTION_SECRET_METADATA -> "Secret"
-            KubernetesAction.KUBERNETES_ACTION_PVC_DETAILS -> "PersistentVolumeClaim"
-            // These actions map to no single resource kind, so null is returned.
-            KubernetesAction.KUBERNETES_ACTION_RESOURCE_YAML_EXPORT,
-            KubernetesAction.KUBERNETES_ACTION_DEPLOYMENT_DELETE -> null
+            KubernetesAction.KUBERNETES_ACTION_DELETE_POD -> "Pod"
+            KubernetesAction.KUBERNETES_ACTION_SCALE_DEPLOYMENT,
+            KubernetesAction.KUBERNETES_ACTION_RESTART_DEPLOYMENT,
+            KubernetesAction.KUBERNETES_ACTION_ROLLOUT_UNDO_DEPLOYMENT -> "Deployment"
+            KubernetesAction.KUBERNETES_ACTION_CORDON_NODE,
+            KubernetesAction.KUBERNETES_ACTION_UNCORDON_NODE -> "Node"
+            KubernetesAction.KUBERNETES_ACTION_DELETE_SERVICE -> "Service"
+            KubernetesAction.KUBERNETES_ACTION_SCALE_STATEFUL_SET,
+            KubernetesAction.KUBERNETES_ACTION_RESTART_STATEFUL_SET -> "StatefulSet"
+            KubernetesAction.KUBERNETES_ACTION_RESTART_DAEMON_SET -> "DaemonSet"
+            KubernetesAction.KUBERNETES_ACTION_DELETE_JOB -> "Job"
+            KubernetesAction.KUBERNETES_ACTION_DELETE_CRON_JOB,
+            KubernetesAction.KUBERNETES_ACTION_RESUME_CRON_JOB,
+            KubernetesAction.KUBERNETES_ACTION_SUSPEND_CRON_JOB,
+            KubernetesAction.KUBERNETES_ACTION_CREATE_JOB_FROM_CRON_JOB -> "CronJob"
+            KubernetesAction.KUBERNETES_ACTION_DELETE_CONFIG_MAP -> "ConfigMap"
+            KubernetesAction.KUBERNETES_ACTION_DELETE_SECRET -> "Secret"
+            KubernetesAction.KUBERNETES_ACTION_DELETE_PERSISTENT_VOLUME_CLAIM -> "PersistentVolumeClaim"
+            // These values name no action, so they map to no resource kind.
+            KubernetesAction.KUBERNETES_ACTION_UNSPECIFIED,
+            KubernetesAction.UNRECOGNIZED -> null
         }
 
         internal fun requestContainerExecCommand(request: Message): String? {
@@ -1225,11 +1218,11 @@ class AuthorizationEvaluator @JvmOverloads constructor(
             if (!matched) {
                 return false
             }
-            // The mode is a second filter applied after the match type passes. EXACT_PATH still
+            // The mode is a second filter applied after the match type passes. EXACT_ONLY still
             // needs the normalized path to equal the pattern, even when a glob or regex matched.
             return when (selector.mode) {
-                PathMatchMode.PATH_MATCH_MODE_EXACT_PATH -> normalizedPath == pattern
-                PathMatchMode.PATH_MATCH_MODE_CHILD_ONLY -> {
+                PathMatchMode.PATH_MATCH_MODE_EXACT_ONLY -> normalizedPath == pattern
+                PathMatchMode.PATH_MATCH_MODE_DIRECT_CHILDREN -> {
                     if (normalizedPath == pattern) {
                         return true
                     }
@@ -1243,10 +1236,8 @@ class AuthorizationEvaluator @JvmOverloads constructor(
                     }
                     !relative.contains("/")
                 }
-                // DESCENDANTS_ONLY accepts the same paths as RECURSIVE here, including the
-                // selector path itself.
-                PathMatchMode.PATH_MATCH_MODE_RECURSIVE,
-                PathMatchMode.PATH_MATCH_MODE_DESCENDANTS_ONLY -> true
+                // RECURSIVE accepts the selector path itself and everything below it.
+                PathMatchMode.PATH_MATCH_MODE_RECURSIVE -> true
                 else -> false
             }
         }
@@ -2722,11 +2713,9 @@ class AuthorizationEvaluator @JvmOverloads constructor(
             val restriction = findActionRestriction(action) ?: return@withReadLock ErrorCode.ERROR_CODE_PERMISSION_DENIED
             when (restriction.kind) {
                 ActionRestrictionKind.ACTION_RESTRICTION_KIND_PLAN_LIMIT -> ErrorCode.ERROR_CODE_PLAN_LIMIT
-                // Maintenance restrictions are reported with the generic permission code rather
-                // than a dedicated one.
-                ActionRestrictionKind.ACTION_RESTRICTION_KIND_MAINTENANCE -> ErrorCode.ERROR_CODE_PERMISSION_DENIED
                 ActionRestrictionKind.ACTION_RESTRICTION_KIND_PERMISSION_DENIED,
-                ActionRestrictionKind.ACTION_RESTRICTION_KIND_DISABLED -> ErrorCode.ERROR_CODE_PERMISSION_DENIED
+                ActionRestrictionKind.ACTION_RESTRICTION_KIND_UNSPECIFIED,
+                ActionRestrictionKind.UNRECOGNIZED -> ErrorCode.ERROR_CODE_PERMISSION_DENIED
             }
         }
     }
@@ -2768,7 +2757,7 @@ class AuthorizationEvaluator @JvmOverloads constructor(
     }
 
     private fun hasAnyDatabaseAccess(
-        sourceId: String,
+        sourceId: String?,
         schema: String? = null,
         objectName: String? = null
     ): Boolean {

@@ -178,7 +178,7 @@ class AutomationService(
         return queueRun(
             automation,
             AutomationRunRequest(
-                automationId = automation.id(),
+                automationId = automation.id,
                 scheduledFor = System.currentTimeMillis(),
                 attemptNumber = 1,
                 runReason = "manual",
@@ -206,20 +206,20 @@ class AutomationService(
     private fun evaluateAutomations(startup: Boolean) {
         val now = System.currentTimeMillis()
         for (automation in stateStore.listAutomations()) {
-            if (!automation.enabled()) {
+            if (!automation.enabled) {
                 continue
             }
             val occurrences = try {
                 resolveDueOccurrences(automation, now, startup)
             } catch (exception: RuntimeException) {
-                logger.warn(exception) { "[automation:${automation.id()}] invalid schedule" }
+                logger.warn(exception) { "[automation:${automation.id}] invalid schedule" }
                 continue
             }
             for (occurrence in occurrences) {
                 queueRun(
                     automation,
                     AutomationRunRequest(
-                        automationId = automation.id(),
+                        automationId = automation.id,
                         scheduledFor = occurrence.scheduledFor,
                         attemptNumber = 1,
                         runReason = occurrence.runReason,
@@ -235,18 +235,18 @@ class AutomationService(
         now: Long,
         startup: Boolean,
     ): MutableList<ScheduledOccurrence> {
-        val schedule = CronSchedule.parse(automation.scheduleCronExpression()!!, automation.scheduleTimezone()!!)
+        val schedule = CronSchedule.parse(automation.scheduleCronExpression!!, automation.scheduleTimezone!!)
         // lastScheduledAt moves forward on every scheduled queueRun, so the same occurrence is not
         // queued twice on later ticks. Before the first run, the creation time is the anchor.
-        val anchor = automation.lastScheduledAt() ?: automation.createdAt()
+        val anchor = automation.lastScheduledAt ?: automation.createdAt
         // Only the "catchUp" mode queues more than one missed occurrence per evaluation. max(1, …)
         // keeps a zero or negative limit from disabling the schedule.
-        val maxOccurrences = if ("catchUp" == automation.catchUpMode()) {
-            max(1, automation.catchUpMaxStartupRuns())
+        val maxOccurrences = if ("catchUp" == automation.catchUpMode) {
+            max(1, automation.catchUpMaxStartupRuns)
         } else {
             1
         }
-        val latestOnly = "catchUp" != automation.catchUpMode()
+        val latestOnly = "catchUp" != automation.catchUpMode
         val dueTimes = schedule.listDueTimes(anchor, now, maxOccurrences, latestOnly)
         if (dueTimes.isEmpty()) {
             return mutableListOf()
@@ -286,7 +286,7 @@ class AutomationService(
         // The schedule anchor is stored before the run row is inserted. Manual runs and retries
         // pass false, so they do not shift the cron anchor.
         if (request.updatesLastScheduledAt) {
-            stateStore.recordAutomationScheduled(automation.id(), request.scheduledFor)
+            stateStore.recordAutomationScheduled(automation.id, request.scheduledFor)
         }
         stateStore.insertAutomationRun(pendingRun)
         notifyStateChanged()
@@ -296,7 +296,7 @@ class AutomationService(
             Runnable {
                 // The entry is removed when the timer fires, so a later cancelQueuedRuns will not
                 // try to mark an already started run as skipped.
-                scheduledRuns.remove(pendingRun.id()!!)
+                scheduledRuns.remove(pendingRun.id!!)
                 enqueueExecution(request.automationId!!) { executeRun(pendingRun) }
             },
             delayMs,
@@ -304,7 +304,7 @@ class AutomationService(
         )
         // The future is stored after scheduling. A zero-delay task can therefore fire before this
         // put, and in that case the map keeps a stale entry for an already started run.
-        scheduledRuns[pendingRun.id()!!] = QueuedAutomationRun(request.automationId!!, pendingRun, future)
+        scheduledRuns[pendingRun.id!!] = QueuedAutomationRun(request.automationId!!, pendingRun, future)
         return pendingRun
     }
 
@@ -324,10 +324,10 @@ class AutomationService(
 
     private fun executeRun(pendingRun: StoredAutomationRun) {
         try {
-            val automation = stateStore.getAutomation(pendingRun.automationId() ?: throw SQLException("Automation run is missing an automation id"))
+            val automation = stateStore.getAutomation(pendingRun.automationId ?: throw SQLException("Automation run is missing an automation id"))
             // Manual runs go ahead even when the automation is disabled. Scheduled runs and
             // retries are skipped if the automation was disabled after they were queued.
-            if ("manual" != pendingRun.runReason() && !automation.enabled()) {
+            if ("manual" != pendingRun.runReason && !automation.enabled) {
                 completeSkippedRun(pendingRun, "Automation was disabled before execution")
                 return
             }
@@ -343,44 +343,44 @@ class AutomationService(
             val startedAt = System.currentTimeMillis()
             val requestPayloadJson = buildRequestPayloadJson(automation)
             val runningRun = StoredAutomationRun(
-                pendingRun.id(),
-                pendingRun.automationId(),
-                pendingRun.scheduledFor(),
+                pendingRun.id,
+                pendingRun.automationId,
+                pendingRun.scheduledFor,
                 startedAt,
                 null,
                 "running",
-                pendingRun.attemptNumber(),
-                pendingRun.runReason(),
+                pendingRun.attemptNumber,
+                pendingRun.runReason,
                 null,
                 requestPayloadJson,
                 null,
-                pendingRun.createdAt(),
+                pendingRun.createdAt,
             )
             // The run is marked "running" and the attempt time is recorded before the action
             // executes. A crash during the action leaves the run in this state.
             stateStore.updateAutomationRun(runningRun)
-            stateStore.recordAutomationAttempted(automation.id(), startedAt)
+            stateStore.recordAutomationAttempted(automation.id, startedAt)
             notifyStateChanged()
 
             val outcome = executeAction(automation)
             val finishedAt = System.currentTimeMillis()
             val completedRun = StoredAutomationRun(
-                runningRun.id(),
-                runningRun.automationId(),
-                runningRun.scheduledFor(),
-                runningRun.startedAt(),
+                runningRun.id,
+                runningRun.automationId,
+                runningRun.scheduledFor,
+                runningRun.startedAt,
                 finishedAt,
                 if (outcome.success) "succeeded" else "failed",
-                runningRun.attemptNumber(),
-                runningRun.runReason(),
+                runningRun.attemptNumber,
+                runningRun.runReason,
                 outcome.failureReason,
-                runningRun.requestPayloadJson(),
+                runningRun.requestPayloadJson,
                 outcome.resultSummaryJson,
-                runningRun.createdAt(),
+                runningRun.createdAt,
             )
             stateStore.updateAutomationRun(completedRun)
             if (outcome.success) {
-                stateStore.recordAutomationSucceeded(automation.id(), finishedAt)
+                stateStore.recordAutomationSucceeded(automation.id, finishedAt)
             } else {
                 // Retries are only considered for an action that completed and reported failure.
                 // An exception path marks the run failed without retrying.
@@ -388,53 +388,53 @@ class AutomationService(
             }
             notifyStateChanged()
         } catch (exception: SQLException) {
-            logger.error(exception) { "[automation:${pendingRun.automationId()}] failed to persist run" }
+            logger.error(exception) { "[automation:${pendingRun.automationId}] failed to persist run" }
         } catch (error: AutomationExecutionException) {
-            logger.error(error) { "[automation:${pendingRun.automationId()}] unexpected execution failure" }
+            logger.error(error) { "[automation:${pendingRun.automationId}] unexpected execution failure" }
             try {
                 // This failed record is built from pendingRun, so its startedAt and
                 // requestPayloadJson keep the pending values, which are null, even if the run had
                 // reached the running state.
                 val failedRun = StoredAutomationRun(
-                    pendingRun.id(),
-                    pendingRun.automationId(),
-                    pendingRun.scheduledFor(),
-                    pendingRun.startedAt(),
+                    pendingRun.id,
+                    pendingRun.automationId,
+                    pendingRun.scheduledFor,
+                    pendingRun.startedAt,
                     System.currentTimeMillis(),
                     "failed",
-                    pendingRun.attemptNumber(),
-                    pendingRun.runReason(),
+                    pendingRun.attemptNumber,
+                    pendingRun.runReason,
                     rootMessage(error),
-                    pendingRun.requestPayloadJson(),
+                    pendingRun.requestPayloadJson,
                     buildErrorSummaryJson(error),
-                    pendingRun.createdAt(),
+                    pendingRun.createdAt,
                 )
                 stateStore.updateAutomationRun(failedRun)
                 notifyStateChanged()
             } catch (sqlError: SQLException) {
-                logger.error(sqlError) { "[automation:${pendingRun.automationId()}] failed to mark run as failed" }
+                logger.error(sqlError) { "[automation:${pendingRun.automationId}] failed to mark run as failed" }
             }
         } catch (error: RuntimeException) {
-            logger.error(error) { "[automation:${pendingRun.automationId()}] unexpected execution failure" }
+            logger.error(error) { "[automation:${pendingRun.automationId}] unexpected execution failure" }
             try {
                 val failedRun = StoredAutomationRun(
-                    pendingRun.id(),
-                    pendingRun.automationId(),
-                    pendingRun.scheduledFor(),
-                    pendingRun.startedAt(),
+                    pendingRun.id,
+                    pendingRun.automationId,
+                    pendingRun.scheduledFor,
+                    pendingRun.startedAt,
                     System.currentTimeMillis(),
                     "failed",
-                    pendingRun.attemptNumber(),
-                    pendingRun.runReason(),
+                    pendingRun.attemptNumber,
+                    pendingRun.runReason,
                     rootMessage(error),
-                    pendingRun.requestPayloadJson(),
+                    pendingRun.requestPayloadJson,
                     buildErrorSummaryJson(error),
-                    pendingRun.createdAt(),
+                    pendingRun.createdAt,
                 )
                 stateStore.updateAutomationRun(failedRun)
                 notifyStateChanged()
             } catch (sqlError: SQLException) {
-                logger.error(sqlError) { "[automation:${pendingRun.automationId()}] failed to mark run as failed" }
+                logger.error(sqlError) { "[automation:${pendingRun.automationId}] failed to mark run as failed" }
             }
         }
     }
@@ -442,18 +442,18 @@ class AutomationService(
     @Throws(SQLException::class)
     private fun completeSkippedRun(pendingRun: StoredAutomationRun, reason: String?) {
         val skippedRun = StoredAutomationRun(
-            pendingRun.id(),
-            pendingRun.automationId(),
-            pendingRun.scheduledFor(),
+            pendingRun.id,
+            pendingRun.automationId,
+            pendingRun.scheduledFor,
             null,
             System.currentTimeMillis(),
             "skipped",
-            pendingRun.attemptNumber(),
-            pendingRun.runReason(),
+            pendingRun.attemptNumber,
+            pendingRun.runReason,
             reason,
-            pendingRun.requestPayloadJson(),
+            pendingRun.requestPayloadJson,
             buildSkippedSummaryJson(reason),
-            pendingRun.createdAt(),
+            pendingRun.createdAt,
         )
         stateStore.updateAutomationRun(skippedRun)
         notifyStateChanged()
@@ -475,24 +475,24 @@ class AutomationService(
         completedRun: StoredAutomationRun,
         failureTimestamp: Long,
     ) {
-        if ("never" == automation.retryStrategy()) {
+        if ("never" == automation.retryStrategy) {
             return
         }
-        val nextAttempt = completedRun.attemptNumber() + 1
+        val nextAttempt = completedRun.attemptNumber + 1
         // attemptNumber counts the first run, so the number of allowed attempts is retries + 1.
         // For example, with maxRetries 2, attempts 2 and 3 are queued and attempt 4 is not.
-        if (nextAttempt > automation.retryMaxRetries() + 1) {
+        if (nextAttempt > automation.retryMaxRetries + 1) {
             return
         }
 
-        val delayMs = when (automation.retryStrategy()) {
-            "fixed" -> TimeUnit.SECONDS.toMillis(automation.retryDelaySeconds())
+        val delayMs = when (automation.retryStrategy) {
+            "fixed" -> TimeUnit.SECONDS.toMillis(automation.retryDelaySeconds)
             "exponential" -> {
                 // Delay doubles with each failed attempt, optionally capped.
-                var delaySeconds = Math.multiplyExact(automation.retryDelaySeconds(), 1L shl max(0, completedRun.attemptNumber() - 1))
+                var delaySeconds = Math.multiplyExact(automation.retryDelaySeconds, 1L shl max(0, completedRun.attemptNumber - 1))
                 // The cap is applied after the doubling, so it only limits the delay. It does not
                 // stop further retries.
-                automation.retryMaxDelaySeconds()?.let { delaySeconds = min(delaySeconds, it.toLong()) }
+                automation.retryMaxDelaySeconds?.let { delaySeconds = min(delaySeconds, it.toLong()) }
                 TimeUnit.SECONDS.toMillis(delaySeconds)
             }
             else -> 0L
@@ -501,7 +501,7 @@ class AutomationService(
         queueRun(
             automation,
             AutomationRunRequest(
-                automationId = automation.id(),
+                automationId = automation.id,
                 scheduledFor = failureTimestamp + delayMs,
                 attemptNumber = nextAttempt,
                 runReason = "retry",
@@ -512,11 +512,11 @@ class AutomationService(
 
     @Throws(AutomationExecutionException::class)
     private fun executeAction(automation: StoredAutomationDefinition): ExecutionOutcome {
-        return when (automation.actionType()) {
+        return when (automation.actionType) {
             "shell" -> executeShellAction(automation)
             "webRequest" -> executeWebRequestAction(automation)
             "gameCommand" -> executeGameCommandAction(automation)
-            else -> throw IllegalArgumentException("Unknown automation action type: " + automation.actionType())
+            else -> throw IllegalArgumentException("Unknown automation action type: " + automation.actionType)
         }
     }
 
@@ -524,10 +524,10 @@ class AutomationService(
     private fun executeShellAction(automation: StoredAutomationDefinition): ExecutionOutcome {
         val result = executors.shellExecutor.execute(
             ShellCommand(
-                automation.shellCommand() ?: throw AutomationExecutionException("Shell command is required", null),
-                automation.shellCwd(),
-                automation.shellName(),
-                automation.shellRaw(),
+                automation.shellCommand ?: throw AutomationExecutionException("Shell command is required", null),
+                automation.shellCwd,
+                automation.shellName,
+                automation.shellRaw,
             ),
         )
         val summary = """{"kind":"shell","exitCode":${result.exitCode},"outputPreview":${jsonString(result.outputPreview)}}"""
@@ -543,16 +543,16 @@ class AutomationService(
         try {
             val startedAt = System.currentTimeMillis()
             val request = HttpRequest.newBuilder()
-                .uri(validateWebRequestTarget(automation.webRequestUrl()))
-                .timeout(Duration.ofSeconds((automation.webRequestTimeoutSeconds() ?: 30).toLong()))
-            parseStoredHeaders(automation.webRequestHeaders()).forEach { header ->
+                .uri(validateWebRequestTarget(automation.webRequestUrl))
+                .timeout(Duration.ofSeconds((automation.webRequestTimeoutSeconds ?: 30).toLong()))
+            parseStoredHeaders(automation.webRequestHeaders).forEach { header ->
                 request.header(header.name, header.value)
             }
-            val bodyPublisher: HttpRequest.BodyPublisher = automation.webRequestBody()?.let {
+            val bodyPublisher: HttpRequest.BodyPublisher = automation.webRequestBody?.let {
                 HttpRequest.BodyPublishers.ofString(it, StandardCharsets.UTF_8)
             } ?: HttpRequest.BodyPublishers.noBody()
             // A null body is sent as an empty body. The stored method name is passed on as it is.
-            request.method(automation.webRequestMethod(), bodyPublisher)
+            request.method(automation.webRequestMethod, bodyPublisher)
 
             val response = httpClient.send(request.build(), HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8))
             val durationMs = System.currentTimeMillis() - startedAt
@@ -580,15 +580,15 @@ class AutomationService(
     private fun executeGameCommandAction(automation: StoredAutomationDefinition): ExecutionOutcome {
         val executor = executors.gameCommandExecutor
             ?: throw IllegalArgumentException("This agent does not support game-command automations")
-        executor.execute(automation.gameCommand() ?: throw AutomationExecutionException("Game command is required", null))
+        executor.execute(automation.gameCommand ?: throw AutomationExecutionException("Game command is required", null))
         return ExecutionOutcome(true, null, """{"kind":"gameCommand","accepted":true}""")
     }
 
     private fun ensureSupportedAction(automation: StoredAutomationDefinition) {
-        if ("shell" == automation.actionType() && !supportsShellActions()) {
+        if ("shell" == automation.actionType && !supportsShellActions()) {
             throw IllegalArgumentException("This agent does not support shell automations")
         }
-        if ("gameCommand" == automation.actionType() && !supportsGameCommands()) {
+        if ("gameCommand" == automation.actionType && !supportsGameCommands()) {
             throw IllegalArgumentException("This agent does not support game-command automations")
         }
     }
@@ -687,10 +687,10 @@ class AutomationService(
         }
 
         internal fun buildRequestPayloadJson(automation: StoredAutomationDefinition): String {
-            return when (automation.actionType()) {
-                "shell" -> """{"type":"shell","command":${jsonString(automation.shellCommand())},"cwd":${jsonString(automation.shellCwd())},"shell":${jsonString(automation.shellName())},"rawShell":${automation.shellRaw()}}"""
-                "webRequest" -> """{"type":"webRequest","method":${jsonString(automation.webRequestMethod())},"url":${jsonString(automation.webRequestUrl())},"timeoutSeconds":${automation.webRequestTimeoutSeconds() ?: 30}}"""
-                "gameCommand" -> """{"type":"gameCommand","command":${jsonString(automation.gameCommand())}}"""
+            return when (automation.actionType) {
+                "shell" -> """{"type":"shell","command":${jsonString(automation.shellCommand)},"cwd":${jsonString(automation.shellCwd)},"shell":${jsonString(automation.shellName)},"rawShell":${automation.shellRaw}}"""
+                "webRequest" -> """{"type":"webRequest","method":${jsonString(automation.webRequestMethod)},"url":${jsonString(automation.webRequestUrl)},"timeoutSeconds":${automation.webRequestTimeoutSeconds ?: 30}}"""
+                "gameCommand" -> """{"type":"gameCommand","command":${jsonString(automation.gameCommand)}}"""
                 else -> """{"type":"unknown"}"""
             }
         }
@@ -747,7 +747,7 @@ class AutomationService(
         }
 
         internal fun shellInvocation(shellOverride: String?, command: String): MutableList<String> {
-            val shell = if (shellOverride.isNullOrBlank()) HostMetadata.defaultShell() else shellOverride
+            val shell = if (shellOverride.isNullOrBlank()) HostMetadata.defaultShell()!! else shellOverride
             val normalized = shell.lowercase(Locale.ROOT)
             return if (isWindows()) {
                 // PowerShell takes -Command, and any other Windows shell is assumed to take

@@ -47,11 +47,11 @@ class ConnectionManager(
 ) {
 
     val lock = Any()
-    val disconnectListeners: MutableList<Consumer<String>> = CopyOnWriteArrayList<Consumer<String>>()
+    val disconnectListeners: MutableList<Consumer<String?>> = CopyOnWriteArrayList<Consumer<String?>>()
     val grantReservationState = AuthorizationEvaluator.GrantReservationState()
 
     @Volatile
-    internal var serverInfoSupplier: Supplier<ServerInfo> = Supplier<ServerInfo> { null }
+    internal var serverInfoSupplier: Supplier<ServerInfo?> = Supplier<ServerInfo?> { null }
 
     @Volatile
     var serviceDispatcher: RpcServiceDispatcher? = null
@@ -319,7 +319,7 @@ class ConnectionManager(
 
     // ── Disconnect listener ─────────────────────────────────────────
 
-    fun addDisconnectListener(listener: Consumer<String>) {
+    fun addDisconnectListener(listener: Consumer<String?>) {
         disconnectListeners.add(listener)
     }
 
@@ -363,8 +363,8 @@ class ConnectionManager(
 
     // ── Server info ─────────────────────────────────────────────────
 
-    fun setServerInfoSupplier(serverInfoSupplier: Supplier<ServerInfo>?) {
-        val resolved = serverInfoSupplier ?: Supplier<ServerInfo> { null }
+    fun setServerInfoSupplier(serverInfoSupplier: Supplier<ServerInfo?>?) {
+        val resolved = serverInfoSupplier ?: Supplier<ServerInfo?> { null }
         this.serverInfoSupplier = resolved
     }
 
@@ -422,15 +422,15 @@ class ConnectionManager(
         return consoleCommandExecutor.execute(command)
     }
 
-    suspend fun lookupLuckPermsUser(username: String): LuckPermsLookupResult {
+    suspend fun lookupLuckPermsUser(username: String): LuckPermsLookupResult? {
         return luckPermsResolver.lookupUser(username)
     }
 
-    suspend fun lookupResolvedLuckPermsUser(username: String): LuckPermsResolvedUserResult {
+    suspend fun lookupResolvedLuckPermsUser(username: String): LuckPermsResolvedUserResult? {
         return luckPermsResolver.lookupResolvedUser(username)
     }
 
-    suspend fun lookupResolvedLuckPermsUser(uuid: UUID): LuckPermsResolvedUserResult {
+    suspend fun lookupResolvedLuckPermsUser(uuid: UUID): LuckPermsResolvedUserResult? {
         return luckPermsResolver.lookupResolvedUser(uuid)
     }
 

@@ -283,7 +283,7 @@ open class PeerSession(
                             if (payload != null) {
                                 val failure = dispatcher.handleClientStreamMessage(this, callId, payload)
                                 if (failure != null) {
-                                    sendError(callId, activeCall.service, activeCall.method, failure.code(), failure.message())
+                                    sendError(callId, activeCall.service, activeCall.method, failure.code, failure.message)
                                     return
                                 }
                             }
@@ -294,7 +294,7 @@ open class PeerSession(
                         if (callData.hasComplete()) {
                             val failure = dispatcher.handleClientStreamEnd(this, callId)
                             if (failure != null) {
-                                sendError(callId, activeCall.service, activeCall.method, failure.code(), failure.message())
+                                sendError(callId, activeCall.service, activeCall.method, failure.code, failure.message)
                             }
                             return
                         }

@@ -40,8 +40,8 @@ import tel.schich.libdatachannel.SessionDescriptionType
 
 class PeerSessionRegistry @JvmOverloads constructor(
     val config: FendaRelConfig,
-    val serviceDispatcherSupplier: Supplier<RpcServiceDispatcher>,
-    val streamManagerSupplier: Supplier<RpcStreamManager>,
+    val serviceDispatcherSupplier: Supplier<RpcServiceDispatcher?>,
+    val streamManagerSupplier: Supplier<RpcStreamManager?>,
     val signalingSinkSupplier: Supplier<PeerSignalingSink?>,
     val debugConnectionLogsSupplier: BooleanSupplier,
     val disconnectListener: Consumer<String>,

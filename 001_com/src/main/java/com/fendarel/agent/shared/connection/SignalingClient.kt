@@ -99,7 +99,7 @@ open class SignalingClient @SuppressFBWarnings(
     val fendaRelConfig: FendaRelConfig,
     val connectionManager: ConnectionManager,
     internal val peerSessionRegistry: PeerSessionRegistry,
-    val serverInfoSupplier: Supplier<ServerInfo>,
+    val serverInfoSupplier: Supplier<ServerInfo?>,
     val grantReservationState: AuthorizationEvaluator.GrantReservationState?,
 ) : WebSocketClient(serverUri, createSignalingDraft()), PeerSignalingSink {
 
@@ -864,7 +864,7 @@ open class SignalingClient @SuppressFBWarnings(
     internal fun buildServerConsoleExecuteResponse(
         requestId: UUID,
         success: Boolean,
-        errorCode: com.fendarel.agent.proto.ErrorCode,
+        errorCode: com.fendarel.agent.proto.ErrorCode?,
         errorMessage: String?,
         consumedGrantIds: List<String>?,
         commandResult: ConsoleCommandResult?
@@ -886,7 +886,7 @@ open class SignalingClient @SuppressFBWarnings(
     internal fun buildServerLuckPermsResolveResponse(
         requestId: UUID,
         success: Boolean,
-        errorCode: com.fendarel.agent.proto.ErrorCode,
+        errorCode: com.fendarel.agent.proto.ErrorCode?,
         errorMessage: String?,
         consumedGrantIds: List<String>?,
         lookup: LuckPermsLookupResult?,
@@ -907,7 +907,7 @@ open class SignalingClient @SuppressFBWarnings(
     internal fun buildServerLuckPermsSnapshotResponse(
         requestId: UUID,
         success: Boolean,
-        errorCode: com.fendarel.agent.proto.ErrorCode,
+        errorCode: com.fendarel.agent.proto.ErrorCode?,
         errorMessage: String?,
         consumedGrantIds: List<String>?,
         result: LuckPermsResolvedUserResult?,
@@ -958,24 +958,24 @@ open class SignalingClient @SuppressFBWarnings(
     ): com.fendarel.agent.proto.VerificationChallengeCreateRequest {
         val builder = com.fendarel.agent.proto.VerificationChallengeCreateRequest.newBuilder()
             .setRequestId(ProtocolUuid.toMessage(ProtocolUuid.randomString()))
-            .setPluginId(request.pluginId().trim())
-            .setTitle(request.title().trim())
-            .setExpiresInSeconds(request.expiresInSeconds())
-            .addAllFields(request.fields().map(::toProtoVerificationFieldSpec))
-            .putAllMetadata(request.metadata())
-        request.playerUuid()?.trim()?.takeIf(String::isNotBlank)?.let {
+            .setPluginId(request.pluginId.trim())
+            .setTitle(request.title.trim())
+            .setExpiresInSeconds(request.expiresInSeconds)
+            .addAllFields(request.fields.map(::toProtoVerificationFieldSpec))
+            .putAllMetadata(request.metadata)
+        request.playerUuid?.trim()?.takeIf(String::isNotBlank)?.let {
             builder.setPlayerUuid(ProtocolUuid.toMessage(it))
         }
-        request.playerName()?.trim()?.takeIf(String::isNotBlank)?.let {
+        request.playerName?.trim()?.takeIf(String::isNotBlank)?.let {
             builder.setPlayerName(it)
         }
-        request.description()?.trim()?.takeIf(String::isNotBlank)?.let {
+        request.description?.trim()?.takeIf(String::isNotBlank)?.let {
             builder.setDescription(it)
         }
-        request.submitButtonLabel()?.trim()?.takeIf(String::isNotBlank)?.let {
+        request.submitButtonLabel?.trim()?.takeIf(String::isNotBlank)?.let {
             builder.setSubmitButtonLabel(it)
         }
-        request.correlationId()?.trim()?.takeIf(String::isNotBlank)?.let {
+        request.correlationId?.trim()?.takeIf(String::isNotBlank)?.let {
             builder.setCorrelationId(it)
         }
         return builder.build()
@@ -983,26 +983,26 @@ open class SignalingClient @SuppressFBWarnings(
 
     private fun toProtoVerificationFieldSpec(field: VerificationFieldSpec): com.fendarel.agent.proto.VerificationFieldSpec {
         val builder = com.fendarel.agent.proto.VerificationFieldSpec.newBuilder()
-            .setId(field.id())
-            .setType(toProtoVerificationFieldType(field.type()))
-            .setLabel(field.label())
-            .setRequired(field.required())
+            .setId(field.id)
+            .setType(toProtoVerificationFieldType(field.type))
+            .setLabel(field.label)
+            .setRequired(field.required)
             .addAllOptions(
-                field.options().map { option ->
+                field.options.map { option ->
                     com.fendarel.agent.proto.VerificationFieldOption.newBuilder()
-                        .setValue(option.value())
-                        .setLabel(option.label())
+                        .setValue(option.value)
+                        .setLabel(option.label)
                         .build()
                 }
             )
         // Optional field attributes are copied only when non-null and are not trimmed, unlike the
         // request-level fields.
-        field.description()?.let { builder.setDescription(it) }
-        field.placeholder()?.let { builder.setPlaceholder(it) }
-        field.minLength()?.let { builder.setMinLength(it) }
-        field.maxLength()?.let { builder.setMaxLength(it) }
-        field.min()?.let { builder.setMin(it) }
-        field.max()?.let { builder.setMax(it) }
+        field.description?.let { builder.setDescription(it) }
+        field.placeholder?.let { builder.setPlaceholder(it) }
+        field.minLength?.let { builder.setMinLength(it) }
+        field.maxLength?.let { builder.setMaxLength(it) }
+        field.min?.let { builder.setMin(it) }
+        field.max?.let { builder.setMax(it) }
         return builder.build()
     }
 

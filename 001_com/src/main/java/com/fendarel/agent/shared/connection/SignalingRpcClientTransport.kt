@@ -29,8 +29,8 @@ class SignalingRpcClientTransport(
         return peer.request(
             method = method,
             request = request,
-            description = callOptions.descriptionOr(method.fullName()),
-            closeIfUnavailable = callOptions.closeIfUnavailable(),
+            description = callOptions.descriptionOr(method.fullName),
+            closeIfUnavailable = callOptions.closeIfUnavailable,
         ).await()
     }
 
@@ -43,7 +43,7 @@ class SignalingRpcClientTransport(
         val receivedResponse = ClientStreamingResponseState<O>()
         val streamState = peer.openClientDuplexStream(
             method = method,
-            listener = object : SignalingRpcPeer.ClientStreamListener {
+            listener = object : SignalingRpcPeer.ClientStreamListener<Message> {
                 override fun onComplete() {
                     val received = receivedResponse.received
                     // Completion with no message stored means the server ended the stream without
@@ -51,7 +51,7 @@ class SignalingRpcClientTransport(
                     // completes.
                     if (received == null) {
                         response.completeExceptionally(
-                            IllegalStateException("Client-streaming RPC completed without a response: ${method.fullName()}"),
+                            IllegalStateException("Client-streaming RPC completed without a response: ${method.fullName}"),
                         )
                         return
                     }
@@ -76,33 +76,33 @@ class SignalingRpcClientTransport(
                     )
                     if (alreadyReceivedResponse) {
                         response.completeExceptionally(
-                            IllegalStateException("Client-streaming RPC returned multiple responses: ${method.fullName()}"),
+                            IllegalStateException("Client-streaming RPC returned multiple responses: ${method.fullName}"),
                         )
                     }
                 }
             },
-            description = callOptions.descriptionOr(method.fullName()),
-            closeIfUnavailable = callOptions.closeIfUnavailable(),
+            description = callOptions.descriptionOr(method.fullName),
+            closeIfUnavailable = callOptions.closeIfUnavailable,
         )
         // Send and complete return the peer's Boolean result, so the caller learns whether each
         // frame was accepted.
         return object : RpcClientStreamingCall<I, O> {
-            override fun id(): String = streamState.id()
+            override fun id(): String = streamState.id()!!
 
             override fun response(): Deferred<O> = response
 
             override fun send(message: I): Boolean {
                 return streamState.send(
                     message = message,
-                    description = callOptions.descriptionOr("${method.fullName()} message"),
-                    closeIfUnavailable = callOptions.closeIfUnavailable(),
+                    description = callOptions.descriptionOr("${method.fullName} message"),
+                    closeIfUnavailable = callOptions.closeIfUnavailable,
                 )
             }
 
             override fun complete(): Boolean {
                 return streamState.complete(
-                    description = callOptions.descriptionOr("${method.fullName()} completion"),
-                    closeIfUnavailable = callOptions.closeIfUnavailable(),
+                    description = callOptions.descriptionOr("${method.fullName} completion"),
+                    closeIfUnavailable = callOptions.closeIfUnavailable,
                 )
             }
         }
@@ -116,7 +116,7 @@ class SignalingRpcClientTransport(
         val callOptions = options ?: RpcCallOptions.DEFAULT
         val streamState = peer.openClientDuplexStream(
             method = method,
-            listener = object : SignalingRpcPeer.ClientStreamListener {
+            listener = object : SignalingRpcPeer.ClientStreamListener<Message> {
                 override fun onComplete() = observer.onCompleted()
                 override fun onError(error: Throwable?) = observer.onError(error)
                 // The cast is unchecked; a message of the wrong type surfaces later in the
@@ -124,24 +124,24 @@ class SignalingRpcClientTransport(
                 @Suppress("UNCHECKED_CAST")
                 override fun onMessage(message: Message) = observer.onNext(message as O)
             },
-            description = callOptions.descriptionOr(method.fullName()),
-            closeIfUnavailable = callOptions.closeIfUnavailable(),
+            description = callOptions.descriptionOr(method.fullName),
+            closeIfUnavailable = callOptions.closeIfUnavailable,
         )
         return object : RpcClientStream<I> {
-            override fun id(): String = streamState.id()
+            override fun id(): String = streamState.id()!!
 
             override fun send(message: I): Boolean {
                 return streamState.send(
                     message = message,
-                    description = callOptions.descriptionOr("${method.fullName()} message"),
-                    closeIfUnavailable = callOptions.closeIfUnavailable(),
+                    description = callOptions.descriptionOr("${method.fullName} message"),
+                    closeIfUnavailable = callOptions.closeIfUnavailable,
                 )
             }
 
             override fun complete(): Boolean {
                 return streamState.complete(
-                    description = callOptions.descriptionOr("${method.fullName()} completion"),
-                    closeIfUnavailable = callOptions.closeIfUnavailable(),
+                    description = callOptions.descriptionOr("${method.fullName} completion"),
+                    closeIfUnavailable = callOptions.closeIfUnavailable,
                 )
             }
         }

@@ -25,10 +25,10 @@ class SignalingRpcPeer(
     val debugInformation: Boolean,
 ) {
     fun interface FrameSender {
-        fun send(payload: ByteArray?, description: String?, closeIfUnavailable: Boolean): Boolean
+        fun send(payload: ByteArray, description: String, closeIfUnavailable: Boolean): Boolean
     }
 
-    interface ClientStreamListener<O : Message> {
+    interface ClientStreamListener<in O : Message> {
         fun onMessage(message: O)
 
         fun onComplete()
@@ -62,7 +62,7 @@ class SignalingRpcPeer(
         }
     }
 
-    interface UnaryHandler<I : Message, O : Message> {
+    fun interface UnaryHandler<I : Message, O : Message> {
         fun handle(request: I): Deferred<O>
     }
 
@@ -128,7 +128,7 @@ class SignalingRpcPeer(
     }
 
     fun <I : Message, O : Message> registerUnaryHandler(method: RpcMethodDescriptor<I, O>, handler: UnaryHandler<I, O>) {
-        registerUnaryHandler(method.methodRef(), method.requestPrototype(), handler)
+        registerUnaryHandler(method.methodRef(), method.requestPrototype, handler)
     }
 
     fun handleIncoming(payload: ByteArray?) {
@@ -147,7 +147,7 @@ class SignalingRpcPeer(
             stream = session.openStream()
             // The duplex call_start carries no payload. Messages follow as call_data frames
             // through ClientDuplexStream.send.
-            stream.send(RpcPackets.encodeCallStart(methodRef.serviceName(), methodRef.methodName(), null))
+            stream.send(RpcPackets.encodeCallStart(methodRef.serviceName, methodRef.methodName, null))
         } catch (exception: IOException) {
             throw IllegalStateException("Failed to open RPC stream " + methodRef.fullName(), exception)
         }
@@ -176,7 +176,7 @@ class SignalingRpcPeer(
     ): ClientDuplexStream<I> {
         return openClientDuplexStream(
             methodRef = method.methodRef(),
-            responsePrototype = method.responsePrototype(),
+            responsePrototype = method.responsePrototype,
             listener = listener,
             description = description,
             closeIfUnavailable = closeIfUnavailable
@@ -198,8 +198,8 @@ class SignalingRpcPeer(
             }
             stream.send(
                 RpcPackets.encodeCallStart(
-                    methodRef.serviceName(),
-                    methodRef.methodName(),
+                    methodRef.serviceName,
+                    methodRef.methodName,
                     RpcPayloadCompression.createPayload(request.toByteArray(), null)
                 )
             )
@@ -224,7 +224,7 @@ class SignalingRpcPeer(
         description: String?,
         closeIfUnavailable: Boolean
     ): Deferred<O> {
-        return request(method.methodRef(), request, method.responsePrototype(), description, closeIfUnavailable)
+        return request(method.methodRef(), request, method.responsePrototype, description, closeIfUnavailable)
     }
 
     fun close(error: Throwable?) {

@@ -2806,7 +2806,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
                     .asSequence()
                     .map(::toKubernetesEventInfo)
                     .filter { normalizedQuery.isEmpty() || matchesKubernetesEvent(it, normalizedQuery) }
-                    .sortedWith(compareByDescending<KubernetesEventInfo> { it.timestamp.unixMillis }.thenBy { it.namespace }.thenBy { it.involvedObject.name })
+                    .sortedWith(compareByDescending<KubernetesEventInfo> { if (it.hasLastSeenAt()) ProtoMetadata.timestampMillis(it.lastSeenAt) else 0L }.thenBy { if (it.metadata.hasNamespace()) it.metadata.namespace else "" }.thenBy { it.metadata.name })
                     .take(500)
                     .toList()
                     .let { KubernetesEventListResult.newBuilder().addAllEvents(it).build() }
@@ -5031,7 +5031,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
             // executor rejects the task with a RuntimeException, the refresh subscription is
             // closed and the stream is failed.
             try {
-                executor.execute { onEvent.accept(item) }
+                executor.execute { onEvent.accept(item!!) }
             } catch (_: RuntimeException) {
                 closeRefreshSubscription(streamId)
                 streamManager.failStream(

@@ -213,7 +213,7 @@ class ConsoleLogBuffer {
                     lines = lines,
                     beforeId = if (params.hasBeforeId()) params.beforeId else null,
                     query = if (params.hasQuery()) params.query else null,
-                    levelFilter = params.levelsList
+                    levels = params.levelsList
                 )
             } catch (e: Exception) {
                 logger.warn(e) { "Failed to load console history from console log store" }
@@ -244,7 +244,7 @@ class ConsoleLogBuffer {
         val page = filtered.subList(start, filtered.size).toList()
         val result = ConsoleHistoryResult.newBuilder()
             .addAllLines(page)
-            .setPage(ProtoMetadata.page(0, safeLimit, filtered.size, start > 0))
+            .setPage(ProtoMetadata.page(0, safeLimit, filtered.size.toLong(), start > 0))
 
         if (start > 0) {
             result.hasMore = true

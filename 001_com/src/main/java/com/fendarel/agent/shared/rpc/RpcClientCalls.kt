@@ -22,7 +22,7 @@ object RpcClientCalls {
     ): O? {
         // isUnary() is used here while the streaming variants compare type() directly; both reject
         // before any transport work starts.
-        require(method.isUnary()) { "Method is not unary: ${method.fullName()}" }
+        require(method.isUnary()) { "Method is not unary: ${method.fullName}" }
         return transport.unary(method, request, normalizeOptions(method, options))
     }
 
@@ -42,14 +42,14 @@ object RpcClientCalls {
     ): RpcClientSubscription {
         // A server-streaming call still opens a full stream: the single request is sent and the
         // input side closed immediately.
-        require(method.type() == RpcMethodType.SERVER_STREAMING) {
-            "Method is not server-streaming: ${method.fullName()}"
+        require(method.type == RpcMethodType.SERVER_STREAMING) {
+            "Method is not server-streaming: ${method.fullName}"
         }
         val stream = transport.openStreaming(method, observer, normalizeOptions(method, options))
         // send and complete report failure as false; check turns that into IllegalStateException,
         // leaving the stream opened but not closed on the input side.
-        check(stream.send(request)) { "Failed to send request for ${method.fullName()}" }
-        check(stream.complete()) { "Failed to close request stream for ${method.fullName()}" }
+        check(stream.send(request)) { "Failed to send request for ${method.fullName}" }
+        check(stream.complete()) { "Failed to close request stream for ${method.fullName}" }
         // The subscription carries only the stream id, which may be null if the transport assigns
         // none.
         return RpcClientSubscription(stream.id())
@@ -67,8 +67,8 @@ object RpcClientCalls {
     ): RpcClientStreamingCall<I, O> {
         // Unlike the server-streaming path, no request is sent here; the caller owns sending and
         // completing the returned call.
-        require(method.type() == RpcMethodType.CLIENT_STREAMING) {
-            "Method is not client-streaming: ${method.fullName()}"
+        require(method.type == RpcMethodType.CLIENT_STREAMING) {
+            "Method is not client-streaming: ${method.fullName}"
         }
         return transport.openClientStreaming(method, normalizeOptions(method, options))
     }
@@ -79,8 +79,8 @@ object RpcClientCalls {
         observer: RpcResponseObserver<O>,
         options: RpcCallOptions?,
     ): RpcClientStream<I> {
-        require(method.type() == RpcMethodType.BIDI_STREAMING) {
-            "Method is not bidi-streaming: ${method.fullName()}"
+        require(method.type == RpcMethodType.BIDI_STREAMING) {
+            "Method is not bidi-streaming: ${method.fullName}"
         }
         return transport.openStreaming(method, observer, normalizeOptions(method, options))
     }
@@ -91,6 +91,6 @@ object RpcClientCalls {
      */
     private fun normalizeOptions(method: RpcMethodDescriptor<*, *>, options: RpcCallOptions?): RpcCallOptions {
         val resolved = options ?: RpcCallOptions.DEFAULT
-        return resolved.withDescription(resolved.descriptionOr(method.fullName()))
+        return resolved.withDescription(resolved.descriptionOr(method.fullName))
     }
 }

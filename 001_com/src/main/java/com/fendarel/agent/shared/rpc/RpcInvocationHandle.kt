@@ -24,5 +24,5 @@ interface RpcInvocationHandle {
 
     fun dispatchAsync(task: Runnable?)
 
-    val isCanceled: Boolean
+    fun isCanceled(): Boolean
 }

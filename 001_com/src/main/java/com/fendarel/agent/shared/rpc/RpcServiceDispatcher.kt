@@ -68,7 +68,7 @@ class RpcServiceDispatcher(
         // registered service fails on that method, and earlier methods of this definition stay
         // registered.
         for (binding in builtMethods.values) {
-            val fullName = requireNotNull(binding.method().fullName()) { "RPC method full name is required" }
+            val fullName = requireNotNull(binding.method().fullName) { "RPC method full name is required" }
             val previous = registeredMethods.putIfAbsent(fullName, binding)
             require(previous == null) {
                 "Duplicate RPC method registration for $fullName"
@@ -145,7 +145,7 @@ class RpcServiceDispatcher(
             if (resolution.registeredMethod.method().type == RpcMethodType.BIDI_STREAMING) {
                 controller.prepareDuplexStream(resolution.registeredMethod.requestPrototype())
             }
-            if (resolution.registeredMethod.method().isClientStreaming) {
+            if (resolution.registeredMethod.method().isClientStreaming()) {
                 controller.pushInitialClientPayload(initialPayload)
             }
         } catch (exception: IllegalArgumentException) {
@@ -314,7 +314,7 @@ class RpcServiceDispatcher(
             }
             // For streaming methods the invocation leaves the active table once the handler
             // returns, and the stream handles own the call from then on.
-            if (method.isServerStreaming) {
+            if (method.isServerStreaming()) {
                 controller.finishStreamingRegistration()
             }
         } catch (exception: RpcAuthorizationException) {
@@ -333,8 +333,8 @@ class RpcServiceDispatcher(
     /// Maps one handler failure into an RPC error frame and logs it.
     private fun handleInvocationFailure(controller: RpcServerController, throwable: Throwable?) {
         val failure = RpcControllers.resolveFailure(controller.denialCode(), throwable)
-        logger.error(failure.cause()) { "[rpc:${controller.method.fullName()}] Handler failed: ${failure.message()}" }
-        controller.fail(failure.code(), failure.message())
+        logger.error(failure.cause) { "[rpc:${controller.method.fullName}] Handler failed: ${failure.message}" }
+        controller.fail(failure.code, failure.message)
     }
 
     interface InboundClientStreamHandle {
@@ -415,7 +415,7 @@ class RpcServiceDispatcher(
 
         @Suppress("UNCHECKED_CAST")
         override suspend fun invoke(controller: RpcServerController?, request: Message) {
-            val response = definition.handler().invoke(controller!!.context(), request as I)
+            val response = definition.handler.invoke(controller!!.context(), request as I)
             controller.completeUnary(response)
         }
     }
@@ -432,7 +432,7 @@ class RpcServiceDispatcher(
 
         @Suppress("UNCHECKED_CAST")
         override suspend fun invoke(controller: RpcServerController?, request: Message) {
-            definition.handler().invoke(
+            definition.handler.invoke(
                 controller!!.context(),
                 request as I,
                 controller.serverStream<O>()!!
@@ -452,7 +452,7 @@ class RpcServiceDispatcher(
 
         @Suppress("UNCHECKED_CAST")
         override suspend fun invoke(controller: RpcServerController?, request: Message) {
-            val response = definition.handler().invoke(
+            val response = definition.handler.invoke(
                 controller!!.context(),
                 controller.clientStreamInput<I>()!!
             )
@@ -472,7 +472,7 @@ class RpcServiceDispatcher(
 
         @Suppress("UNCHECKED_CAST")
         override suspend fun invoke(controller: RpcServerController?, request: Message) {
-            definition.handler().invoke(
+            definition.handler.invoke(
                 controller!!.context(),
                 controller.duplexStream<I, O>()!!
             )
@@ -577,7 +577,7 @@ class RpcServiceDispatcher(
             val owner = streamManager ?: error("RPC stream manager is not configured for ${methodRef.fullName()}")
             // The stream manager calls back into startCancel when the stream is canceled from its
             // side.
-            serverStream = owner.registerStream(
+            serverStream = owner.registerStream<Message>(
                 session,
                 frameId,
                 methodRef,
@@ -653,7 +653,7 @@ class RpcServiceDispatcher(
          * instance.
          */
         fun pushInitialClientPayload(initialPayload: ByteArray?) {
-            if (!method.isClientStreaming) {
+            if (!method.isClientStreaming()) {
                 return
             }
             // The payload is copied so later changes to the caller's array cannot alter the queued
@@ -710,8 +710,8 @@ class RpcServiceDispatcher(
                 rollbackPermit()
                 session.sendError(
                     frameId,
-                    methodRef.serviceName(),
-                    methodRef.methodName(),
+                    methodRef.serviceName,
+                    methodRef.methodName,
                     ErrorCode.ERROR_CODE_INTERNAL,
                     "RPC timed out"
                 )
@@ -744,14 +744,14 @@ class RpcServiceDispatcher(
             // A second completion of the same unary call is logged and dropped, so at most one
             // response or error frame leaves for one call id.
             if (!unaryTerminalFrameSentVolatile.compareAndSet(false, true)) {
-                logger.warn { "[rpc:${method.fullName()}] Ignoring duplicate unary completion" }
+                logger.warn { "[rpc:${method.fullName}] Ignoring duplicate unary completion" }
                 return
             }
             detachInvocation()
             // The permit is committed before the response is sent, so a consumed grant is reported
             // to the session even if sending fails afterwards.
             commitPermit()
-            session.sendResponse(frameId, methodRef.serviceName(), methodRef.methodName(), response)
+            session.sendResponse(frameId, methodRef.serviceName, methodRef.methodName, response)
         }
 
         override fun <T : Message> serverStream(): RpcStreamManager.ManagedStreamHandle<T>? {
@@ -792,7 +792,7 @@ class RpcServiceDispatcher(
             if (clientStreamInput != null) {
                 detachInvocation()
                 rollbackPermit()
-                session.sendError(frameId, methodRef.serviceName(), methodRef.methodName(), code, message)
+                session.sendError(frameId, methodRef.serviceName, methodRef.methodName, code, message)
                 clientStreamInput.cancelInternal(false)
                 return
             }
@@ -810,7 +810,7 @@ class RpcServiceDispatcher(
             }
             detachInvocation()
             rollbackPermit()
-            session.sendError(frameId, methodRef.serviceName(), methodRef.methodName(), code, message)
+            session.sendError(frameId, methodRef.serviceName, methodRef.methodName, code, message)
         }
 
         /**
@@ -842,7 +842,7 @@ class RpcServiceDispatcher(
             // it first (cancel, completion, failure or timeout) is the one that detaches and rolls
             // back the permit, so the permit is released at most once. Server streams keep the
             // flag untouched and only drop any pending timeout.
-            if (!method.isServerStreaming && unaryTerminalFrameSentVolatile.compareAndSet(false, true)) {
+            if (!method.isServerStreaming() && unaryTerminalFrameSentVolatile.compareAndSet(false, true)) {
                 detachInvocation()
                 rollbackPermit()
             } else {
@@ -940,11 +940,7 @@ class RpcServiceDispatcher(
 
         init {
             // Runs queued stream tasks one at a time.
-            requestScope.launch {
-                for (task in taskQueue) {
-                    task.run()
-                }
-            }
+            requestScope.launch { runClientStreamTasks(this@ClientStreamingInputHandle) }
         }
 
         public override fun id(): String {
@@ -1073,13 +1069,13 @@ class RpcServiceDispatcher(
                     session.authorizer.denialCodeForAction(RpcAction.RPC_ACTION_UNSPECIFIED),
                     throwable
                 )
-                val cause = failure.cause()
+                val cause = failure.cause
                 if (cause is RpcAuthorizationException || cause is SecurityException) {
-                    logger.debug { "[rpc:${methodRef.fullName()}] Client stream message denied: ${failure.message()}" }
+                    logger.debug { "[rpc:${methodRef.fullName()}] Client stream message denied: ${failure.message}" }
                 } else {
-                    logger.error { "[rpc:${methodRef.fullName()}] Client stream message failed: ${failure.message()}" }
+                    logger.error { "[rpc:${methodRef.fullName()}] Client stream message failed: ${failure.message}" }
                 }
-                failureHandler.fail(failure.code(), failure.message())
+                failureHandler.fail(failure.code, failure.message)
             }
         }
 
@@ -1142,11 +1138,7 @@ class RpcServiceDispatcher(
 
         init {
             // Runs queued stream tasks one at a time.
-            requestScope.launch {
-                for (task in taskQueue) {
-                    task.run()
-                }
-            }
+            requestScope.launch { runDuplexStreamTasks(this@DuplexStreamHandle) }
         }
 
         public override fun id(): String {
@@ -1172,7 +1164,7 @@ class RpcServiceDispatcher(
             if (closedVolatile.get()) {
                 return
             }
-            session.sendStreamMessage(id, methodRef.serviceName(), methodRef.methodName(), message as Message)
+            session.sendStreamMessage(id, methodRef.serviceName, methodRef.methodName, message as Message)
         }
 
         fun sendUntyped(message: Message?) {
@@ -1189,7 +1181,7 @@ class RpcServiceDispatcher(
                 return
             }
             inboundStreams.remove(inboundKey, this)
-            session.sendStreamEnd(id, methodRef.serviceName(), methodRef.methodName())
+            session.sendStreamEnd(id, methodRef.serviceName, methodRef.methodName)
             dispatchCancelCallbacks()
         }
 
@@ -1198,7 +1190,7 @@ class RpcServiceDispatcher(
                 return
             }
             inboundStreams.remove(inboundKey, this)
-            session.sendStreamError(id, methodRef.serviceName(), methodRef.methodName(), code, message)
+            session.sendStreamError(id, methodRef.serviceName, methodRef.methodName, code, message)
             dispatchCancelCallbacks()
         }
 
@@ -1296,13 +1288,13 @@ class RpcServiceDispatcher(
                     session.authorizer.denialCodeForAction(RpcAction.RPC_ACTION_UNSPECIFIED),
                     throwable
                 )
-                val cause = failure.cause()
+                val cause = failure.cause
                 if (cause is RpcAuthorizationException || cause is SecurityException) {
-                    logger.debug { "[rpc:${methodRef.fullName()}] Duplex stream message denied: ${failure.message()}" }
+                    logger.debug { "[rpc:${methodRef.fullName()}] Duplex stream message denied: ${failure.message}" }
                 } else {
-                    logger.error { "[rpc:${methodRef.fullName()}] Duplex stream message failed: ${failure.message()}" }
+                    logger.error { "[rpc:${methodRef.fullName()}] Duplex stream message failed: ${failure.message}" }
                 }
-                fail(failure.code(), failure.message())
+                fail(failure.code, failure.message)
             }
         }
 
@@ -1314,7 +1306,7 @@ class RpcServiceDispatcher(
             // Only a server-side close sends the end frame; a cancel from the peer or a disconnect
             // passes false.
             if (sendEndFrame) {
-                session.sendStreamEnd(id, methodRef.serviceName(), methodRef.methodName())
+                session.sendStreamEnd(id, methodRef.serviceName, methodRef.methodName)
             }
             dispatchCancelCallbacks()
         }
@@ -1378,8 +1370,8 @@ class RpcServiceDispatcher(
                 // A method that is both server- and client-streaming is duplex and answers on its
                 // duplex stream; a server stream answers on its own handle; every other method
                 // completes as unary.
-                if (method.isServerStreaming) {
-                    if (method.isClientStreaming) {
+                if (method.isServerStreaming()) {
+                    if (method.isClientStreaming()) {
                         controller.duplexStream<Message, Message>()!!.sendUntyped(response)
                     } else {
                         controller.serverStream<Message>()!!.sendUntyped(response)
@@ -1399,7 +1391,7 @@ class RpcServiceDispatcher(
                 // A method whose service name differs from the definition's would be registered
                 // under the wrong lookup key, so it is rejected.
                 require(definition.serviceName == method.serviceName) {
-                    "RPC method ${method.fullName()} does not belong to generated service ${definition.serviceName}"
+                    "RPC method ${method.fullName} does not belong to generated service ${definition.serviceName}"
                 }
                 val registeredMethod: RegisteredMethodBinding = when (methodDefinition) {
                     is RpcServiceDefinition.UnaryMethodDefinition<*, *> ->
@@ -1414,7 +1406,7 @@ class RpcServiceDispatcher(
                         "Unknown RPC method definition type: ${methodDefinition.javaClass.name}"
                     )
                 }
-                val fullName = method.fullName()
+                val fullName = method.fullName
                 val existing = methods.putIfAbsent(fullName, registeredMethod)
                 require(existing == null) {
                     "Duplicate RPC method registration for $fullName"

@@ -204,7 +204,7 @@ class RpcStreamManager {
                 cancelInternal(sendEndFrame = false)
                 return
             }
-            session.sendStreamMessage(wireId, methodRef.serviceName(), methodRef.methodName(), message)
+            session.sendStreamMessage(wireId, methodRef.serviceName, methodRef.methodName, message)
         }
 
         fun sendUntyped(message: Message?) {
@@ -236,7 +236,7 @@ class RpcStreamManager {
                 }
             }
             if (!session.isClosed) {
-                session.sendStreamEnd(wireId, methodRef.serviceName(), methodRef.methodName())
+                session.sendStreamEnd(wireId, methodRef.serviceName, methodRef.methodName)
             }
             runCancelCallbacksAsync()
         }
@@ -256,8 +256,8 @@ class RpcStreamManager {
             if (!session.isClosed) {
                 session.sendStreamError(
                         wireId,
-                        methodRef.serviceName(),
-                        methodRef.methodName(),
+                        methodRef.serviceName,
+                        methodRef.methodName,
                         code,
                         message
                 )
@@ -351,7 +351,7 @@ class RpcStreamManager {
             }
             cancelPollFuture()
             if (sendEndFrame && !session.isClosed) {
-                session.sendStreamEnd(wireId, methodRef.serviceName(), methodRef.methodName())
+                session.sendStreamEnd(wireId, methodRef.serviceName, methodRef.methodName)
             }
             runCancelCallbacksAsync()
         }

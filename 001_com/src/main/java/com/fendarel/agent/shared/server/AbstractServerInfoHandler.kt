@@ -366,12 +366,12 @@ abstract class AbstractServerInfoHandler protected constructor(
         if (builder == null || publicIpDiscoveryService == null) return
         val snapshot = publicIpDiscoveryService.snapshot() ?: return
         // A blank public IP leaves any existing value on the builder untouched.
-        if (snapshot.publicIp().isNullOrBlank()) return
+        if (snapshot.publicIp.isNullOrBlank()) return
 
-        builder.publicIp = snapshot.publicIp()
+        builder.publicIp = snapshot.publicIp
         // A non-positive check time is treated as unknown and not set.
-        if (snapshot.checkedAt() > 0L) {
-            builder.publicIpCheckedAt = ProtoMetadata.timestamp(snapshot.checkedAt())
+        if (snapshot.checkedAt > 0L) {
+            builder.publicIpCheckedAt = ProtoMetadata.timestamp(snapshot.checkedAt)
         }
     }
 

@@ -20,7 +20,7 @@ import com.fendarel.agent.shared.rpc.RpcServerStream
 /**
  * Routes each server RPC to the handler that owns it; this class holds no state of its own.
  */
-class CompositeServerService(
+internal class CompositeServerService(
     val serverInfoHandler: AbstractServerInfoHandler,
     val runtimeDetailsHandler: HostRuntimeDetailsHandler,
     val jvmDiagnosticsHandler: HostJvmDiagnosticsHandler

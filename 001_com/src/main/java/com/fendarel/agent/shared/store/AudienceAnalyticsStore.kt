@@ -574,7 +574,7 @@ class AudienceAnalyticsStore private constructor(
         val lastPeriodStart = periodStart(endAt, effectiveGrain)
         val periodStarts = (periodCount - 1 downTo 0).map { shiftPeriods(lastPeriodStart, -it, effectiveGrain) }
         val w = QueryWindow(periodStarts.first(), endAt, System.currentTimeMillis())
-        val data = loadData(w, null, lifetimeAttempts = false)
+        val data = loadData(w, null, lifetimeAttempts = false, withActivities = false)
 
         // A cohort holds the players whose first session started in its period; filters pick the
         // cohort by the attributes of that first session, retention counts any later session.
@@ -870,15 +870,18 @@ class AudienceAnalyticsStore private constructor(
             .build()
     }
 
-    @Synchronized
     override fun close() {
-        if (closed) {
-            return
+        synchronized(this) {
+            if (closed) {
+                return
+            }
+            closed = true
+            heartbeatTask.cancel(false)
         }
-        closed = true
-        heartbeatTask.cancel(false)
-        connection.use {
-            FendaRelShutdowns.shutdownExecutor(logger, heartbeatExecutor, "fendarel audience heartbeat executor")
+        // The executor is drained outside the lock, so a heartbeat waiting for it can finish.
+        FendaRelShutdowns.shutdownExecutor(logger, heartbeatExecutor, "fendarel audience heartbeat executor")
+        synchronized(this) {
+            connection.close()
         }
     }
 
@@ -1106,16 +1109,18 @@ class AudienceAnalyticsStore private constructor(
      * lookups) and the window's activities. Only the rows that pass the filters are kept, while
      * [sessionsByPlayer] keeps all sessions so first sessions stay the real first ones.
      */
-    private fun loadData(w: QueryWindow, filters: AudienceFilters?, lifetimeAttempts: Boolean): QueryData {
+    private fun loadData(w: QueryWindow, filters: AudienceFilters?, lifetimeAttempts: Boolean, withActivities: Boolean = true): QueryData {
         val (allSessions, sessionsPartial) = loadSessions(PLAYER_SESSION.STARTED_AT.lt(w.endAt))
         var attemptCondition = PLAYER_LOGIN_ATTEMPT.TIMESTAMP.lt(w.endAt)
         if (!lifetimeAttempts) {
             attemptCondition = attemptCondition.and(PLAYER_LOGIN_ATTEMPT.TIMESTAMP.ge(w.startAt))
         }
         val (attempts, attemptsPartial) = loadAttempts(attemptCondition)
-        val (activities, activitiesPartial) = loadActivities(
-            PLAYER_ACTIVITY_FACT.TIMESTAMP.ge(w.startAt).and(PLAYER_ACTIVITY_FACT.TIMESTAMP.lt(w.endAt))
-        )
+        val (activities, activitiesPartial) = if (withActivities) {
+            loadActivities(PLAYER_ACTIVITY_FACT.TIMESTAMP.ge(w.startAt).and(PLAYER_ACTIVITY_FACT.TIMESTAMP.lt(w.endAt)))
+        } else {
+            emptyList<ActivityRow>() to false
+        }
         val sessions = allSessions.filter { matches(filters, it) }
         val sessionIds = sessions.mapTo(HashSet()) { it.id }
         return QueryData(

@@ -337,14 +337,14 @@ class UpdateChecker(
         stateBus.emitTerminal(
           UpdaterStateBus.TerminalEvent(
             id = UpdaterStateBus.TerminalEvent.newId(),
-            targetVersion = latest,
-            outcomeState = UpdaterState.UPDATER_STATE_READY_PENDING_RESTART,
+            version = latest,
+            terminalState = UpdaterState.UPDATER_STATE_READY_PENDING_RESTART,
             startedAt = downloadStartedAt,
             endedAt = downloadEndedAt,
-            bytes = finalBytesTotal,
-            lastError = null,
+            bytesTotal = finalBytesTotal,
+            error = null,
             sourceUrl = downloadUri.toString(),
-            hashExpected = expectedSha256,
+            sha256 = expectedSha256,
           ),
         )
       } finally {
@@ -461,14 +461,14 @@ class UpdateChecker(
     stateBus.emitTerminal(
       UpdaterStateBus.TerminalEvent(
         id = UpdaterStateBus.TerminalEvent.newId(),
-        targetVersion = snap.latestVersion ?: snap.currentVersion ?: "unknown",
-        outcomeState = UpdaterState.UPDATER_STATE_LOOKUP_FAILED,
+        version = snap.latestVersion ?: snap.currentVersion ?: "unknown",
+        terminalState = UpdaterState.UPDATER_STATE_LOOKUP_FAILED,
         startedAt = startedAt,
         endedAt = endedAt,
-        bytes = null,
-        lastError = message,
+        bytesTotal = null,
+        error = message,
         sourceUrl = metadataUri.toString(),
-        hashExpected = null,
+        sha256 = null,
       ),
     )
   }
@@ -493,14 +493,14 @@ class UpdateChecker(
     stateBus.emitTerminal(
       UpdaterStateBus.TerminalEvent(
         id = UpdaterStateBus.TerminalEvent.newId(),
-        targetVersion = version,
-        outcomeState = UpdaterState.UPDATER_STATE_DOWNLOAD_FAILED,
+        version = version,
+        terminalState = UpdaterState.UPDATER_STATE_DOWNLOAD_FAILED,
         startedAt = startedAt,
         endedAt = endedAt,
-        bytes = bytesObserved,
-        lastError = message,
+        bytesTotal = bytesObserved,
+        error = message,
         sourceUrl = sourceUrl,
-        hashExpected = null,
+        sha256 = null,
       ),
     )
   }

@@ -26,7 +26,7 @@ import java.nio.file.attribute.FileTime
 import java.util.Locale
 import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
-import kotlin.streams.jdk8.asSequence
+import kotlin.streams.asSequence
 
 /**
  * Synchronous archive extraction and creation helpers.

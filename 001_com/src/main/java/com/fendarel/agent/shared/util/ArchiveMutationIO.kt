@@ -186,7 +186,7 @@ object ArchiveMutationIO {
             chain.first(),
             Path.of(System.getProperty("java.io.tmpdir")),
         )
-        tempFiles += nestedArchive
+        tempFiles.add(nestedArchive)
 
         val updatedNested = patchArchiveChain(nestedArchive, chain.drop(1), patch, tempFiles)
         val parentPatch = ArchivePatch().apply {
@@ -246,7 +246,7 @@ object ArchiveMutationIO {
         tempFiles: MutableList<Path>,
     ) {
         val workspace = Files.createTempDirectory("fendarel-archive-work-")
-        tempFiles += workspace
+        tempFiles.add(workspace)
         // Formats other than zip or jar are fully unpacked, changed on disk, then packed again
         // into the destination.
         ArchiveIO.extractArchive(source, workspace, format)
@@ -261,7 +261,7 @@ object ArchiveMutationIO {
         } else {
             Files.createTempFile(parent, "fendarel-archive-patch-", suffixForName(source))
         }
-        tempFiles += temp
+        tempFiles.add(temp)
         return temp
     }
 

@@ -40,8 +40,9 @@ object FsLocatorIO {
     fun targetLayer(locator: FsLocator): String? =
         if (locator.layersCount > 1) locator.layersList[locator.layersCount - 1] else null
 
-    fun targetPathInArchive(locator: FsLocator): String =
-        locatorArchivePathToRelative(targetLayer(locator) ?: return "")
+    fun targetPathInArchive(locator: FsLocator): String {
+        return locatorArchivePathToRelative(targetLayer(locator) ?: return "")
+    }
 
     fun displayLocator(locator: FsLocator): String = locator.layersList.joinToString(" > ")
 
@@ -350,7 +351,7 @@ object FsLocatorIO {
         internal val owner: ResolvedContext,
         val temporary: Boolean,
     ) : AutoCloseable {
-        val file: File = Objects.requireNonNull(file)
+        val file: File = Objects.requireNonNull(file)!!
 
         fun file(): File = file
 
@@ -524,8 +525,8 @@ object FsLocatorIO {
                         entryPath,
                         tempDirectory.toPath(),
                     )
-                    tempFiles.add(materialized.cleanupPath())
-                    MaterializedFile(materialized.path().toFile(), this, temporary = true)
+                    tempFiles.add(materialized.cleanupPath)
+                    MaterializedFile(materialized.path.toFile(), this, temporary = true)
                 }
                 physicalDirectory != null -> {
                     if (entryPath.isEmpty()) {
@@ -547,8 +548,8 @@ object FsLocatorIO {
                                 "",
                                 tempDirectory.toPath(),
                             )
-                            tempFiles.add(materialized.cleanupPath())
-                            MaterializedFile(materialized.path().toFile(), this, temporary = true)
+                            tempFiles.add(materialized.cleanupPath)
+                            MaterializedFile(materialized.path.toFile(), this, temporary = true)
                         } else {
                             MaterializedFile(physicalFile, this, temporary = false)
                         }
@@ -562,8 +563,8 @@ object FsLocatorIO {
                             entryPath,
                             tempDirectory.toPath(),
                         )
-                        tempFiles.add(materialized.cleanupPath())
-                        MaterializedFile(materialized.path().toFile(), this, temporary = true)
+                        tempFiles.add(materialized.cleanupPath)
+                        MaterializedFile(materialized.path.toFile(), this, temporary = true)
                     }
                 }
                 else -> throw IllegalArgumentException("Path does not exist: ${anchor.path.replace('\\', '/')}")
@@ -631,12 +632,12 @@ object FsLocatorIO {
             for (entry in entries) {
                 result.add(
                     buildArchiveEntry(
-                        entry.name(),
-                        normalizeLocatorArchivePath(entry.path()),
-                        entry.directory(),
-                        entry.size(),
-                        entry.lastModified(),
-                        buildArchiveChildLocator(baseLocator, entry.path()),
+                        entry.name,
+                        normalizeLocatorArchivePath(entry.path),
+                        entry.directory,
+                        entry.size,
+                        entry.lastModified,
+                        buildArchiveChildLocator(baseLocator, entry.path),
                         writable,
                     ),
                 )

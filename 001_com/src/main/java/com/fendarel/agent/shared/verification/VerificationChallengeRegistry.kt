@@ -88,14 +88,14 @@ class VerificationChallengeRegistry {
       city = city.takeIf { it.isNotBlank() },
       district = district.takeIf { it.isNotBlank() },
       zip = zip.takeIf { it.isNotBlank() },
-      lat = lat,
-      lon = lon,
+      latitude = lat,
+      longitude = lon,
       timezone = timezone.takeIf { it.isNotBlank() },
       utcOffsetSeconds = utcOffsetSeconds,
       currency = currency.takeIf { it.isNotBlank() },
       isp = isp.takeIf { it.isNotBlank() },
       org = org.takeIf { it.isNotBlank() },
-      `as` = `as`.takeIf { it.isNotBlank() },
+      asNumber = `as`.takeIf { it.isNotBlank() },
       asName = asName.takeIf { it.isNotBlank() },
     )
 
@@ -111,7 +111,7 @@ class VerificationChallengeRegistry {
   private fun unhandled(): VerificationChallengeValidationResult =
     VerificationChallengeValidationResult(
       success = false,
-      reason = "backend_unhandled",
+      code = "backend_unhandled",
       message = "Backend did not handle your request.",
     )
 

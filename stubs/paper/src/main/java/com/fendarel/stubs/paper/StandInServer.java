@@ -34,6 +34,7 @@ import org.bukkit.command.SimpleCommandMap;
 import org.bukkit.entity.Player;
 import org.bukkit.event.HandlerList;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.bukkit.event.player.PlayerCommandPreprocessEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.event.player.PlayerLoginEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
@@ -212,6 +213,24 @@ public final class StandInServer implements Server {
             recipient.sendMessage(line);
         }
         consoleSender.sendMessage(line);
+        return true;
+    }
+
+    /**
+     * A command line the player sent (without the slash): calls PlayerCommandPreprocessEvent and,
+     * unless cancelled, dispatches the line with the player as sender. False when cancelled or
+     * when no command has that label (the player is told so).
+     */
+    public boolean command(StandInPlayer player, String commandLine) {
+        PlayerCommandPreprocessEvent event = new PlayerCommandPreprocessEvent(player, "/" + commandLine);
+        pluginManager.callEvent(event);
+        if (event.isCancelled()) {
+            return false;
+        }
+        if (!dispatchCommand(player, event.getMessage().substring(1))) {
+            player.sendMessage("Unknown command. Type \"/help\" for help.");
+            return false;
+        }
         return true;
     }
 
