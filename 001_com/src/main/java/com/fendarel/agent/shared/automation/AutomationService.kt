@@ -486,10 +486,10 @@ class AutomationService(
         }
 
         val delayMs = when (automation.retryStrategy) {
-            "fixed" -> TimeUnit.SECONDS.toMillis(automation.retryDelaySeconds)
+            "fixed" -> TimeUnit.SECONDS.toMillis(automation.retryDelaySeconds.toLong())
             "exponential" -> {
                 // Delay doubles with each failed attempt, optionally capped.
-                var delaySeconds = Math.multiplyExact(automation.retryDelaySeconds, 1L shl max(0, completedRun.attemptNumber - 1))
+                var delaySeconds = Math.multiplyExact(automation.retryDelaySeconds.toLong(), 1L shl max(0, completedRun.attemptNumber - 1))
                 // The cap is applied after the doubling, so it only limits the delay. It does not
                 // stop further retries.
                 automation.retryMaxDelaySeconds?.let { delaySeconds = min(delaySeconds, it.toLong()) }

@@ -322,7 +322,7 @@ open class SignalingClient @SuppressFBWarnings(
                         closeWebSocket()
                     }
 
-                    override fun onError(error: Throwable) {
+                    override fun onError(error: Throwable?) {
                         if (SignalingRpcPeer.isExpectedClosure(error)) {
                             logger.debug { "[signaling] Signaling RPC stream closed with the transport" }
                         } else {

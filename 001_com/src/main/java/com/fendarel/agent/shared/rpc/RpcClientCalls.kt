@@ -12,14 +12,14 @@ object RpcClientCalls {
         transport: RpcClientTransport,
         method: RpcMethodDescriptor<I, O>,
         request: I,
-    ): O? = asyncUnaryCall(transport, method, request, RpcCallOptions.DEFAULT)
+    ): O = asyncUnaryCall(transport, method, request, RpcCallOptions.DEFAULT)
 
     suspend fun <I : Message, O : Message> asyncUnaryCall(
         transport: RpcClientTransport,
         method: RpcMethodDescriptor<I, O>,
         request: I,
         options: RpcCallOptions?,
-    ): O? {
+    ): O {
         // isUnary() is used here while the streaming variants compare type() directly; both reject
         // before any transport work starts.
         require(method.isUnary()) { "Method is not unary: ${method.fullName}" }

@@ -11,7 +11,7 @@ interface RpcClientTransport {
         method: RpcMethodDescriptor<I, O>,
         request: I,
         options: RpcCallOptions?,
-    ): O?
+    ): O
 
     fun <I : Message, O : Message> openStreaming(
         method: RpcMethodDescriptor<I, O>,
