@@ -57,7 +57,7 @@ class SignalingRpcPeerTest {
         toPeer.shutdownNow()
     }
 
-    private fun call(vararg packets: ByteArray): List<RpcPacket> = assertTimeoutPreemptively(Duration.ofSeconds(10)) {
+    private fun call(vararg packets: ByteArray): List<RpcPacket> = assertTimeoutPreemptively<List<RpcPacket>>(Duration.ofSeconds(10)) {
         val stream: YamuxPacketStream = remote.openStream()
         packets.forEach(stream::send)
         generateSequence { stream.readPacket() }.map { RpcPacket.parseFrom(it) }.toList()
