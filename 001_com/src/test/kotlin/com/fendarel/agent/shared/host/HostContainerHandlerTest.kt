@@ -67,6 +67,7 @@ class HostContainerHandlerTest {
             kubernetes.destroy()
             System.setProperty("user.home", userHome)
             System.clearProperty("kubeconfig")
+            System.clearProperty("DOCKER_HOST")
         }
     }
 

@@ -146,6 +146,16 @@ public final class StandInServer implements Server {
     }
 
     /**
+     * A player known from the server's saved player data (joined in an earlier run), not online;
+     * a lastSeen of 0 is a time the data does not hold.
+     */
+    public void rememberPlayer(UUID id, String playerName, long firstPlayed, long lastSeen) {
+        PlayerRecord record = new PlayerRecord(playerName, firstPlayed);
+        record.lastSeen = lastSeen;
+        knownPlayers.put(id, record);
+    }
+
+    /**
      * Logs the player in: refuses a banned name or a full server, calls PlayerLoginEvent, and when
      * the login stays allowed adds the player, records the visit and calls PlayerJoinEvent.
      */

@@ -42,8 +42,9 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public final class Main {
     static {
-        // As on Paper, java.util.logging (the server's and plug-ins' loggers) goes to Log4j.
+        // As on Paper, java.util.logging (the server's and plug-ins' loggers) goes to Log4j, levels included.
         System.setProperty("java.util.logging.manager", "org.apache.logging.log4j.jul.LogManager");
+        System.setProperty("log4j.jul.LoggerAdapter", "org.apache.logging.log4j.jul.CoreLoggerAdapter");
     }
 
     private static final Logger LOG = LogManager.getLogger("Server");
