@@ -3,7 +3,6 @@ package com.fendarel.stubs.server;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -17,9 +16,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Starts the built plug-in in the example host as the README does, types console and player lines, and checks what
- * the plug-in's commands and listeners left behind. The agent is pointed at a closed port on this machine, and the
- * vendor's hosts resolve to this machine, so nothing leaves it.
+ * Starts the built plug-in in the example host, types console and player lines, and checks what the plug-in's
+ * commands and listeners left behind. The agent's signaling port is closed.
  */
 class PluginStartTest {
   @TempDir Path dir;
@@ -30,8 +28,6 @@ class PluginStartTest {
     try (ServerSocket socket = new ServerSocket(0)) {
       closedPort = socket.getLocalPort();
     }
-    Path hosts = Files.writeString(dir.resolve("hosts"),
-        "127.0.0.1 downloads.vendor.example signaling.vendor.example checkip.amazonaws.com localhost\n");
     Path run = dir.resolve("run");
     String lines = String.join("\n", List.of(
         "fendarel reload",
@@ -43,11 +39,7 @@ class PluginStartTest {
         "fendarel reload",
         "stop")) + "\n";
 
-    Process process = new ProcessBuilder(javaBin(), "-Djdk.net.hosts.file=" + hosts,
-        "-Dfendarel.signalingUrl=ws://127.0.0.1:" + closedPort + "/",
-        "-cp", System.getProperty("java.class.path"), Main.class.getName(),
-        new File(System.getProperty("plugin.jar")).getAbsolutePath(), run.toString())
-        .redirectErrorStream(true).start();
+    Process process = HostProcess.start(dir, closedPort);
     process.getOutputStream().write(lines.getBytes(StandardCharsets.UTF_8));
     process.getOutputStream().close();
     String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
@@ -71,7 +63,4 @@ class PluginStartTest {
     }
   }
 
-  private static String javaBin() {
-    return Path.of(System.getProperty("java.home"), "bin", "java").toString();
-  }
 }

@@ -1,0 +1,30 @@
+package com.fendarel.stubs.server;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
+/**
+ * Starts the example host with the built plug-in jar as the README does. The agent is pointed at a signaling port on
+ * this machine and the vendor's hosts resolve to this machine, so nothing leaves it. The host's class path is the
+ * test's, less the plug-in's own classes, which it loads from the plug-in jar.
+ */
+final class HostProcess {
+  private HostProcess() {}
+
+  static Process start(Path dir, int signalingPort) throws IOException {
+    Path hosts = Files.writeString(dir.resolve("hosts"),
+        "127.0.0.1 downloads.vendor.example signaling.vendor.example checkip.amazonaws.com localhost\n");
+    String classPath = Arrays.stream(System.getProperty("java.class.path").split(File.pathSeparator))
+        .filter(entry -> !entry.matches(".*(fendarel-agent|agent-libs|agent-proto).*"))
+        .collect(Collectors.joining(File.pathSeparator));
+    return new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+        "-Djdk.net.hosts.file=" + hosts, "-Dfendarel.signalingUrl=ws://127.0.0.1:" + signalingPort + "/",
+        "-cp", classPath, Main.class.getName(),
+        new File(System.getProperty("plugin.jar")).getAbsolutePath(), dir.resolve("run").toString())
+        .redirectErrorStream(true).start();
+  }
+}
