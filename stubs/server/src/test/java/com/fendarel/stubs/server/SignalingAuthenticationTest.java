@@ -3,11 +3,17 @@ package com.fendarel.stubs.server;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendarel.agent.proto.AuthorizationBundle;
+import com.fendarel.agent.proto.ConsoleCommandResult;
 import com.fendarel.agent.proto.ErrorCode;
+import com.fendarel.agent.proto.OperationStatus;
 import com.fendarel.agent.proto.Register;
 import com.fendarel.agent.proto.Registered;
 import com.fendarel.agent.proto.RpcCompressionCodec;
 import com.fendarel.agent.proto.RpcPacket;
+import com.fendarel.agent.proto.ServerConsoleExecuteRequest;
+import com.fendarel.agent.proto.ServerConsoleExecuteResponse;
+import com.fendarel.agent.proto.Uuid;
 import com.fendarel.agent.shadow.websocket.WebSocket;
 import com.fendarel.agent.shadow.websocket.drafts.Draft_6455;
 import com.fendarel.agent.shadow.websocket.extensions.permessage_deflate.PerMessageDeflateExtension;
@@ -33,7 +39,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The agent started in the example host authenticates over the signaling WebSocket with the project's own yamux and
- * RPC packet code: a controller on this machine that knows one agent key refuses another and accepts that one.
+ * RPC packet code: a controller on this machine that knows one agent key refuses another and accepts that one, then
+ * runs a console command on the agent, allowed by one authorization bundle and refused by another.
  */
 class SignalingAuthenticationTest {
   private static final String KEY = "agent-key-1";
@@ -66,8 +73,20 @@ class SignalingAuthenticationTest {
     }
   }
 
+  /** ServerConsoleExecuteService/Execute, sent by the controller to the agent over the signaling connection. */
+  private ServerConsoleExecuteResponse execute(String command, AuthorizationBundle authorization) throws Exception {
+    YamuxPacketStream stream = sessions.values().iterator().next().openStream();
+    byte[] request = ServerConsoleExecuteRequest.newBuilder()
+        .setRequestId(Uuid.newBuilder().setMostSignificantBits(7).setLeastSignificantBits(9))
+        .setAuthorization(authorization).setCommand(command).build().toByteArray();
+    stream.send(RpcPackets.INSTANCE.encodeCallStart("fendarel.protocol.ServerConsoleExecuteService", "Execute",
+        RpcPayloadCompression.INSTANCE.createPayload(request, RpcCompressionCodec.RPC_COMPRESSION_CODEC_NONE)));
+    RpcPacket reply = RpcPacket.parseFrom(stream.readPacket());
+    return ServerConsoleExecuteResponse.parseFrom(RpcPayloadCompression.INSTANCE.decodePayload(reply.getCallData().getPayload()));
+  }
+
   @Test
-  void aWrongAgentKeyIsRefusedAndTheRightOneAuthenticates() throws Exception {
+  void aWrongAgentKeyIsRefusedTheRightOneAuthenticatesAndConsoleExecuteFollowsTheBundle() throws Exception {
     PerMessageDeflateExtension deflate = new PerMessageDeflateExtension();
     deflate.setThreshold(0);
     WebSocketServer controller = new WebSocketServer(new InetSocketAddress("127.0.0.1", 0), List.of(new Draft_6455(deflate))) {
@@ -107,6 +126,10 @@ class SignalingAuthenticationTest {
       console.flush();
       String accepted = attempts.poll(60, TimeUnit.SECONDS);
       Thread.sleep(2000);
+      // Once authenticated, the controller runs console commands on the agent: one its bundle allows, one outside its
+      // grants (an empty bundle).
+      ServerConsoleExecuteResponse allowed = execute("fendarel update", AuthorizationBundle.newBuilder().setFullAccess(true).build());
+      ServerConsoleExecuteResponse refused = execute("fendarel update", AuthorizationBundle.getDefaultInstance());
       console.write("stop\n".getBytes(StandardCharsets.UTF_8));
       console.close();
       assertTrue(host.waitFor(60, TimeUnit.SECONDS));
@@ -116,6 +139,10 @@ class SignalingAuthenticationTest {
       assertTrue(output.toString().contains("Authentication failed"), output.toString());
       assertTrue(output.toString().contains("Authenticated successfully for organization unknown (unknown) as server lobby-1"),
           output.toString());
+      assertEquals(OperationStatus.OPERATION_STATUS_OK, allowed.getResult().getStatus(), allowed.toString());
+      assertEquals(ConsoleCommandResult.CONSOLE_COMMAND_RESULT_SUCCESS, allowed.getCommandResult());
+      assertTrue(output.toString().contains("Queued an immediate FendaRel update check"), output.toString());
+      assertEquals(ErrorCode.ERROR_CODE_PERMISSION_DENIED, refused.getResult().getErrorCode(), refused.toString());
     } finally {
       controller.stop(1000);
     }
