@@ -65,6 +65,11 @@ import com.fendarel.agent.proto.JvmThreadDumpParams;
 import com.fendarel.agent.proto.JvmThreadDumpResult;
 import com.fendarel.agent.proto.PlayerDataListEvent;
 import com.fendarel.agent.proto.PlayerDataSubscribeParams;
+import com.fendarel.agent.proto.AudiencePlayerSearchParams;
+import com.fendarel.agent.proto.PlayersSubscribeParams;
+import com.fendarel.agent.proto.ProcessListParams;
+import com.fendarel.agent.proto.UserListParams;
+import com.fendarel.agent.shadow.protobuf.DynamicMessage;
 import com.fendarel.agent.shadow.protobuf.Message;
 import java.nio.file.Files;
 import org.junit.jupiter.api.AfterAll;
@@ -285,6 +290,12 @@ class ControllerJobsTest {
     return RpcPayloadCompression.INSTANCE.decodePayload(reply.getCallData().getPayload());
   }
 
+  /** The first answer of a data-channel call as text, read through the method's output type in the schema. */
+  private static String callText(String service, String method, Message request) throws Exception {
+    var output = request.getDescriptorForType().getFile().findServiceByName(service).findMethodByName(method).getOutputType();
+    return DynamicMessage.parseFrom(output, call(dataChannel, service, method, request)).toString();
+  }
+
   @Test
   void aWrongAgentKeyIsRefusedAndTheRightOneAuthenticates() throws Exception {
     awaitOutput("Authentication failed");
@@ -331,5 +342,18 @@ class ControllerJobsTest {
     JvmThreadDumpResult dump = JvmThreadDumpResult.parseFrom(call(dataChannel, "ServerService", "JvmThreadDump",
         JvmThreadDumpParams.getDefaultInstance()));
     assertTrue(dump.getThreadsList().stream().anyMatch(t -> t.toString().contains("Console reader")), dump.toString());
+  }
+
+  @Test
+  void hostProcessesAndUsersAreListed() throws Exception {
+    assertTrue(callText("ProcessService", "Subscribe", ProcessListParams.newBuilder().setQuery("java").build()).contains("name: \"java\""));
+    assertTrue(callText("HostUserService", "Subscribe", UserListParams.newBuilder().setQuery("root").build()).contains("name: \"root\""));
+  }
+
+  @Test
+  void playersAndAudienceSearchSeeTheJoinedPlayer() throws Exception {
+    assertTrue(callText("PlayersService", "Subscribe", PlayersSubscribeParams.getDefaultInstance()).contains("Alex"));
+    assertTrue(callText("AudienceAnalyticsService", "PlayerSearch",
+        AudiencePlayerSearchParams.newBuilder().setQuery("Alex").build()).contains("Alex"));
   }
 }
