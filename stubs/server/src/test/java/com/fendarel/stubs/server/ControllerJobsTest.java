@@ -66,6 +66,8 @@ import com.fendarel.agent.proto.JvmThreadDumpResult;
 import com.fendarel.agent.proto.PlayerDataListEvent;
 import com.fendarel.agent.proto.PlayerDataSubscribeParams;
 import com.fendarel.agent.proto.AudiencePlayerSearchParams;
+import com.fendarel.agent.proto.DatabaseListParams;
+import com.fendarel.agent.proto.FactionsListParams;
 import com.fendarel.agent.proto.PlayersSubscribeParams;
 import com.fendarel.agent.proto.ProcessListParams;
 import com.fendarel.agent.proto.UserListParams;
@@ -355,5 +357,11 @@ class ControllerJobsTest {
     assertTrue(callText("PlayersService", "Subscribe", PlayersSubscribeParams.getDefaultInstance()).contains("Alex"));
     assertTrue(callText("AudienceAnalyticsService", "PlayerSearch",
         AudiencePlayerSearchParams.newBuilder().setQuery("Alex").build()).contains("Alex"));
+  }
+
+  @Test
+  void factionsAndTheAgentsOwnDatabasesAreListed() throws Exception {
+    assertTrue(callText("FactionsService", "SubscribeList", FactionsListParams.getDefaultInstance()).contains("tag: \"Wilderness\""));
+    assertTrue(callText("DatabaseService", "Subscribe", DatabaseListParams.getDefaultInstance()).contains("telemetry.sqlite3"));
   }
 }
