@@ -66,6 +66,8 @@ import com.fendarel.agent.proto.JvmThreadDumpResult;
 import com.fendarel.agent.proto.PlayerDataListEvent;
 import com.fendarel.agent.proto.PlayerDataSubscribeParams;
 import com.fendarel.agent.proto.AudiencePlayerSearchParams;
+import com.fendarel.agent.proto.ChunkySubscribeParams;
+import com.fendarel.agent.proto.ServerSubscribeParams;
 import com.fendarel.agent.proto.DatabaseListParams;
 import com.fendarel.agent.proto.FactionsListParams;
 import com.fendarel.agent.proto.PlayersSubscribeParams;
@@ -363,5 +365,12 @@ class ControllerJobsTest {
   void factionsAndTheAgentsOwnDatabasesAreListed() throws Exception {
     assertTrue(callText("FactionsService", "SubscribeList", FactionsListParams.getDefaultInstance()).contains("tag: \"Wilderness\""));
     assertTrue(callText("DatabaseService", "Subscribe", DatabaseListParams.getDefaultInstance()).contains("telemetry.sqlite3"));
+  }
+
+  @Test
+  void serverInfoAndChunkyStatusFollowTheServer() throws Exception {
+    String info = callText("ServerService", "Subscribe", ServerSubscribeParams.getDefaultInstance());
+    assertTrue(info.contains("online_players: 1") && info.contains("name: \"world\""), info);
+    assertTrue(callText("ChunkyService", "Subscribe", ChunkySubscribeParams.getDefaultInstance()).contains("world: \"world\""));
   }
 }
