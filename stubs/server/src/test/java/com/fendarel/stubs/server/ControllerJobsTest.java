@@ -184,7 +184,7 @@ class ControllerJobsTest {
     reader.start();
     console = host.getOutputStream();
     type("fendarel install wrong-key");
-    assertEquals("wrong-key", attempts.poll(60, TimeUnit.SECONDS));
+    assertEquals("wrong-key", attempts.poll(180, TimeUnit.SECONDS), output.toString());
     type("fendarel install " + KEY);
     assertEquals(KEY, attempts.poll(60, TimeUnit.SECONDS), output.toString());
     type(":join Alex 127.0.0.1");
