@@ -19,7 +19,7 @@ final class HostProcess {
     Path hosts = Files.writeString(dir.resolve("hosts"),
         "127.0.0.1 downloads.vendor.example signaling.vendor.example checkip.amazonaws.com localhost\n");
     String classPath = Arrays.stream(System.getProperty("java.class.path").split(File.pathSeparator))
-        .filter(entry -> !entry.matches(".*(fendarel-agent|agent-libs|agent-proto).*"))
+        .filter(entry -> !entry.matches(".*(fendarel-agent|agent-libs|agent-proto|agent-json|stubs-controller).*"))
         .collect(Collectors.joining(File.pathSeparator));
     return new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
         "-Djdk.net.hosts.file=" + hosts, "-Dfendarel.signalingUrl=ws://127.0.0.1:" + signalingPort + "/",

@@ -1,0 +1,85 @@
+package com.fendarel.stubs.server;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendarel.stubs.controller.Controller;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+/**
+ * One example host started as the README does, with the built plug-in, and one controller stand-in on this machine,
+ * shared by the job tests of this JVM. The agent is installed with a wrong key first (refused), then the right one;
+ * the player Alex joins from 203.0.113.7, an address of the controller's geo table; a browser peer with a
+ * full-access bundle opens the data channel.
+ */
+final class Jobs {
+  static final String KEY = "agent-key-1";
+  static final String LOGIN_CODE = "login-code-1";
+  static final StringBuffer log = new StringBuffer();
+  static final StringBuffer output = new StringBuffer();
+  static Path dir;
+  private static Controller controller;
+  private static Process host;
+  private static OutputStream console;
+
+  private Jobs() {}
+
+  static synchronized Controller controller() throws Exception {
+    if (controller != null) {
+      return controller;
+    }
+    controller = new Controller(0, KEY, LOGIN_CODE, Map.of("203.0.113.7",
+        "{\"country\":\"Iceland\",\"countryCode\":\"IS\",\"continent\":\"Europe\",\"city\":\"Reykjavik\"}"),
+        line -> log.append(line).append('\n'));
+    controller.start();
+    dir = Files.createTempDirectory("jobs");
+    host = HostProcess.start(dir, controller.port());
+    console = host.getOutputStream();
+    Thread reader = new Thread(() -> {
+      try {
+        byte[] buffer = new byte[8192];
+        for (int n; (n = host.getInputStream().read(buffer)) > 0; ) {
+          output.append(new String(buffer, 0, n, StandardCharsets.UTF_8));
+        }
+      } catch (Exception ignored) {
+        // the host ended
+      }
+    });
+    reader.setDaemon(true);
+    reader.start();
+    Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+      try {
+        type("stop");
+        host.waitFor(60, TimeUnit.SECONDS);
+      } catch (Exception ignored) {
+        // the host is gone already
+      }
+      host.destroy();
+    }));
+    type("fendarel install wrong-key");
+    await(log::toString, "refused agent key wrong-key", 180);
+    type("fendarel install " + KEY);
+    await(log::toString, "agent authenticated", 60);
+    type(":join Alex 203.0.113.7");
+    controller.awaitDataChannel(60);
+    return controller;
+  }
+
+  static void type(String line) throws Exception {
+    console.write((line + "\n").getBytes(StandardCharsets.UTF_8));
+    console.flush();
+  }
+
+  /** Waits until the text shows in the host's output or the controller's log (or fails after the seconds). */
+  static void await(Supplier<String> text, String expected, int seconds) throws Exception {
+    for (int i = 0; i < seconds * 10 && !text.get().contains(expected); i++) {
+      Thread.sleep(100);
+    }
+    assertTrue(text.get().contains(expected), expected + " in\n" + text.get());
+  }
+}
