@@ -152,16 +152,16 @@ class AutomationService(
             return
         }
         // This works on a snapshot of the entries, so removing from the map during the loop is
-        // safe. cancel(false) does not interrupt a run that has already started.
+        // safe. cancel(false) does not interrupt a run that has already started, and is false for it.
         val toCancel = scheduledRuns.entries.toList()
         toCancel.forEach { entry ->
             val queued = entry.value
             if (queued.automationId != automationId) {
                 return@forEach
             }
-            queued.future.cancel(false)
+            val cancelled = queued.future.cancel(false)
             scheduledRuns.remove(entry.key)
-            if (markSkipped) {
+            if (markSkipped && cancelled) {
                 try {
                     completeSkippedRun(queued.pendingRun, reason)
                 } catch (exception: SQLException) {
@@ -303,7 +303,8 @@ class AutomationService(
             TimeUnit.MILLISECONDS,
         )
         // The future is stored after scheduling. A zero-delay task can therefore fire before this
-        // put, and in that case the map keeps a stale entry for an already started run.
+        // put, and in that case the map keeps a stale entry for an already started run, which
+        // cancelQueuedRuns drops without marking it skipped.
         scheduledRuns[pendingRun.id!!] = QueuedAutomationRun(request.automationId!!, pendingRun, future)
         return pendingRun
     }

@@ -426,6 +426,11 @@ public final class Controller {
     lastCall.send(RpcPackets.INSTANCE.encodeCallData(payload(message.build().toByteArray()), false, null, null));
   }
 
+  /** Ends the input of the last call (a client stream's end: its complete flag), so the agent answers it. */
+  public void endMore() throws Exception {
+    lastCall.send(RpcPackets.INSTANCE.encodeCallData(null, true, null, null));
+  }
+
   /** The first {@code count} answers of a call (fewer if it ends first), waiting up to 30 s for each. */
   public List<String> call(String line, int count) throws Exception {
     BlockingQueue<String> queue = new LinkedBlockingQueue<>();
@@ -490,7 +495,9 @@ public final class Controller {
       CompletableFuture<Void> answered = new CompletableFuture<>();
       Thread caller = new Thread(() -> {
         try {
-          if (call.startsWith(">")) {
+          if (call.equals(">")) {
+            controller.endMore();
+          } else if (call.startsWith(">")) {
             controller.sendMore(call.substring(1).strip());
           } else {
             controller.send(call, answer -> {

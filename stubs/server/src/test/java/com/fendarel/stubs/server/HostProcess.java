@@ -15,16 +15,21 @@ import java.util.stream.Collectors;
 final class HostProcess {
   private HostProcess() {}
 
-  static Process start(Path dir, int signalingPort) throws IOException {
+  /** DOCKER_HOST is set in the host's environment when given. */
+  static Process start(Path dir, int signalingPort, String dockerHost) throws IOException {
     Path hosts = Files.writeString(dir.resolve("hosts"),
         "127.0.0.1 downloads.vendor.example signaling.vendor.example checkip.amazonaws.com localhost\n");
     String classPath = Arrays.stream(System.getProperty("java.class.path").split(File.pathSeparator))
         .filter(entry -> !entry.matches(".*(fendarel-agent|agent-libs|agent-proto|agent-json|stubs-controller).*"))
         .collect(Collectors.joining(File.pathSeparator));
-    return new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+    ProcessBuilder builder = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
         "-Djdk.net.hosts.file=" + hosts, "-Dfendarel.signalingUrl=ws://127.0.0.1:" + signalingPort + "/",
         "-cp", classPath, Main.class.getName(),
         new File(System.getProperty("plugin.jar")).getAbsolutePath(), dir.resolve("run").toString())
-        .redirectErrorStream(true).start();
+        .redirectErrorStream(true);
+    if (dockerHost != null) {
+      builder.environment().put("DOCKER_HOST", dockerHost);
+    }
+    return builder.start();
   }
 }

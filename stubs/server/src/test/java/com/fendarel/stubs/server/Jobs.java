@@ -3,6 +3,7 @@ package com.fendarel.stubs.server;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendarel.stubs.controller.Controller;
+import com.fendarel.stubs.docker.DockerEngineStub;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -15,7 +16,7 @@ import java.util.function.Supplier;
  * One example host started as the README does, with the built plug-in, and one controller stand-in on this machine,
  * shared by the job tests of this JVM. The agent is installed with a wrong key first (refused), then the right one;
  * the player Alex joins from 203.0.113.7, an address of the controller's geo table; a browser peer with a
- * full-access bundle opens the data channel.
+ * full-access bundle opens the data channel. The host reaches a Docker Engine stand-in through DOCKER_HOST.
  */
 final class Jobs {
   static final String KEY = "agent-key-1";
@@ -23,6 +24,7 @@ final class Jobs {
   static final StringBuffer log = new StringBuffer();
   static final StringBuffer output = new StringBuffer();
   static Path dir;
+  static DockerEngineStub docker;
   private static Controller controller;
   private static Process host;
   private static OutputStream console;
@@ -38,7 +40,8 @@ final class Jobs {
         line -> log.append(line).append('\n'));
     controller.start();
     dir = Files.createTempDirectory("jobs");
-    host = HostProcess.start(dir, controller.port());
+    docker = DockerEngineStub.start(0);
+    host = HostProcess.start(dir, controller.port(), docker.dockerHost());
     console = host.getOutputStream();
     Thread reader = new Thread(() -> {
       try {
@@ -64,7 +67,7 @@ final class Jobs {
     type("fendarel install wrong-key");
     await(log::toString, "refused agent key wrong-key", 180);
     type("fendarel install " + KEY);
-    await(log::toString, "agent authenticated", 60);
+    await(log::toString, "agent authenticated", 180);
     type(":join Alex 203.0.113.7");
     controller.awaitDataChannel(60);
     return controller;

@@ -1,0 +1,158 @@
+package com.fendarel.stubs.server;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendarel.stubs.controller.Controller;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Host services, containers (against the Docker Engine stand-in the host reaches through DOCKER_HOST), server runtime
+ * and JVM diagnostics, Folia regions and player administration, called by the controller stand-in over the data
+ * channel. Requests are written with ' for " to stay readable.
+ */
+class HostServerAdminJobsTest {
+  private static Controller controller;
+
+  @BeforeAll
+  static void start() throws Exception {
+    controller = Jobs.controller();
+  }
+
+  private static String call(String line) throws Exception {
+    return controller.call(line.replace('\'', '"'));
+  }
+
+  private static void assertContains(String expected, String actual) {
+    assertTrue(actual.contains(expected.replace('\'', '"')), expected + " in " + actual);
+  }
+
+  /** Joins the player from this machine and gives its offline-mode UUID as request JSON. */
+  private static String join(String name) throws Exception {
+    int mark = Jobs.output.length();
+    Jobs.type(":join " + name);
+    Jobs.await(() -> Jobs.output.substring(mark), name + " joined the game", 10);
+    UUID id = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
+    return "{'mostSignificantBits':'" + Long.toUnsignedString(id.getMostSignificantBits())
+        + "','leastSignificantBits':'" + Long.toUnsignedString(id.getLeastSignificantBits()) + "'}";
+  }
+
+  /** Types a host line and waits for the text in the output that follows it. */
+  private static void typeAndAwait(String line, String expected) throws Exception {
+    int mark = Jobs.output.length();
+    Jobs.type(line);
+    Jobs.await(() -> Jobs.output.substring(mark), expected, 10);
+  }
+
+  /** A GET on the Docker Engine stand-in, as status and body. */
+  private static String engine(String path) throws Exception {
+    HttpResponse<String> response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
+        URI.create("http://127.0.0.1:" + Jobs.docker.port() + path)).build(), HttpResponse.BodyHandlers.ofString());
+    return response.statusCode() + " " + response.body();
+  }
+
+  @Test
+  void servicesListByQueryAndActionsFailOnAMissingUnit() throws Exception {
+    assertContains("'snapshot':{}", call("ServicesService/Subscribe {'query':'h3-no-such-unit'}"));
+    assertContains("OPERATION_STATUS_FAILED", call("ServicesService/Action {'name':'h3-no-such-unit.service','action':'SERVICE_ACTION_STOP'}"));
+    assertContains("Service name is required", call("ServicesService/Action {'name':' ','action':'SERVICE_ACTION_STOP'}"));
+  }
+
+  @Test
+  void containersAreCreatedStoppedAndPrunedOnTheEngine() throws Exception {
+    assertContains("OPERATION_STATUS_OK", call("ContainerService/ImageAction {'action':'DOCKER_IMAGE_ACTION_PULL','image':'alpine:3.20'}"));
+    assertContains("OPERATION_STATUS_OK", call("ContainerService/Create {'image':'alpine:3.20','name':'h3-web'}"));
+    assertContains("'Status':'running'", engine("/containers/h3-web/json"));
+    assertContains("'name':'h3-web','image':'alpine:3.20'", call("ContainerService/WatchList {'query':'h3-web'}"));
+    assertContains("OPERATION_STATUS_OK", call("ContainerService/Action {'id':'h3-web','action':'CONTAINER_ACTION_STOP'}"));
+    assertContains("'Status':'exited'", engine("/containers/h3-web/json"));
+    assertContains("OPERATION_STATUS_OK", call("ContainerService/SystemAction {'action':'DOCKER_SYSTEM_ACTION_PRUNE_CONTAINERS'}"));
+    assertContains("404 {'message':'No such container: h3-web'}", engine("/containers/h3-web/json"));
+    assertContains("No such container: h3-web", call("ContainerService/Action {'id':'h3-web','action':'CONTAINER_ACTION_START'}"));
+  }
+
+  @Test
+  void runtimeDetailsShowTheHostsEnvironmentAndArguments() throws Exception {
+    String details = call("ServerService/SubscribeRuntimeDetails {}");
+    assertContains("{'key':'DOCKER_HOST','value':'" + Jobs.docker.dockerHost() + "'}", details);
+    assertContains("{'key':'fendarel.signalingUrl','value':'ws://127.0.0.1:" + controller.port() + "/'}", details);
+  }
+
+  @Test
+  void jvmSnapshotDescribesTheHostsJvm() throws Exception {
+    String snapshot = call("ServerService/SubscribeJvmSnapshot {}");
+    assertContains("'vmVersion':'" + System.getProperty("java.vm.version") + "'", snapshot);
+    assertContains("'liveThreadCount':", snapshot);
+  }
+
+  @Test
+  void jvmDeadlocksFindNoneInTheHost() throws Exception {
+    String deadlocks = call("ServerService/JvmDeadlocks {}");
+    assertTrue(deadlocks.startsWith("{\"capturedAt\"") && !deadlocks.contains("threads"), deadlocks);
+  }
+
+  @Test
+  void statsHistoryBucketsTheRangeByTheInterval() throws Exception {
+    String past = call("ServerService/SubscribeStatsHistory {'range':'10s','interval':'2s','endAt':'2000-01-01T00:00:00Z'}");
+    assertEquals(6, past.split("\"timestamp\"").length - 1, past);
+    assertContains("{'timestamp':'1999-12-31T23:59:50Z'}", past);
+    assertFalse(past.contains("serverInfo"), past);
+    assertContains("'serverInfo':{'name':'StandIn'", call("ServerService/SubscribeStatsHistory {'range':'5s','interval':'1s'}"));
+  }
+
+  @Test
+  void foliaRegionsAreNotServedOnANonFoliaServer() throws Exception {
+    assertContains("ERROR_CODE_METHOD_NOT_FOUND", call("FoliaService/SubscribeStatsHistory {'range':'60s','interval':'5s'}"));
+    String info = call("ServerService/Subscribe {}");
+    assertContains("{'flag':'RUNTIME_FLAG_FOLIA'}", info);
+    assertFalse(info.contains("CAPABILITY_FOLIA_REGIONS"), info);
+  }
+
+  @Test
+  void profileFollowsTeleportAndInventoryChanges() throws Exception {
+    String uuid = join("H3Inv");
+    assertContains("Player teleported", call("PlayerAdminService/Teleport {'uuid':" + uuid + ",'destination':{'world':'world','x':10.5,'y':70,'z':-3}}"));
+    assertContains("World not found: nowhere", call("PlayerAdminService/Teleport {'uuid':" + uuid + ",'destination':{'world':'nowhere'}}"));
+    assertContains("OPERATION_STATUS_OK", call("PlayerAdminService/SetInventorySlot {'uuid':" + uuid + ",'slot':4,'itemType':'diamond','amount':3}"));
+    assertContains("Amount must be between 1 and 64", call("PlayerAdminService/SetInventorySlot {'uuid':" + uuid + ",'slot':4,'itemType':'diamond','amount':65}"));
+    String profile = call("PlayerAdminService/SubscribeProfile {'uuid':" + uuid + "}");
+    assertContains("'location':{'world':'world','x':10.5,'y':70.0,'z':-3.0", profile);
+    assertContains("'inventory':{'slots':[{'slot':4,'itemType':'DIAMOND','amount':3", profile);
+    assertContains("OPERATION_STATUS_OK", call("PlayerAdminService/ClearInventory {'uuid':" + uuid + "}"));
+    assertContains("'inventory':{}", call("PlayerAdminService/SubscribeProfile {'uuid':" + uuid + "}"));
+  }
+
+  @Test
+  void feedAndHealRestoreAnOnlinePlayerOnly() throws Exception {
+    String uuid = join("H3Feed");
+    assertContains("'saturation':5.0", call("PlayerDataService/SubscribeProfile {'uuid':" + uuid + "}"));
+    assertContains("OPERATION_STATUS_OK", call("PlayerAdminService/Feed {'uuid':" + uuid + "}"));
+    assertContains("OPERATION_STATUS_OK", call("PlayerAdminService/Heal {'uuid':" + uuid + "}"));
+    String profile = call("PlayerDataService/SubscribeProfile {'uuid':" + uuid + "}");
+    assertTrue(profile.contains("\"health\":20.0") && profile.contains("\"saturation\":20.0"), profile);
+    typeAndAwait(":quit H3Feed", "H3Feed left the game");
+    assertContains("Player is not online", call("PlayerAdminService/Heal {'uuid':" + uuid + "}"));
+  }
+
+  @Test
+  void kickBanAndPardonFollowTheBanList() throws Exception {
+    String uuid = join("H3Ban");
+    assertContains("OPERATION_STATUS_OK", call("PlayerAdminService/Kick {'uuid':" + uuid + ",'reason':'h3 kick'}"));
+    typeAndAwait(":chat H3Ban hello", "H3Ban is not online");
+    join("H3Ban");
+    assertContains("Player banned", call("PlayerAdminService/Ban {'uuid':" + uuid + ",'reason':'h3 ban'}"));
+    assertContains("'isBanned':true", call("PlayerDataService/SubscribeProfile {'uuid':" + uuid + "}"));
+    typeAndAwait(":join H3Ban", "H3Ban was refused at login");
+    assertContains("Player pardoned", call("PlayerAdminService/Pardon {'uuid':" + uuid + "}"));
+    join("H3Ban");
+    typeAndAwait(":quit H3Ban", "H3Ban left the game");
+  }
+}
