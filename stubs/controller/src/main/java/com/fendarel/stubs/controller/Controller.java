@@ -1,7 +1,7 @@
 /*
  * Stand-in for the controller that commands FendaRel agents (a server that commands other machines: not rebuilt).
  * A WebSocket server on this machine speaking the signaling protocol with part 001's own protobuf, yamux and RPC
- * packet code: it accepts only the agent key it was started with, keeps the agent's Connect stream and joins one
+ * packet code: it accepts only the agent key it was started with, keeps the agent's Connect stream (a ping) and joins one
  * browser peer with a full-access bundle through a WebRTC offer (webrtc-java), answers the agent's own calls plainly
  * and prints what it received, and sends the RPCs typed as `Service/Method {json}`, printing each answer as JSON.
  */
@@ -14,6 +14,7 @@ import com.fendarel.agent.proto.ErrorCode;
 import com.fendarel.agent.proto.OperationOutcome;
 import com.fendarel.agent.proto.OperationStatus;
 import com.fendarel.agent.proto.PeerJoin;
+import com.fendarel.agent.proto.Ping;
 import com.fendarel.agent.proto.Register;
 import com.fendarel.agent.proto.Registered;
 import com.fendarel.agent.proto.RpcCompressionCodec;
@@ -191,6 +192,7 @@ public final class Controller {
       if (method.equals("Connect")) {
         connect = stream;
         log.accept("<- " + service + "/Connect");
+        sendSignal(AgentSignalingServerMessage.newBuilder().setPing(Ping.getDefaultInstance()).build());
         new Thread(this::joinPeer).start();
         for (byte[] packet; (packet = stream.readPacket()) != null; ) {
           RpcPacket data = RpcPacket.parseFrom(packet);

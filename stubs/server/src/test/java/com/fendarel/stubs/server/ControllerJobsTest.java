@@ -25,9 +25,10 @@ class ControllerJobsTest {
   }
 
   @Test
-  void aWrongAgentKeyIsRefusedAndTheRightOneAuthenticates() throws Exception {
+  void aWrongAgentKeyIsRefusedAndTheRightOneAuthenticatesAndAnswersPings() throws Exception {
     Jobs.await(Jobs.output::toString, "Authentication failed", 10);
     Jobs.await(Jobs.output::toString, "Authenticated successfully for organization unknown (unknown) as server server-1", 10);
+    Jobs.await(Jobs.log::toString, "<- {\"pong\":{}}", 10);
   }
 
   @Test
