@@ -10,6 +10,7 @@ package com.fendarel.stubs.controller;
 import com.fendarel.agent.proto.AgentSignalingClientMessage;
 import com.fendarel.agent.proto.AgentSignalingServerMessage;
 import com.fendarel.agent.proto.AuthorizationBundle;
+import com.fendarel.agent.proto.AuthorizationBundleRefresh;
 import com.fendarel.agent.proto.ErrorCode;
 import com.fendarel.agent.proto.OperationOutcome;
 import com.fendarel.agent.proto.OperationStatus;
@@ -99,6 +100,7 @@ public final class Controller {
   private volatile YamuxSession signaling;
   private volatile YamuxPacketStream connect;
   private volatile CompletableFuture<YamuxSession> dataChannel = new CompletableFuture<>();
+  private volatile Uuid peerSession;
   private volatile YamuxPacketStream lastCall;
   private volatile MethodDescriptor lastMethod;
   private PeerConnectionFactory factory;
@@ -301,6 +303,7 @@ public final class Controller {
     dataChannel = opened;
     try {
       Uuid session = uuid(UUID.randomUUID());
+      peerSession = session;
       Uuid attempt = uuid(UUID.randomUUID());
       sendSignal(AgentSignalingServerMessage.newBuilder().setPeerJoin(PeerJoin.newBuilder().setSessionId(session)
           .setAttemptId(attempt).setAuthorization(AuthorizationBundle.newBuilder().setFullAccess(true))
@@ -390,6 +393,10 @@ public final class Controller {
    * when the call ends.
    */
   public void send(String line, Consumer<String> answers) throws Exception {
+    read(start(line), lastMethod, answers);
+  }
+
+  private YamuxPacketStream start(String line) throws Exception {
     int slash = line.indexOf('/');
     int space = line.indexOf(' ') < 0 ? line.length() : line.indexOf(' ');
     String service = line.substring(0, slash);
@@ -406,6 +413,10 @@ public final class Controller {
     lastMethod = method;
     stream.send(RpcPackets.INSTANCE.encodeCallStart(descriptor.getFullName(), method.getName(),
         payload(request.build().toByteArray())));
+    return stream;
+  }
+
+  private static void read(YamuxPacketStream stream, MethodDescriptor method, Consumer<String> answers) throws Exception {
     for (byte[] packet; (packet = stream.readPacket()) != null; ) {
       RpcPacket reply = RpcPacket.parseFrom(packet);
       if (reply.getCallData().hasPayload()) {
@@ -421,6 +432,14 @@ public final class Controller {
     answers.accept(END);
   }
 
+  /** Replaces the browser peer's authorization bundle, given as JSON of {@code AuthorizationBundle}. */
+  public void authorize(String json) throws Exception {
+    AuthorizationBundle.Builder bundle = AuthorizationBundle.newBuilder();
+    JsonFormat.parser().merge(json, bundle);
+    sendSignal(AgentSignalingServerMessage.newBuilder().setAuthorizationBundleRefresh(AuthorizationBundleRefresh.newBuilder()
+        .setSessionId(peerSession).setAuthorization(bundle)).build());
+  }
+
   /** Sends one more message, given as JSON of the method's input type, on the last call (client and duplex streams). */
   public void sendMore(String json) throws Exception {
     DynamicMessage.Builder message = DynamicMessage.newBuilder(lastMethod.getInputType());
@@ -433,12 +452,14 @@ public final class Controller {
     lastCall.send(RpcPackets.INSTANCE.encodeCallData(null, true, null, null));
   }
 
-  /** The first {@code count} answers of a call (fewer if it ends first), waiting up to 30 s for each. */
+  /** The first {@code count} answers of a call (fewer if it ends first), waiting up to 30 s for each; then it is reset. */
   public List<String> call(String line, int count) throws Exception {
     BlockingQueue<String> queue = new LinkedBlockingQueue<>();
+    YamuxPacketStream stream = start(line);
+    MethodDescriptor method = lastMethod;
     Thread caller = new Thread(() -> {
       try {
-        send(line, queue::add);
+        read(stream, method, queue::add);
       } catch (Exception e) {
         queue.add("error: " + e);
       }
@@ -456,6 +477,7 @@ public final class Controller {
         break;
       }
     }
+    stream.abort(null);
     return answers;
   }
 
@@ -497,7 +519,9 @@ public final class Controller {
       CompletableFuture<Void> answered = new CompletableFuture<>();
       Thread caller = new Thread(() -> {
         try {
-          if (call.equals(">")) {
+          if (call.startsWith(":bundle ")) {
+            controller.authorize(call.substring(8));
+          } else if (call.equals(">")) {
             controller.endMore();
           } else if (call.startsWith(">")) {
             controller.sendMore(call.substring(1).strip());

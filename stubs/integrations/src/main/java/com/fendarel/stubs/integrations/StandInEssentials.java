@@ -1,4 +1,5 @@
-// Stand-in for the EssentialsX plugin: its users, warps and jails.
+// Stand-in for the EssentialsX plugin: its users (one made for each player that joins), warps and
+// jails, with the player commands `setwarp <name>` and `setjail <name>` at the player's location.
 package com.fendarel.stubs.integrations;
 
 import com.earth2me.essentials.api.IWarps;
@@ -13,13 +14,44 @@ import net.ess3.api.IJails;
 import net.ess3.api.IUser;
 import net.essentialsx.api.v2.events.WarpModifyEvent;
 import org.bukkit.Location;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public final class StandInEssentials extends JavaPlugin implements IEssentials {
+public final class StandInEssentials extends JavaPlugin implements IEssentials, Listener {
     private final Map<UUID, StandInEssentialsUser> users = new ConcurrentHashMap<>();
     private final Map<String, Location> warps = new LinkedHashMap<>();
     private final Map<String, UUID> warpOwners = new LinkedHashMap<>();
     private final Map<String, Location> jails = new LinkedHashMap<>();
+
+    @Override
+    public void onEnable() {
+        getServer().getPluginManager().registerEvents(this, this);
+        for (String label : new String[] {"setwarp", "setjail"}) {
+            getServer().getCommandMap().register(label, "essentials", new Command(label) {
+                @Override
+                public boolean execute(CommandSender sender, String used, String[] args) {
+                    if (!(sender instanceof Player player) || args.length != 1) {
+                        sender.sendMessage("Usage (as a player): /" + label + " <name>");
+                    } else if (label.equals("setwarp")) {
+                        setWarp(user(player.getUniqueId(), player.getName()), args[0], player.getLocation());
+                    } else {
+                        setJail(args[0], player.getLocation());
+                    }
+                    return true;
+                }
+            });
+        }
+    }
+
+    @EventHandler
+    public void onJoin(PlayerJoinEvent event) {
+        user(event.getPlayer().getUniqueId(), event.getPlayer().getName());
+    }
 
     /** The user for the player, created on first use. */
     public StandInEssentialsUser user(UUID id, String name) {

@@ -9,6 +9,7 @@ package com.fendarel.stubs.server;
 import com.fendarel.stubs.integrations.StandInChunky;
 import com.fendarel.stubs.integrations.StandInEssentials;
 import com.fendarel.stubs.integrations.StandInFactions;
+import com.fendarel.stubs.integrations.StandInLuckPerms;
 import com.fendarel.stubs.integrations.StandInVault;
 import com.fendarel.stubs.paper.StandInPlayer;
 import com.fendarel.stubs.paper.StandInServer;
@@ -89,6 +90,7 @@ public final class Main {
             server.loadPlugin(StandInEssentials.class, new PluginDescriptionFile("Essentials", "2.21.0", StandInEssentials.class.getName())),
             server.loadPlugin(StandInChunky.class, new PluginDescriptionFile("Chunky", "1.4.28", StandInChunky.class.getName())),
             server.loadPlugin(StandInFactions.class, new PluginDescriptionFile("FactionsUUID", "0.7.0", StandInFactions.class.getName())),
+            server.loadPlugin(StandInLuckPerms.class, new PluginDescriptionFile("LuckPerms", "5.5", StandInLuckPerms.class.getName())),
             server.loadPlugin(loader.loadClass(description.getMain()).asSubclass(JavaPlugin.class), description));
         for (JavaPlugin plugin : plugins) {
             server.getPluginManager().enablePlugin(plugin);

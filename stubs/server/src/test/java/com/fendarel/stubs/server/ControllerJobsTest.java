@@ -40,6 +40,33 @@ class ControllerJobsTest {
     Jobs.await(Jobs.output::toString, "Queued an immediate FendaRel update check", 10);
   }
 
+  /** The refresh goes over the signaling stream, the calls over the data channel: a call repeats until it shows. */
+  private static String afterRefresh(String line, boolean refused) throws Exception {
+    String answer = controller.call(line);
+    for (int i = 0; i < 100 && answer.contains("ERROR_CODE_PERMISSION_DENIED") != refused; i++) {
+      Thread.sleep(100);
+      answer = controller.call(line);
+    }
+    return answer;
+  }
+
+  @Test
+  void aSingleUseGrantIsConsumedOnceAndCallsOutsideTheBundleAreRefused() throws Exception {
+    String grant = "{\"mostSignificantBits\":\"21\",\"leastSignificantBits\":\"22\"}";
+    controller.authorize("{\"revision\":2,\"grants\":[{\"grantId\":" + grant + ",\"effect\":\"ACCESS_EFFECT_ALLOW\","
+        + "\"actions\":[\"RPC_ACTION_JVM_THREAD_DUMP\"],\"constraints\":{\"remainingUses\":1},\"any\":{}}]}");
+    try {
+      assertContains("Permission denied: RPC_ACTION_PLAYERS_SUBSCRIBE", afterRefresh("PlayersService/Subscribe {}", true));
+      assertContains("Console reader", controller.call("ServerService/JvmThreadDump {}"));
+      assertContains("ERROR_CODE_PERMISSION_DENIED", controller.call("ServerService/JvmThreadDump {}"));
+      Jobs.await(Jobs.log::toString, "<- AgentGrantService/Consume", 10);
+      assertContains("\"grantId\":" + grant, Jobs.log.toString());
+    } finally {
+      controller.authorize("{\"fullAccess\":true,\"revision\":3}");
+      assertContains("\"name\":\"Alex\"", afterRefresh("PlayersService/Subscribe {}", false));
+    }
+  }
+
   @Test
   void consoleExecutesAndCompletesOverTheDataChannel() throws Exception {
     assertContains("CONSOLE_COMMAND_RESULT_SUCCESS", controller.call("ConsoleService/Execute {\"command\":\"fendarel update\"}"));
