@@ -4,6 +4,7 @@
 // StandInServer on the main thread and dispatches console lines as commands until `stop` or end of input.
 // Lines starting with ':' drive players:
 //   :join <name> [ip]   :chat <name> <message>   :cmd <name> <command line>   :quit <name>
+// and `:api geo|verify <name>`, `:api cancel <challenge id>` call the plug-in's public API as another plug-in does.
 package com.fendarel.stubs.server;
 
 import com.fendarel.stubs.integrations.StandInChunky;
@@ -17,6 +18,7 @@ import io.papermc.paper.plugin.bootstrap.PluginBootstrap;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -27,8 +29,11 @@ import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.jar.JarFile;
@@ -55,6 +60,9 @@ public final class Main {
     private final BlockingQueue<Runnable> mainThread = new LinkedBlockingQueue<>();
     private final Map<String, StandInPlayer> players = new HashMap<>();
     private final Map<Object, Integer> shown = new HashMap<>();
+    private final Set<String> challenges = ConcurrentHashMap.newKeySet();
+    private ClassLoader loader;
+    private Object validation;
 
     private Main(StandInServer server) {
         this.server = server;
@@ -77,6 +85,7 @@ public final class Main {
         Map<String, String> yml = readPaperPluginYml(installed);
         ClassLoader loader = new URLClassLoader(yml.get("name"), new URL[] {installed.toUri().toURL()},
             Main.class.getClassLoader());
+        host.loader = loader;
         PluginDescriptionFile description = new PluginDescriptionFile(yml.get("name"), yml.get("version"), yml.get("main"));
         if (yml.containsKey("bootstrapper")) {
             PluginBootstrap bootstrapper = loader.loadClass(yml.get("bootstrapper")).asSubclass(PluginBootstrap.class)
@@ -181,6 +190,8 @@ public final class Main {
                 }
             } else if (parts[0].equals(":join") && parts.length > 1) {
                 join(parts[1], parts.length > 2 ? parts[2] : "127.0.0.1");
+            } else if (parts[0].equals(":api") && parts.length > 2) {
+                api(parts[1], parts[2]);
             } else if (parts.length > 1 && players.containsKey(parts[1]) && players.get(parts[1]).isOnline()) {
                 StandInPlayer player = players.get(parts[1]);
                 if (parts[0].equals(":chat") && parts.length > 2) {
@@ -201,6 +212,48 @@ public final class Main {
             LOG.error("Error handling '" + line + "'", t);
         }
         showMessages();
+    }
+
+    /**
+     * The public API as a plug-in reaches it (FendaRelApi.get(); here by reflection, since this host is not built
+     * against the plug-in): a player's geo data, or a verification challenge for a player, which this host's
+     * validation handler (plug-in id ExampleHost) accepts, or the cancellation of a challenge.
+     */
+    private void api(String call, String arg) throws Exception {
+        Object api = loader.loadClass("com.fendarel.agent.api.FendaRelApi").getMethod("get").invoke(null);
+        String uuid = UUID.nameUUIDFromBytes(("OfflinePlayer:" + arg).getBytes(StandardCharsets.UTF_8)).toString();
+        if (call.equals("geo")) {
+            LOG.info("API geo " + arg + ": " + api.getClass().getMethod("lookupPlayerGeoData", String.class).invoke(api, uuid));
+            return;
+        }
+        Object verification = api.getClass().getMethod("getVerification").invoke(api);
+        String prefix = "com.fendarel.agent.api.verification.VerificationChallenge";
+        if (validation == null) {
+            Class<?> result = loader.loadClass(prefix + "ValidationResult");
+            Class<?> handler = loader.loadClass(prefix + "ValidationHandler");
+            validation = verification.getClass().getMethod("registerValidationHandler", String.class, handler).invoke(verification,
+                "ExampleHost", Proxy.newProxyInstance(loader, new Class<?>[] {handler}, (proxy, method, args) -> {
+                    boolean known = challenges.contains(args[0].getClass().getMethod("getChallengeId").invoke(args[0]));
+                    return result.getConstructor(boolean.class, String.class, String.class)
+                        .newInstance(known, known ? "accepted" : "unknown_challenge", known ? "Verified" : "Not a challenge of this host");
+                }));
+        }
+        CompletableFuture<?> future;
+        if (call.equals("verify")) {
+            Class<?> request = loader.loadClass(prefix + "CreateRequest");
+            future = (CompletableFuture<?>) verification.getClass().getMethod("createChallenge", request).invoke(verification,
+                request.getConstructor(String.class, String.class, List.class, String.class, String.class, String.class,
+                    String.class, int.class, String.class, Map.class)
+                    .newInstance("ExampleHost", "Confirm " + arg, List.of(), uuid, arg, null, null, 300, null, Map.of()));
+        } else {
+            future = (CompletableFuture<?>) verification.getClass().getMethod("cancelChallenge", String.class).invoke(verification, arg);
+        }
+        future.whenComplete((value, error) -> {
+            if (value != null && call.equals("verify")) {
+                challenges.add(value.toString().replaceAll(".*challengeId=([^,]*),.*", "$1"));
+            }
+            LOG.info("API " + call + " " + arg + ": " + (error == null ? value : error));
+        });
     }
 
     /** Offline-mode identity (as a server without authentication gives), from this machine's address. */

@@ -24,6 +24,8 @@ final class HostProcess {
         .collect(Collectors.joining(File.pathSeparator));
     ProcessBuilder builder = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
         "-Djdk.net.hosts.file=" + hosts, "-Dfendarel.signalingUrl=ws://127.0.0.1:" + signalingPort + "/",
+        "-Djavax.net.ssl.trustStore=" + dir.resolve("tls/truststore.p12"), "-Djavax.net.ssl.trustStorePassword=changeit",
+        "-Djavax.net.ssl.trustStoreType=PKCS12",
         "-cp", classPath, Main.class.getName(),
         new File(System.getProperty("plugin.jar")).getAbsolutePath(), dir.resolve("run").toString())
         .redirectErrorStream(true);

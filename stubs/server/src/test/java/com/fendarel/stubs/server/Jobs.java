@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendarel.stubs.controller.Controller;
 import com.fendarel.stubs.docker.DockerEngineStub;
+import com.fendarel.stubs.updates.UpdateServer;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -15,12 +16,16 @@ import java.util.function.Supplier;
 /**
  * One example host started as the README does, with the built plug-in, and one controller stand-in on this machine,
  * shared by the job tests of this JVM. The agent is installed with a wrong key first (refused), then the right one;
- * the player Alex joins from 203.0.113.7, an address of the controller's geo table; a browser peer with a
- * full-access bundle opens the data channel. The host reaches a Docker Engine stand-in through DOCKER_HOST.
+ * the player Alex joins from 203.0.113.7, an address of the controller's geo table (which the agent, taking it for a
+ * documentation address, never looks up; 100.128.0.7 is a public one of the table); a browser peer with a
+ * full-access bundle opens the data channel. The host reaches a Docker Engine stand-in through DOCKER_HOST, and the
+ * update server stand-in (HTTPS on port 443, where the updater's fixed addresses point) serves the jars of
+ * {@code dir/updates}.
  */
 final class Jobs {
   static final String KEY = "agent-key-1";
-  static final String LOGIN_CODE = "login-code-1";
+  /** The controller's login code; the agent sends what a player types upper-cased. */
+  static final String LOGIN_CODE = "LOGIN-CODE-1";
   static final StringBuffer log = new StringBuffer();
   static final StringBuffer output = new StringBuffer();
   static Path dir;
@@ -36,11 +41,14 @@ final class Jobs {
       return controller;
     }
     controller = new Controller(0, KEY, LOGIN_CODE, Map.of("203.0.113.7",
-        "{\"country\":\"Iceland\",\"countryCode\":\"IS\",\"continent\":\"Europe\",\"city\":\"Reykjavik\"}"),
+        "{\"country\":\"Iceland\",\"countryCode\":\"IS\",\"continent\":\"Europe\",\"city\":\"Reykjavik\"}",
+        "100.128.0.7", "{\"country\":\"Norway\",\"countryCode\":\"NO\",\"continent\":\"Europe\",\"city\":\"Oslo\"}"),
         line -> log.append(line).append('\n'));
     controller.start();
     dir = Files.createTempDirectory("jobs");
     docker = DockerEngineStub.start(0);
+    Path updates = Files.createDirectories(dir.resolve("updates"));
+    UpdateServer.main(new String[] {updates.toString(), "443", dir.resolve("tls").toString()});
     host = HostProcess.start(dir, controller.port(), docker.dockerHost());
     console = host.getOutputStream();
     Thread reader = new Thread(() -> {
