@@ -3,31 +3,18 @@ package com.fendarel.stubs.server;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendarel.stubs.controller.Controller;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * The agent's own calls to the controller (telemetry, IP geo lookups, OAuth logins, verification challenges), the
  * updater against the update server stand-in, and the public API as a plug-in on the host calls it.
  */
-class AgentCallsJobsTest {
-  private static Controller controller;
-
-  @BeforeAll
-  static void start() throws Exception {
-    controller = Jobs.controller();
-  }
-
-  private static void assertContains(String expected, String actual) {
-    assertTrue(actual.contains(expected), expected + " in " + actual);
-  }
-
+class AgentCallsJobsTest extends Jobs.Base {
   private static String call(String line) {
     try {
       return controller.call(line);

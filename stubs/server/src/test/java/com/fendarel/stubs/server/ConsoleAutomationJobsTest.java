@@ -4,30 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendarel.stubs.controller.Controller;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * The console streams, automations, plug-in links and the event feed of the agent in the example host, called by the
  * controller stand-in over the data channel, on lines, automations, links and players of this class's own.
  */
-class ConsoleAutomationJobsTest {
+class ConsoleAutomationJobsTest extends Jobs.Base {
   private static final String AUTOMATION = "\"enabled\":false,\"schedule\":{\"cronExpression\":\"0 0 1 1 *\","
       + "\"timezone\":\"UTC\"},\"retryPolicy\":{\"strategy\":\"AUTOMATION_RETRY_STRATEGY_NEVER\",\"delay\":\"5s\"},"
       + "\"catchUpPolicy\":{\"mode\":\"AUTOMATION_CATCH_UP_MODE_SKIP\"}";
-  private static Controller controller;
-
-  @BeforeAll
-  static void start() throws Exception {
-    controller = Jobs.controller();
-  }
-
-  private static void assertContains(String expected, String actual) {
-    assertTrue(actual.contains(expected), expected + " in " + actual);
-  }
 
   /** A stream call whose answers gather, one a line, while the test goes on. */
   private static StringBuffer stream(String line) throws Exception {

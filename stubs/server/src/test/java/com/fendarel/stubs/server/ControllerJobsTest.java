@@ -2,8 +2,6 @@ package com.fendarel.stubs.server;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendarel.stubs.controller.Controller;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -12,18 +10,7 @@ import org.junit.jupiter.api.Test;
  * authorization bundle, and a browser peer that joins with a full-access bundle reaches the data-channel services
  * through a WebRTC offer and answer.
  */
-class ControllerJobsTest {
-  private static Controller controller;
-
-  @BeforeAll
-  static void start() throws Exception {
-    controller = Jobs.controller();
-  }
-
-  private static void assertContains(String expected, String actual) {
-    assertTrue(actual.contains(expected), expected + " in " + actual);
-  }
-
+class ControllerJobsTest extends Jobs.Base {
   @Test
   void aWrongAgentKeyIsRefusedAndTheRightOneAuthenticatesAndAnswersPings() throws Exception {
     Jobs.await(Jobs.output::toString, "Authentication failed", 10);

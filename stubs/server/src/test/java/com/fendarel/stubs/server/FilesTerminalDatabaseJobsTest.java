@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendarel.stubs.controller.Controller;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -33,22 +32,16 @@ import org.junit.jupiter.api.Test;
  * The data-channel jobs on this machine's files, shell and a SQLite database: FilesystemService, TransferService,
  * TerminalService and the DatabaseService browser, driven by the controller stand-in with inputs the tests make.
  */
-class FilesTerminalDatabaseJobsTest {
-  private static Controller controller;
+class FilesTerminalDatabaseJobsTest extends Jobs.Base {
   private static Path root;
 
   @BeforeAll
   static void start() throws Exception {
-    controller = Jobs.controller();
     root = Files.createDirectories(Jobs.dir.resolve("files-terminal-database"));
   }
 
   private static String loc(Path path) {
     return "{\"layers\":[\"" + path + "\"]}";
-  }
-
-  private static void assertContains(String expected, String actual) {
-    assertTrue(actual.contains(expected), expected + " in " + actual);
   }
 
   private static String sha256(byte[] bytes) throws Exception {

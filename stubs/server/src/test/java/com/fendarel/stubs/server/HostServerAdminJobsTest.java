@@ -4,14 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendarel.stubs.controller.Controller;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -19,19 +17,12 @@ import org.junit.jupiter.api.Test;
  * and JVM diagnostics, Folia regions and player administration, called by the controller stand-in over the data
  * channel. Requests are written with ' for " to stay readable.
  */
-class HostServerAdminJobsTest {
-  private static Controller controller;
-
-  @BeforeAll
-  static void start() throws Exception {
-    controller = Jobs.controller();
-  }
-
+class HostServerAdminJobsTest extends Jobs.Base {
   private static String call(String line) throws Exception {
     return controller.call(line.replace('\'', '"'));
   }
 
-  private static void assertContains(String expected, String actual) {
+  static void assertContains(String expected, String actual) {
     assertTrue(actual.contains(expected.replace('\'', '"')), expected + " in " + actual);
   }
 

@@ -1,9 +1,7 @@
 package com.fendarel.stubs.server;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendarel.stubs.controller.Controller;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 import org.junit.jupiter.api.BeforeAll;
@@ -14,19 +12,13 @@ import org.junit.jupiter.api.Test;
  * Chunky and LuckPerms), driven by the controller stand-in. The player Quill, joined here, is the one these tests
  * change.
  */
-class IntegrationJobsTest {
+class IntegrationJobsTest extends Jobs.Base {
   private static final String OK = "{\"status\":\"OPERATION_STATUS_OK\"}";
-  private static Controller controller;
 
   @BeforeAll
   static void start() throws Exception {
-    controller = Jobs.controller();
     Jobs.type(":join Quill 127.0.0.1");
     Jobs.await(Jobs.output::toString, "Quill joined the game", 10);
-  }
-
-  private static void assertContains(String expected, String actual) {
-    assertTrue(actual.contains(expected), expected + " in " + actual);
   }
 
   /** The protocol's Uuid message of the player's offline-mode id, as JSON. */

@@ -12,6 +12,7 @@ import java.nio.file.Path;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
+import org.junit.jupiter.api.BeforeAll;
 
 /**
  * One example host started as the README does, with the built plug-in, and one controller stand-in on this machine,
@@ -35,6 +36,20 @@ final class Jobs {
   private static OutputStream console;
 
   private Jobs() {}
+
+  /** The base of the job test classes: the shared controller, started before a class's tests. */
+  abstract static class Base {
+    static Controller controller;
+
+    @BeforeAll
+    static void startJobs() throws Exception {
+      controller = controller();
+    }
+
+    static void assertContains(String expected, String actual) {
+      assertTrue(actual.contains(expected), expected + " in " + actual);
+    }
+  }
 
   static synchronized Controller controller() throws Exception {
     if (controller != null) {
