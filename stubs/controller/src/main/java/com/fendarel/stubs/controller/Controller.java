@@ -509,6 +509,10 @@ public final class Controller {
     controller.start();
     System.out.println("controller on ws://127.0.0.1:" + controller.port() + "/ for agent key " + options.get("key"));
     List<String> script = options.containsKey("script") ? Files.readAllLines(Path.of(options.get("script"))) : List.of();
+    if (!script.isEmpty()) {
+      System.out.println("the script runs once the data channel is open");
+      controller.awaitDataChannel(Long.MAX_VALUE);
+    }
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
     int next = 0;
     for (String line; (line = next < script.size() ? script.get(next++) : in.readLine()) != null; ) {
