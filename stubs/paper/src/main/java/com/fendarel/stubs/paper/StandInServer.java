@@ -16,6 +16,7 @@ import java.util.Deque;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
+import java.util.ServiceLoader;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -47,6 +48,8 @@ public final class StandInServer implements Server {
     private static final Logger LOGGER = Logger.getLogger("StandInServer");
     private static final long TICK_NANOS = 50_000_000L;
     private static final int TICK_HISTORY = 100;
+    /** A server variant on the class path (stubs/folia) makes the worlds through the service loader. */
+    private static final WorldFactory WORLDS = ServiceLoader.load(WorldFactory.class).findFirst().orElse(StandInWorld::new);
 
     private final File worldContainer;
     private final File pluginsFolder;
@@ -94,10 +97,15 @@ public final class StandInServer implements Server {
         }
     }
 
+    /** Makes a world of this server. */
+    public interface WorldFactory {
+        StandInWorld newWorld(StandInServer server, String worldName);
+    }
+
     // ── Driving the stand-in ──
 
     public StandInWorld addWorld(String worldName) {
-        StandInWorld world = new StandInWorld(this, worldName);
+        StandInWorld world = WORLDS.newWorld(this, worldName);
         worlds.add(world);
         world.loadChunk(0, 0);
         return world;
@@ -301,6 +309,13 @@ public final class StandInServer implements Server {
             if (tickHistory.size() > TICK_HISTORY) {
                 tickHistory.removeFirst();
             }
+        }
+    }
+
+    /** The last ticks run, oldest first, each as {start (System.nanoTime()), duration in nanoseconds}. */
+    public List<long[]> tickHistory() {
+        synchronized (tickHistory) {
+            return List.copyOf(tickHistory);
         }
     }
 

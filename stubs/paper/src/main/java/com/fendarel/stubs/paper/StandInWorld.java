@@ -18,14 +18,14 @@ import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.event.entity.CreatureSpawnEvent;
 
-public final class StandInWorld implements World {
+public class StandInWorld implements World {
     private final StandInServer server;
     private final String name;
     private final List<Entity> entities = new CopyOnWriteArrayList<>();
     private final Set<Long> loadedChunks = ConcurrentHashMap.newKeySet();
     private final Map<List<Integer>, Material> blocks = new ConcurrentHashMap<>();
 
-    StandInWorld(StandInServer server, String name) {
+    protected StandInWorld(StandInServer server, String name) {
         this.server = server;
         this.name = name;
     }

@@ -15,12 +15,16 @@ import java.util.stream.Collectors;
 final class HostProcess {
   private HostProcess() {}
 
-  /** DOCKER_HOST is set in the host's environment when given. */
-  static Process start(Path dir, int signalingPort, String dockerHost) throws IOException {
+  /**
+   * DOCKER_HOST is set in the host's environment when given; the host runs as a Folia server when folia: only then
+   * are the Folia server internals of stubs/folia on its class path.
+   */
+  static Process start(Path dir, int signalingPort, String dockerHost, boolean folia) throws IOException {
     Path hosts = Files.writeString(dir.resolve("hosts"),
         "127.0.0.1 downloads.vendor.example signaling.vendor.example checkip.amazonaws.com localhost\n");
     String classPath = Arrays.stream(System.getProperty("java.class.path").split(File.pathSeparator))
         .filter(entry -> !entry.matches(".*(fendarel-agent|agent-libs|agent-proto|agent-json|stubs-controller).*"))
+        .filter(entry -> folia || !entry.matches(".*stubs.folia[/-].*"))
         .collect(Collectors.joining(File.pathSeparator));
     ProcessBuilder builder = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
         "-Djdk.net.hosts.file=" + hosts, "-Dfendarel.signalingUrl=ws://127.0.0.1:" + signalingPort + "/",

@@ -64,7 +64,7 @@ final class Jobs {
     docker = DockerEngineStub.start(0);
     Path updates = Files.createDirectories(dir.resolve("updates"));
     UpdateServer.main(new String[] {updates.toString(), "443", dir.resolve("tls").toString()});
-    host = HostProcess.start(dir, controller.port(), docker.dockerHost());
+    host = HostProcess.start(dir, controller.port(), docker.dockerHost(), false);
     console = host.getOutputStream();
     Thread reader = new Thread(() -> {
       try {

@@ -39,7 +39,7 @@ class PluginStartTest {
         "fendarel reload",
         "stop")) + "\n";
 
-    Process process = HostProcess.start(dir, closedPort, null);
+    Process process = HostProcess.start(dir, closedPort, null, false);
     process.getOutputStream().write(lines.getBytes(StandardCharsets.UTF_8));
     process.getOutputStream().close();
     String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);

@@ -1,0 +1,86 @@
+package com.fendarel.stubs.server;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendarel.stubs.controller.Controller;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The Folia regions job on a host of this class's own, started as a Folia server (the Folia internals of stubs/folia on
+ * its class path), with a controller of its own. Requests are written with ' for ".
+ */
+class FoliaJobsTest {
+  private static final String KEY = "folia-agent-key-1";
+  private static final StringBuffer log = new StringBuffer();
+  private static final StringBuffer output = new StringBuffer();
+  private static Controller controller;
+  private static Process host;
+
+  @BeforeAll
+  static void startFoliaHost() throws Exception {
+    controller = new Controller(0, KEY, null, Map.of(), line -> log.append(line).append('\n'));
+    controller.start();
+    host = HostProcess.start(Files.createTempDirectory("folia"), controller.port(), null, true);
+    Thread reader = new Thread(() -> {
+      try {
+        byte[] buffer = new byte[8192];
+        for (int n; (n = host.getInputStream().read(buffer)) > 0; ) {
+          output.append(new String(buffer, 0, n, StandardCharsets.UTF_8));
+        }
+      } catch (Exception ignored) {
+        // the host ended
+      }
+    });
+    reader.setDaemon(true);
+    reader.start();
+    type("fendarel install " + KEY);
+    Jobs.await(log::toString, "agent authenticated", 180);
+    controller.awaitDataChannel(60);
+  }
+
+  @AfterAll
+  static void stopFoliaHost() throws Exception {
+    type("stop");
+    host.waitFor(60, TimeUnit.SECONDS);
+    host.destroy();
+    controller.stop();
+  }
+
+  private static void type(String line) throws Exception {
+    host.getOutputStream().write((line + "\n").getBytes(StandardCharsets.UTF_8));
+    host.getOutputStream().flush();
+  }
+
+  private static String call(String line) throws Exception {
+    return controller.call(line.replace('\'', '"'));
+  }
+
+  private static void assertContains(String expected, String actual) {
+    assertTrue(actual.contains(expected.replace('\'', '"')), expected + " in " + actual);
+  }
+
+  @Test
+  void regionStatsComeFromTheWorldsPlayersChunksAndTicks() throws Exception {
+    String info = call("ServerService/Subscribe {}");
+    assertContains("{'flag':'RUNTIME_FLAG_FOLIA','enabled':true}", info);
+    assertContains("CAPABILITY_FOLIA_REGIONS", info);
+
+    type(":join Steve 127.0.0.1");
+    Jobs.await(output::toString, "Steve joined the game", 10);
+    // One region (the world "world", its spawn chunk where Steve stands), ticked on the host's one main thread.
+    String stats = call("FoliaService/SubscribeStatsHistory {'range':'60s','interval':'5s'}");
+    assertContains("'regionCount':1,'threadCount':1", stats);
+    assertContains("'totalEntities':1,'totalChunks':1", stats);
+    // Ticks per second measured from the host's 50 ms ticks.
+    Matcher tps = Pattern.compile("\"tpsMedian\":([0-9.]+)").matcher(stats);
+    assertTrue(tps.find() && Double.parseDouble(tps.group(1)) > 15.0, stats);
+  }
+}
