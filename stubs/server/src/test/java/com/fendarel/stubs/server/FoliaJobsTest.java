@@ -29,18 +29,7 @@ class FoliaJobsTest {
     controller = new Controller(0, KEY, null, Map.of(), line -> log.append(line).append('\n'));
     controller.start();
     host = HostProcess.start(Files.createTempDirectory("folia"), controller.port(), null, true);
-    Thread reader = new Thread(() -> {
-      try {
-        byte[] buffer = new byte[8192];
-        for (int n; (n = host.getInputStream().read(buffer)) > 0; ) {
-          output.append(new String(buffer, 0, n, StandardCharsets.UTF_8));
-        }
-      } catch (Exception ignored) {
-        // the host ended
-      }
-    });
-    reader.setDaemon(true);
-    reader.start();
+    HostProcess.collect(host, output);
     type("fendarel install " + KEY);
     Jobs.await(log::toString, "agent authenticated", 180);
     controller.awaitDataChannel(60);

@@ -2,6 +2,7 @@ package com.fendarel.stubs.server;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -37,5 +38,21 @@ final class HostProcess {
       builder.environment().put("DOCKER_HOST", dockerHost);
     }
     return builder.start();
+  }
+
+  /** Appends what the host prints to the buffer as it comes. */
+  static void collect(Process host, StringBuffer output) {
+    Thread reader = new Thread(() -> {
+      try {
+        byte[] buffer = new byte[8192];
+        for (int n; (n = host.getInputStream().read(buffer)) > 0; ) {
+          output.append(new String(buffer, 0, n, StandardCharsets.UTF_8));
+        }
+      } catch (IOException ignored) {
+        // the host ended
+      }
+    });
+    reader.setDaemon(true);
+    reader.start();
   }
 }

@@ -66,18 +66,7 @@ final class Jobs {
     UpdateServer.main(new String[] {updates.toString(), "443", dir.resolve("tls").toString()});
     host = HostProcess.start(dir, controller.port(), docker.dockerHost(), false);
     console = host.getOutputStream();
-    Thread reader = new Thread(() -> {
-      try {
-        byte[] buffer = new byte[8192];
-        for (int n; (n = host.getInputStream().read(buffer)) > 0; ) {
-          output.append(new String(buffer, 0, n, StandardCharsets.UTF_8));
-        }
-      } catch (Exception ignored) {
-        // the host ended
-      }
-    });
-    reader.setDaemon(true);
-    reader.start();
+    HostProcess.collect(host, output);
     Runtime.getRuntime().addShutdownHook(new Thread(() -> {
       try {
         type("stop");
