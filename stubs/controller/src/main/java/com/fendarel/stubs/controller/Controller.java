@@ -1,7 +1,8 @@
 /*
  * Stand-in for the controller that commands FendaRel agents (a server that commands other machines: not rebuilt).
  * A WebSocket server on this machine speaking the signaling protocol with part 001's own protobuf, yamux and RPC
- * packet code: it accepts only the agent key it was started with, keeps the agent's Connect stream (a ping) and joins one
+ * packet code: it accepts only the agent key it was started with (its ICE server is this machine, so the agent does
+ * not fall back to an outside STUN host), keeps the agent's Connect stream (a ping) and joins one
  * browser peer with a full-access bundle through a WebRTC offer (webrtc-java), answers the agent's own calls plainly
  * and prints what it received, and sends the RPCs typed as `Service/Method {json}`, printing each answer as JSON.
  */
@@ -12,6 +13,7 @@ import com.fendarel.agent.proto.AgentSignalingServerMessage;
 import com.fendarel.agent.proto.AuthorizationBundle;
 import com.fendarel.agent.proto.AuthorizationBundleRefresh;
 import com.fendarel.agent.proto.ErrorCode;
+import com.fendarel.agent.proto.IceServer;
 import com.fendarel.agent.proto.OperationOutcome;
 import com.fendarel.agent.proto.OperationStatus;
 import com.fendarel.agent.proto.PeerJoin;
@@ -220,7 +222,7 @@ public final class Controller {
         signaling = sessions.get(conn);
         log.accept("agent authenticated");
         reply(stream, Registered.newBuilder().setServerId(uuid(UUID.nameUUIDFromBytes(key.getBytes(StandardCharsets.UTF_8))))
-            .setServerName("server-1").build(), null, null);
+            .setServerName("server-1").addIceServers(IceServer.newBuilder().addUrls("stun:127.0.0.1:3478")).build(), null, null);
         return;
       }
       log.accept("<- " + service + "/" + method + " " + json(request));

@@ -15,6 +15,7 @@ class ControllerJobsTest extends Jobs.Base {
   void aWrongAgentKeyIsRefusedAndTheRightOneAuthenticatesAndAnswersPings() throws Exception {
     Jobs.await(Jobs.output::toString, "Authentication failed", 10);
     Jobs.await(Jobs.output::toString, "Authenticated successfully for organization unknown (unknown) as server server-1", 10);
+    Jobs.await(Jobs.output::toString, "received 1 ICE servers", 10);
     Jobs.await(Jobs.log::toString, "<- {\"pong\":{}}", 10);
   }
 
