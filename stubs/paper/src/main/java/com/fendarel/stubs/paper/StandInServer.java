@@ -27,6 +27,7 @@ import org.bukkit.BanList;
 import org.bukkit.Bukkit;
 import org.bukkit.OfflinePlayer;
 import org.bukkit.Server;
+import org.bukkit.Statistic;
 import org.bukkit.World;
 import org.bukkit.command.CommandMap;
 import org.bukkit.command.CommandSender;
@@ -70,6 +71,7 @@ public final class StandInServer implements Server {
     private volatile Thread primaryThread = Thread.currentThread();
     private volatile Thread ticker;
     private volatile boolean running;
+    private volatile boolean stopRequested;
     private volatile boolean stopped;
 
     /** A server whose worlds and plugins live under rootDirectory, with one world named "world". */
@@ -299,10 +301,16 @@ public final class StandInServer implements Server {
         }
     }
 
-    /** Runs one tick: every task due now. Call it on the main thread when the server is not started. */
+    /**
+     * Runs one tick: every task due now, and a tick of play time (Statistic.PLAY_ONE_MINUTE) for each online
+     * player. Call it on the main thread when the server is not started.
+     */
     public void tick() {
         long startedAt = System.nanoTime();
         scheduler.tick();
+        for (StandInPlayer player : onlinePlayers.values()) {
+            player.setStatistic(Statistic.PLAY_ONE_MINUTE, player.getStatistic(Statistic.PLAY_ONE_MINUTE) + 1);
+        }
         long endedAt = System.nanoTime();
         synchronized (tickHistory) {
             tickHistory.addLast(new long[] {startedAt, endedAt - startedAt});
@@ -476,11 +484,19 @@ public final class StandInServer implements Server {
         }
     }
 
-    /** Disables every plugin (last loaded first) and stops the main thread. */
+    /**
+     * Disables every plugin (last loaded first) and stops the main thread. Asked off the main thread of a host
+     * that runs the main thread itself (start() not called), it only asks: the host sees isStopRequested() and
+     * calls shutdown on its main thread.
+     */
     @Override
     public void shutdown() {
         synchronized (this) {
             if (stopped) {
+                return;
+            }
+            stopRequested = true;
+            if (ticker == null && !isPrimaryThread()) {
                 return;
             }
             stopped = true;
@@ -504,5 +520,9 @@ public final class StandInServer implements Server {
 
     public boolean isStopped() {
         return stopped;
+    }
+
+    public boolean isStopRequested() {
+        return stopRequested;
     }
 }

@@ -87,17 +87,21 @@ public class StandInWorld implements World {
         }
     }
 
+    /** Spawns a living entity for a plugin (reason CUSTOM). */
+    public StandInEntity spawnEntity(Location location, EntityType type) {
+        return spawnEntity(new StandInEntity(type, location), CreatureSpawnEvent.SpawnReason.CUSTOM);
+    }
+
     /**
-     * Spawns a living entity: fires CreatureSpawnEvent (reason CUSTOM) and adds the entity to the
+     * Spawns a living entity: fires CreatureSpawnEvent for the reason and adds the entity to the
      * world unless a listener cancels it.
      */
-    public StandInEntity spawnEntity(Location location, EntityType type) {
-        StandInEntity entity = new StandInEntity(type, location);
-        CreatureSpawnEvent event = new CreatureSpawnEvent(entity, CreatureSpawnEvent.SpawnReason.CUSTOM);
+    public StandInEntity spawnEntity(StandInEntity entity, CreatureSpawnEvent.SpawnReason reason) {
+        CreatureSpawnEvent event = new CreatureSpawnEvent(entity, reason);
         server.getPluginManager().callEvent(event);
         if (!event.isCancelled()) {
             entities.add(entity);
-            loadChunk(location.getBlockX() >> 4, location.getBlockZ() >> 4);
+            loadChunk(entity.getLocation().getBlockX() >> 4, entity.getLocation().getBlockZ() >> 4);
         }
         return entity;
     }

@@ -1,10 +1,16 @@
 // Example host for part 001, standing in for a Paper server's part in running the plug-in: reads
 // paper-plugin.yml from the plug-in jar, runs its bootstrapper, loads the plug-in through its own class
 // loader (parent: this host's class loader), enables it after the stand-in integration plug-ins, ticks the
-// StandInServer on the main thread and dispatches console lines as commands until `stop` or end of input.
-// Lines starting with ':' drive players:
+// StandInServer (worlds world, world_nether and world_the_end) on the main thread and dispatches console lines as
+// commands until `stop`, end of input or a shutdown the server is asked for. Lines starting with ':' drive players:
 //   :join <name> [ip]   :chat <name> <message>   :cmd <name> <command line>   :quit <name>
-// and `:api geo|verify <name>`, `:api cancel <challenge id>` call the plug-in's public API as another plug-in does.
+// what they do in their world, at their location (firing the events a server fires):
+//   :damage <name> <amount> <cause>   :attack <name> <amount> <player|mob type>   (health 0: death and respawn)
+//   :gamemode <name> <mode>   :advancement <name> <key>   :pickup <name> <material> [amount]   :drop <name>
+//   :interact <name> <action> [x y z]   :place <name> <material> x y z   :break <name> x y z
+//   :explode <name> <entity type | x y z>   :spawn <name> <mob type>   :kill <name> <mob type>   :breed <name> <mob type>
+// the weather `:weather <world> rain|clear`, and `:api geo|verify <name>`, `:api cancel <challenge id>` call the
+// plug-in's public API as another plug-in does.
 package com.fendarel.stubs.server;
 
 import com.fendarel.stubs.integrations.StandInChunky;
@@ -12,8 +18,12 @@ import com.fendarel.stubs.integrations.StandInEssentials;
 import com.fendarel.stubs.integrations.StandInFactions;
 import com.fendarel.stubs.integrations.StandInLuckPerms;
 import com.fendarel.stubs.integrations.StandInVault;
+import com.fendarel.stubs.paper.StandInBlock;
+import com.fendarel.stubs.paper.StandInEntity;
+import com.fendarel.stubs.paper.StandInItem;
 import com.fendarel.stubs.paper.StandInPlayer;
 import com.fendarel.stubs.paper.StandInServer;
+import com.fendarel.stubs.paper.StandInWorld;
 import io.papermc.paper.plugin.bootstrap.PluginBootstrap;
 import java.io.BufferedReader;
 import java.io.File;
@@ -26,23 +36,57 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.jar.JarFile;
 import net.kyori.adventure.text.Component;
 import net.kyori.adventure.text.TextComponent;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
+import org.bukkit.GameMode;
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.NamespacedKey;
+import org.bukkit.Statistic;
+import org.bukkit.World;
 import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.EntityType;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Cancellable;
+import org.bukkit.event.Event;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.block.BlockBreakEvent;
+import org.bukkit.event.block.BlockExplodeEvent;
+import org.bukkit.event.block.BlockPlaceEvent;
+import org.bukkit.event.entity.CreatureSpawnEvent;
+import org.bukkit.event.entity.EntityBreedEvent;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+import org.bukkit.event.entity.EntityDamageEvent;
+import org.bukkit.event.entity.EntityDeathEvent;
+import org.bukkit.event.entity.EntityExplodeEvent;
+import org.bukkit.event.entity.EntityPickupItemEvent;
+import org.bukkit.event.entity.PlayerDeathEvent;
+import org.bukkit.event.player.PlayerAdvancementDoneEvent;
+import org.bukkit.event.player.PlayerDropItemEvent;
+import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
+import org.bukkit.event.weather.WeatherChangeEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -55,12 +99,15 @@ public final class Main {
 
     private static final Logger LOG = LogManager.getLogger("Server");
     private static final Runnable STOP = () -> { };
+    private static final String ACTS = "damage|attack|gamemode|advancement|pickup|drop|interact|place|break|explode|spawn|kill|breed";
 
     private final StandInServer server;
     private final BlockingQueue<Runnable> mainThread = new LinkedBlockingQueue<>();
     private final Map<String, StandInPlayer> players = new HashMap<>();
     private final Map<Object, Integer> shown = new HashMap<>();
     private final Set<String> challenges = ConcurrentHashMap.newKeySet();
+    private final List<StandInEntity> mobs = new ArrayList<>();
+    private final Set<String> raining = new HashSet<>();
     private ClassLoader loader;
     private Object validation;
 
@@ -71,6 +118,8 @@ public final class Main {
     public static void main(String[] args) throws Exception {
         File root = new File(args.length > 1 ? args[1] : "run");
         StandInServer server = new StandInServer(root);
+        server.addWorld("world_nether");
+        server.addWorld("world_the_end");
         Main host = new Main(server);
 
         // Like dropping the jar into plugins/; a jar the updater left in plugins/update replaces it at start.
@@ -106,14 +155,23 @@ public final class Main {
         }
         LOG.info("Done. Console commands, or :join <name> [ip], :chat <name> <message>, :cmd <name> <command>, :quit <name>, stop");
 
-        // Ctrl-C stops the server as stop does (Log4j's own shutdown hook is off, so this still logs).
-        Runtime.getRuntime().addShutdownHook(new Thread(server::shutdown, "Server shutdown"));
+        // Ctrl-C stops the server as stop does, on the main thread (Log4j's own shutdown hook is off, so this still logs).
+        CountDownLatch stopped = new CountDownLatch(1);
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            server.shutdown();
+            try {
+                stopped.await(30, TimeUnit.SECONDS);
+            } catch (InterruptedException ignored) {
+                // the JVM ends
+            }
+        }, "Server shutdown"));
         Thread console = new Thread(host::readConsole, "Console reader");
         console.setDaemon(true);
         console.start();
         host.runMainThread();
         server.shutdown();
         host.showMessages();
+        stopped.countDown();
         System.exit(0);
     }
 
@@ -133,10 +191,10 @@ public final class Main {
         return values;
     }
 
-    /** The server thread: runs what the console handed over, then one tick, every 50 ms until stop. */
+    /** The server thread: runs what the console handed over, then one tick, every 50 ms until stop or a shutdown asked. */
     private void runMainThread() throws InterruptedException {
         long next = System.nanoTime();
-        while (!server.isStopped()) {
+        while (!server.isStopRequested()) {
             for (Runnable task; (task = mainThread.poll()) != null; ) {
                 if (task == STOP) {
                     return;
@@ -192,6 +250,8 @@ public final class Main {
                 join(parts[1], parts.length > 2 ? parts[2] : "127.0.0.1");
             } else if (parts[0].equals(":api") && parts.length > 2) {
                 api(parts[1], parts[2]);
+            } else if (parts[0].equals(":weather") && parts.length > 2) {
+                weather(parts[1], parts[2].equals("rain"));
             } else if (parts.length > 1 && players.containsKey(parts[1]) && players.get(parts[1]).isOnline()) {
                 StandInPlayer player = players.get(parts[1]);
                 if (parts[0].equals(":chat") && parts.length > 2) {
@@ -202,16 +262,178 @@ public final class Main {
                 } else if (parts[0].equals(":quit")) {
                     server.quit(player, PlayerQuitEvent.QuitReason.DISCONNECTED);
                     LOG.info(player.getName() + " left the game");
-                } else {
+                } else if (!act(player, parts[0], parts.length > 2 ? parts[2].split(" ") : new String[0])) {
                     LOG.warn("Unknown line: " + line);
                 }
             } else {
-                LOG.warn(parts.length > 1 && parts[0].matches(":(chat|cmd|quit)") ? parts[1] + " is not online" : "Unknown line: " + line);
+                LOG.warn(parts.length > 1 && parts[0].matches(":(chat|cmd|quit|" + ACTS + ")") ? parts[1] + " is not online" : "Unknown line: " + line);
             }
         } catch (Throwable t) {
             LOG.error("Error handling '" + line + "'", t);
         }
         showMessages();
+    }
+
+    /** A player's act in their world, at their location, as the server carries it out; false for an unknown line. */
+    private boolean act(StandInPlayer player, String verb, String[] args) {
+        StandInWorld world = (StandInWorld) player.getWorld();
+        Location at = player.getLocation();
+        PluginManager events = server.getPluginManager();
+        switch (verb) {
+            case ":damage" -> hurt(player, new EntityDamageEvent(player,
+                EntityDamageEvent.DamageCause.valueOf(args[1].toUpperCase(Locale.ROOT)), Double.parseDouble(args[0])));
+            case ":attack" -> {
+                StandInPlayer attacker = players.get(args[1]);
+                Entity damager = attacker != null && attacker.isOnline() ? attacker : mobs(world, args[1]).get(0);
+                hurt(player, new EntityDamageByEntityEvent(damager, player, EntityDamageEvent.DamageCause.ENTITY_ATTACK,
+                    Double.parseDouble(args[0])));
+            }
+            case ":gamemode" -> player.setGameMode(GameMode.valueOf(args[0].toUpperCase(Locale.ROOT)));
+            case ":advancement" -> {
+                NamespacedKey key = args[0].contains(":") ? new NamespacedKey(args[0].split(":")[0], args[0].split(":")[1])
+                    : NamespacedKey.minecraft(args[0]);
+                events.callEvent(new PlayerAdvancementDoneEvent(player, () -> key));
+            }
+            case ":pickup" -> {
+                int slot = 0;
+                while (slot < 36 && player.getInventory().getItem(slot) != null) {
+                    slot++;
+                }
+                ItemStack stack = new ItemStack(Material.matchMaterial(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 1);
+                if (slot < 36 && allowed(new EntityPickupItemEvent(player, new StandInItem(at, stack)))) {
+                    player.getInventory().setItem(slot, stack);
+                }
+            }
+            case ":drop" -> {
+                ItemStack held = player.getInventory().getItemInMainHand();
+                if (!held.getType().isAir() && allowed(new PlayerDropItemEvent(player, new StandInItem(at, held)))) {
+                    player.getInventory().setItemInMainHand(null);
+                }
+            }
+            case ":interact" -> events.callEvent(new PlayerInteractEvent(player,
+                Action.valueOf(args[0].toUpperCase(Locale.ROOT)), args.length > 3 ? block(world, args, 1) : null));
+            case ":place" -> {
+                StandInBlock block = block(world, args, 1);
+                Material before = block.getType();
+                block.setType(Material.matchMaterial(args[0]));
+                if (!allowed(new BlockPlaceEvent(block, player))) {
+                    block.setType(before);
+                }
+            }
+            case ":break" -> {
+                StandInBlock block = block(world, args, 0);
+                if (allowed(new BlockBreakEvent(block, player))) {
+                    block.setType(Material.AIR);
+                }
+            }
+            case ":explode" -> {
+                if (args.length > 2) {
+                    StandInBlock block = block(world, args, 0);
+                    if (allowed(new BlockExplodeEvent(block))) {
+                        block.setType(Material.AIR);
+                    }
+                } else {
+                    events.callEvent(new EntityExplodeEvent(new StandInEntity(EntityType.valueOf(args[0].toUpperCase(Locale.ROOT)), at)));
+                }
+            }
+            case ":spawn" -> mobs.add(world.spawnEntity(new StandInEntity(EntityType.valueOf(args[0].toUpperCase(Locale.ROOT)), at),
+                CreatureSpawnEvent.SpawnReason.SPAWNER_EGG));
+            case ":kill" -> {
+                StandInEntity mob = mobs(world, args[0]).get(0);
+                mob.setKiller(player);
+                events.callEvent(new EntityDeathEvent(mob));
+                world.removeEntity(mob);
+                mobs.remove(mob);
+                award(player, Statistic.MOB_KILLS, 1);
+            }
+            case ":breed" -> {
+                List<StandInEntity> parents = mobs(world, args[0]);
+                StandInEntity child = new StandInEntity(parents.get(0).getType(), parents.get(0).getLocation());
+                if (allowed(new EntityBreedEvent(child, parents.get(0), parents.get(1)))) {
+                    mobs.add(world.spawnEntity(child, CreatureSpawnEvent.SpawnReason.BREEDING));
+                    award(player, Statistic.ANIMALS_BRED, 1);
+                }
+            }
+            default -> {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Damage the player takes, unless cancelled: at health 0 the player dies (the death message goes to everyone) and
+     * respawns at the world spawn with full health.
+     */
+    private void hurt(StandInPlayer player, EntityDamageEvent event) {
+        if (!allowed(event)) {
+            return;
+        }
+        Entity damager = event instanceof EntityDamageByEntityEvent byEntity ? byEntity.getDamager() : null;
+        award(player, Statistic.DAMAGE_TAKEN, (int) Math.round(event.getFinalDamage() * 10));
+        if (damager instanceof StandInPlayer attacker) {
+            award(attacker, Statistic.DAMAGE_DEALT, (int) Math.round(event.getFinalDamage() * 10));
+        }
+        player.setHealth(Math.max(0.0, player.getHealth() - event.getFinalDamage()));
+        if (player.getHealth() > 0.0) {
+            return;
+        }
+        player.setKiller(damager instanceof Player killer ? killer : null);
+        String type = damager == null ? "" : damager.getType().name().replace('_', ' ');
+        PlayerDeathEvent death = new PlayerDeathEvent(player, player.getName() + (damager == null ? " died" : " was slain by "
+            + (damager instanceof Player killer ? killer.getName() : type.charAt(0) + type.substring(1).toLowerCase(Locale.ROOT))));
+        server.getPluginManager().callEvent(death);
+        award(player, Statistic.DEATHS, 1);
+        if (damager instanceof StandInPlayer killer) {
+            award(killer, Statistic.PLAYER_KILLS, 1);
+        }
+        if (death.getDeathMessage() != null) {
+            server.getOnlinePlayers().forEach(online -> online.sendMessage(death.getDeathMessage()));
+            server.getConsoleSender().sendMessage(death.getDeathMessage());
+        }
+        player.setHealth(player.getMaxHealth());
+        player.setLocation(server.getDefaultWorld().getSpawnLocation());
+    }
+
+    /** Rain starts or stops in the world, unless it already is so or a listener cancels the change. */
+    private void weather(String worldName, boolean rain) {
+        World world = server.getWorld(worldName);
+        if (world == null) {
+            LOG.warn("No world " + worldName);
+            return;
+        }
+        if (rain != raining.contains(worldName) && allowed(new WeatherChangeEvent(world, rain))) {
+            if (rain) {
+                raining.add(worldName);
+            } else {
+                raining.remove(worldName);
+            }
+        }
+    }
+
+    /** The mobs of the type spawned in the world, oldest first. */
+    private List<StandInEntity> mobs(World world, String type) {
+        List<StandInEntity> found = mobs.stream()
+            .filter(mob -> mob.getWorld() == world && mob.getType().name().equalsIgnoreCase(type)).toList();
+        if (found.isEmpty()) {
+            throw new IllegalArgumentException("No " + type + " in " + world.getName());
+        }
+        return found;
+    }
+
+    private static StandInBlock block(StandInWorld world, String[] args, int from) {
+        return (StandInBlock) world.getBlockAt(Integer.parseInt(args[from]), Integer.parseInt(args[from + 1]),
+            Integer.parseInt(args[from + 2]));
+    }
+
+    /** Calls the event; true unless a listener cancelled it. */
+    private <E extends Event & Cancellable> boolean allowed(E event) {
+        server.getPluginManager().callEvent(event);
+        return !event.isCancelled();
+    }
+
+    private static void award(StandInPlayer player, Statistic statistic, int amount) {
+        player.setStatistic(statistic, player.getStatistic(statistic) + amount);
     }
 
     /**

@@ -111,7 +111,7 @@ class ConsoleAutomationJobsTest extends Jobs.Base {
   }
 
   @Test
-  void eventFeedSendsTheJoinAndChatOfAPlayerToPlayerSubscribersOnly() throws Exception {
+  void eventFeedSendsThePlayerAndBlockEventsOfAPlayerToTheirSubscribersOnly() throws Exception {
     StringBuffer players = stream("EventsService/Subscribe {\"categories\":[\"EVENT_CATEGORY_PLAYER\"]}");
     StringBuffer blocks = stream("EventsService/Subscribe {\"categories\":[\"EVENT_CATEGORY_BLOCK\"]}");
     Jobs.type(":join H1Events 127.0.0.1");
@@ -119,8 +119,16 @@ class ConsoleAutomationJobsTest extends Jobs.Base {
     Jobs.await(players::toString, "\"playerJoin\":{\"player\":\"H1Events\"", 10);
     Jobs.await(players::toString, "\"summary\":\"H1Events: hello from h1\"", 10);
     assertContains("\"message\":\"hello from h1\"", players.toString());
+    Jobs.type(":damage H1Events 25 FALL");
+    Jobs.await(players::toString, "\"summary\":\"H1Events died\"", 10);
+    assertContains("\"deathMessage\":\"H1Events died\"", players.toString());
+    Jobs.type(":place H1Events STONE 3 64 -2");
+    Jobs.type(":break H1Events 3 64 -2");
+    Jobs.await(blocks::toString, "\"summary\":\"H1Events broke STONE at world 3, 64, -2\"", 10);
+    assertContains("\"block\":\"STONE\",\"x\":\"3\",\"y\":\"64\",\"z\":\"-2\",\"world\":\"world\"", blocks.toString());
     Jobs.type(":quit H1Events");
     Jobs.await(players::toString, "\"playerLeave\":{\"player\":\"H1Events\"", 10);
-    assertFalse(blocks.toString().contains("H1Events"), blocks.toString());
+    assertFalse(blocks.toString().contains("\"playerJoin\""), blocks.toString());
+    assertFalse(players.toString().contains("\"blockBreak\""), players.toString());
   }
 }

@@ -11,12 +11,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 
 /**
  * The Folia regions job on a host of this class's own, started as a Folia server (the Folia internals of stubs/folia on
- * its class path), with a controller of its own. Requests are written with ' for ".
+ * its class path), with a controller of its own; then the updater's restart, which ends the host. Requests are written
+ * with ' for ".
  */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class FoliaJobsTest {
   private static final String KEY = "folia-agent-key-1";
   private static final StringBuffer log = new StringBuffer();
@@ -37,7 +42,9 @@ class FoliaJobsTest {
 
   @AfterAll
   static void stopFoliaHost() throws Exception {
-    type("stop");
+    if (host.isAlive()) {
+      type("stop");
+    }
     host.waitFor(60, TimeUnit.SECONDS);
     host.destroy();
     controller.stop();
@@ -57,6 +64,7 @@ class FoliaJobsTest {
   }
 
   @Test
+  @Order(1)
   void regionStatsComeFromTheWorldsPlayersChunksAndTicks() throws Exception {
     String info = call("ServerService/Subscribe {}");
     assertContains("{'flag':'RUNTIME_FLAG_FOLIA','enabled':true}", info);
@@ -64,12 +72,23 @@ class FoliaJobsTest {
 
     type(":join Steve 127.0.0.1");
     Jobs.await(output::toString, "Steve joined the game", 10);
-    // One region (the world "world", its spawn chunk where Steve stands), ticked on the host's one main thread.
+    // A region in each world (world, world_nether, world_the_end: its spawn chunk; Steve stands in world's), ticked on
+    // the host's one main thread.
     String stats = call("FoliaService/SubscribeStatsHistory {'range':'60s','interval':'5s'}");
-    assertContains("'regionCount':1,'threadCount':1", stats);
-    assertContains("'totalEntities':1,'totalChunks':1", stats);
+    assertContains("'regionCount':3,'threadCount':1", stats);
+    assertContains("'totalEntities':1,'totalChunks':3", stats);
     // Ticks per second measured from the host's 50 ms ticks.
     Matcher tps = Pattern.compile("\"tpsMedian\":([0-9.]+)").matcher(stats);
     assertTrue(tps.find() && Double.parseDouble(tps.group(1)) > 15.0, stats);
+  }
+
+  @Test
+  @Order(2)
+  void restartNowAnswersAndTheHostEndsWithEveryPluginDisabled() throws Exception {
+    assertContains("Restart requested", call("UpdaterService/RestartNow {}"));
+    assertTrue(host.waitFor(60, TimeUnit.SECONDS));
+    Jobs.await(output::toString, "Stand-in server stopped", 10);
+    assertTrue(Pattern.compile("Disabling FendaRel.*Disabling LuckPerms.*Disabling FactionsUUID.*Disabling Chunky.*"
+        + "Disabling Essentials.*Disabling Vault.*Stand-in server stopped", Pattern.DOTALL).matcher(output).find(), output.toString());
   }
 }

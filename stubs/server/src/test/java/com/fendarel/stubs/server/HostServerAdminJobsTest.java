@@ -110,25 +110,26 @@ class HostServerAdminJobsTest extends Jobs.Base {
   @Test
   void profileFollowsTeleportAndInventoryChanges() throws Exception {
     String uuid = join("H3Inv");
-    assertContains("Player teleported", call("PlayerAdminService/Teleport {'uuid':" + uuid + ",'destination':{'world':'world','x':10.5,'y':70,'z':-3}}"));
+    assertContains("Player teleported", call("PlayerAdminService/Teleport {'uuid':" + uuid + ",'destination':{'world':'world_nether','x':10.5,'y':70,'z':-3}}"));
     assertContains("World not found: nowhere", call("PlayerAdminService/Teleport {'uuid':" + uuid + ",'destination':{'world':'nowhere'}}"));
     assertContains("OPERATION_STATUS_OK", call("PlayerAdminService/SetInventorySlot {'uuid':" + uuid + ",'slot':4,'itemType':'diamond','amount':3}"));
     assertContains("Amount must be between 1 and 64", call("PlayerAdminService/SetInventorySlot {'uuid':" + uuid + ",'slot':4,'itemType':'diamond','amount':65}"));
     String profile = call("PlayerAdminService/SubscribeProfile {'uuid':" + uuid + "}");
-    assertContains("'location':{'world':'world','x':10.5,'y':70.0,'z':-3.0", profile);
+    assertContains("'location':{'world':'world_nether','x':10.5,'y':70.0,'z':-3.0", profile);
     assertContains("'inventory':{'slots':[{'slot':4,'itemType':'DIAMOND','amount':3", profile);
     assertContains("OPERATION_STATUS_OK", call("PlayerAdminService/ClearInventory {'uuid':" + uuid + "}"));
     assertContains("'inventory':{}", call("PlayerAdminService/SubscribeProfile {'uuid':" + uuid + "}"));
   }
 
   @Test
-  void feedAndHealRestoreAnOnlinePlayerOnly() throws Exception {
+  void feedAndHealRestoreAnOnlinePlayerOnlyAndPlayTimeFollowsTheTicks() throws Exception {
     String uuid = join("H3Feed");
     assertContains("'saturation':5.0", call("PlayerDataService/SubscribeProfile {'uuid':" + uuid + "}"));
     assertContains("OPERATION_STATUS_OK", call("PlayerAdminService/Feed {'uuid':" + uuid + "}"));
     assertContains("OPERATION_STATUS_OK", call("PlayerAdminService/Heal {'uuid':" + uuid + "}"));
     String profile = call("PlayerDataService/SubscribeProfile {'uuid':" + uuid + "}");
     assertTrue(profile.contains("\"health\":20.0") && profile.contains("\"saturation\":20.0"), profile);
+    assertTrue(profile.matches(".*\"playTimeTicks\":\"[1-9].*"), profile);
     typeAndAwait(":quit H3Feed", "H3Feed left the game");
     assertContains("Player is not online", call("PlayerAdminService/Heal {'uuid':" + uuid + "}"));
   }
