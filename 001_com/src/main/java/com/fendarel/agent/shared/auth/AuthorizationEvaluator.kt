@@ -195,9 +195,9 @@ class AuthorizationEvaluator @JvmOverloads constructor(
         // The check and the reservation run under one write lock, so two concurrent calls cannot
         // both pass the check and then both consume the last use of the same grant.
         return grantReservationState.grantLock.writeLock().withLock {
-            // A null or unspecified action, or full access, needs no grant, so the permit carries
-            // no reservation and no use is consumed.
-            if (action == null || action == RpcAction.RPC_ACTION_UNSPECIFIED || bundle.fullAccess) {
+            // A null or unspecified action, or full access to an unrestricted action, needs no
+            // grant, so the permit carries no reservation and no use is consumed.
+            if (action == null || action == RpcAction.RPC_ACTION_UNSPECIFIED || bundle.fullAccess && findActionRestriction(action) == null) {
                 return@withLock InvocationPermit(this, null)
             }
             // The check runs before reserving, so a denied request throws with an action-specific

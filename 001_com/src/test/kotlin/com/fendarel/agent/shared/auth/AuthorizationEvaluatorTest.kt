@@ -1,6 +1,8 @@
 package com.fendarel.agent.shared.auth
 
 import com.fendarel.agent.proto.AccessEffect
+import com.fendarel.agent.proto.ActionRestriction
+import com.fendarel.agent.proto.ActionRestrictionKind
 import com.fendarel.agent.proto.AnyScope
 import com.fendarel.agent.proto.AuthorizationBundle
 import com.fendarel.agent.proto.AuthorizationGrant
@@ -54,6 +56,22 @@ class AuthorizationEvaluatorTest {
         assertTrue(evaluator.canFileAction(RpcAction.RPC_ACTION_FS_DELETE, "/anything"))
         assertNull(evaluator.beginInvocation(RpcAction.RPC_ACTION_CONSOLE_EXECUTE, console).commitGrantId())
         assertFalse(evaluator(/* no grants */).canRequest(RpcAction.RPC_ACTION_CONSOLE_EXECUTE, console))
+    }
+
+    @Test
+    fun `an action restriction wins over full access`() {
+        val evaluator = AuthorizationEvaluator(
+            AuthorizationBundle.newBuilder().setFullAccess(true).addActionRestrictions(
+                ActionRestriction.newBuilder().addActions(RpcAction.RPC_ACTION_CONSOLE_EXECUTE)
+                    .setKind(ActionRestrictionKind.ACTION_RESTRICTION_KIND_PLAN_LIMIT).setMessage("plan limit")
+            ).build()
+        )
+        val denied = assertFailsWith<RpcAuthorizationException> {
+            evaluator.beginInvocation(RpcAction.RPC_ACTION_CONSOLE_EXECUTE, console)
+        }
+        assertEquals(com.fendarel.agent.proto.ErrorCode.ERROR_CODE_PLAN_LIMIT, denied.errorCode)
+        assertEquals("plan limit", denied.message)
+        assertNull(evaluator.beginInvocation(RpcAction.RPC_ACTION_FS_READ, console).commitGrantId())
     }
 
     @Test
