@@ -377,7 +377,7 @@ class HostTerminalHandler : TerminalServiceRpc.TerminalServiceImplBase() {
             .setRows(rows)
             .setPid(process.pid())
             .setRunning(running)
-            .apply { exitCode?.let { setExitCode(it) } }
+            .apply { this@TerminalSession.exitCode?.let { setExitCode(it) } }
             .setReconnectToken(ProtocolUuid.toMessage(reconnectToken))
             .addAllCommand(command)
             .setRawShell(openParams.hasRawShell() && openParams.rawShell)

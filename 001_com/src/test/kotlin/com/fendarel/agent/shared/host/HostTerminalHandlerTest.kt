@@ -10,6 +10,7 @@ import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
+import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 
 class HostTerminalHandlerTest {
@@ -40,10 +41,13 @@ class HostTerminalHandlerTest {
         val stream = attach(TerminalOpenParams.newBuilder().addCommand("sh").build())
         val session = stream.next().snapshot.session
         assertTrue(session.running)
+        assertFalse(session.hasExitCode())
         stream.deliver(input(session.terminalId, "echo hello-\$((40+2))\n"))
         stream.outputUntil("hello-42")
         stream.deliver(input(session.terminalId, "exit 3\n"))
         assertEquals(3, stream.next().exit.exitCode)
+        val again = attach(TerminalOpenParams.newBuilder().setReconnectToken(session.reconnectToken).build())
+        assertEquals(3, again.next().snapshot.session.exitCode)
     }
 
     @Test
