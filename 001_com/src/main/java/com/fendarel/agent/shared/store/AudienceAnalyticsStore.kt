@@ -2023,7 +2023,9 @@ class AudienceAnalyticsStore private constructor(
             AgentStateStore.disableJooqTips()
             dbPath.parent?.let { Files.createDirectories(it) }
             migrate(dbPath)
-            val connection = JdbcConnections.open("jdbc:sqlite:$dbPath")
+            // Transactions take the write lock when they begin, so a write waits out the busy
+            // timeout while AgentTelemetryStore writes the same file instead of failing.
+            val connection = JdbcConnections.open("jdbc:sqlite:$dbPath?transaction_mode=IMMEDIATE")
             AgentTelemetryStore.applyPragmas(connection)
             val store = AudienceAnalyticsStore(dbPath, connection)
             try {

@@ -8,8 +8,10 @@ import com.fendarel.agent.proto.PlayerStats
 import com.fendarel.agent.shared.analytics.IpGeoEnrichment
 import com.fendarel.agent.shared.proto.ProtoMetadata
 import com.fendarel.agent.shared.rpc.ProtocolUuid
+import com.fendarel.agent.shared.util.JdbcConnections
 import java.nio.file.Path
 import java.time.Instant
+import kotlin.concurrent.thread
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertNull
@@ -195,6 +197,20 @@ class AudienceAnalyticsStoreTest {
             assertEquals(startedAt + 5 * MINUTE, ProtoMetadata.timestampMillis(session.endedAt))
             assertFalse(session.cleanEnd)
             assertEquals(ProtocolUuid.toMessage(alice), store.queryAudiencePlayerProfile(alice, DAY, 0).player.uuid)
+        }
+    }
+
+    @Test
+    fun `a write waits while another connection holds the write lock`() {
+        AudienceAnalyticsStore.open(dir.resolve("telemetry.sqlite3")).use { store ->
+            store.beginPlayerSession(alice, "Alice", end - HOUR, "play.example.com", 767)
+            JdbcConnections.open("jdbc:sqlite:${store.dbPath}").use { other ->
+                other.createStatement().execute("BEGIN IMMEDIATE")
+                val release = thread { Thread.sleep(300); other.createStatement().execute("COMMIT") }
+                store.endPlayerSession(alice, "Alice", end, "DISCONNECTED", true)
+                release.join()
+            }
+            assertTrue(store.queryAudiencePlayerProfile(alice, DAY, end).recentSessionsList.single().cleanEnd)
         }
     }
 
