@@ -8,6 +8,7 @@ import io.github.oshai.kotlinlogging.KotlinLogging
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.concurrent.ConcurrentHashMap
+import net.kyori.adventure.text.serializer.plain.PlainTextComponentSerializer
 import org.bukkit.Statistic
 import org.bukkit.World
 import org.bukkit.entity.Player
@@ -69,7 +70,7 @@ class AudienceAnalyticsCollector(
         )
         // The kick message is read before the result check so a denied login can store the reason
         // that was in effect when this MONITOR handler ran.
-        val denialReason = event.kickMessage().toString()
+        val denialReason = PlainTextComponentSerializer.plainText().serialize(event.kickMessage())
         // Only allowed logins are parked for the join handler. A denied login is recorded right
         // away, because no join event follows it.
         if (event.result == PlayerLoginEvent.Result.ALLOWED) {

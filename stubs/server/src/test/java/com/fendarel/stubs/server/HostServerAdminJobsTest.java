@@ -142,6 +142,11 @@ class HostServerAdminJobsTest extends Jobs.Base {
     assertContains("Player banned", call("PlayerAdminService/Ban {'uuid':" + uuid + ",'reason':'h3 ban'}"));
     assertContains("'isBanned':true", call("PlayerDataService/SubscribeProfile {'uuid':" + uuid + "}"));
     typeAndAwait(":join H3Ban", "H3Ban was refused at login");
+    String attempts = "";
+    for (int i = 0; i < 50 && !attempts.contains("denialReason"); i++, Thread.sleep(100)) {
+      attempts = call("AudienceAnalyticsService/SubscribePlayerLoginAttempts {'uuid':" + uuid + "}");
+    }
+    assertContains("'denialReason':'You are banned from this server. Reason: h3 ban'", attempts);
     assertContains("Player pardoned", call("PlayerAdminService/Pardon {'uuid':" + uuid + "}"));
     join("H3Ban");
     typeAndAwait(":quit H3Ban", "H3Ban left the game");
