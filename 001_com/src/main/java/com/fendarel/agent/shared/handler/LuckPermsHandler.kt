@@ -626,8 +626,7 @@ class LuckPermsHandler(
     val track = luckPerms.trackManager.loadTrack(request.name).await().getOrNull()
     requireNotNull(track) { "Track not found: ${request.name}" }
 
-    track.clearGroups()
-    appendTrackGroups(
+    replaceTrackGroups(
       luckPerms = luckPerms,
       track = track,
       groupNames = request.groupsList,
@@ -636,11 +635,13 @@ class LuckPermsHandler(
     return success()
   }
 
-  private suspend fun appendTrackGroups(
+  /** Every group is found before the track changes, so a missing group leaves the track as it was. */
+  private suspend fun replaceTrackGroups(
     luckPerms: LuckPerms,
     track: Track,
     groupNames: List<String>,
   ) {
+    val groups = ArrayList<Group>()
     for (groupName in groupNames) {
       if (groupName.isNullOrBlank()) {
         continue
@@ -649,8 +650,10 @@ class LuckPermsHandler(
       val group = luckPerms.groupManager.getGroup(groupName)
         ?: luckPerms.groupManager.loadGroup(groupName).await().getOrNull()
       requireNotNull(group) { "Group not found: $groupName" }
-      track.appendGroup(group)
+      groups.add(group)
     }
+    track.clearGroups()
+    groups.forEach { track.appendGroup(it) }
   }
 
   private fun ensureEventSubscriptionsRegistered() {

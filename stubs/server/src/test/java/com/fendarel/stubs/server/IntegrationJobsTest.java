@@ -91,7 +91,8 @@ class IntegrationJobsTest extends Jobs.Base {
     String data = controller.call(editor);
     assertContains("{\"name\":\"h4staff\",\"weight\":20,\"nodes\":[{\"key\":\"weight.20\",\"value\":true,\"type\":\"LUCKPERMS_NODE_TYPE_WEIGHT\"}]}", data);
     assertContains("{\"name\":\"h4ladder\",\"groups\":[\"default\",\"h4staff\"]}", data);
-    assertContains("Group not found: h4none", controller.call("LuckPermsService/TrackUpdate {\"name\":\"h4ladder\",\"groups\":[\"h4none\"]}"));
+    assertContains("Group not found: h4none", controller.call("LuckPermsService/TrackUpdate {\"name\":\"h4ladder\",\"groups\":[\"h4staff\",\"h4none\"]}"));
+    assertContains("{\"name\":\"h4ladder\",\"groups\":[\"default\",\"h4staff\"]}", controller.call(editor));
     assertContains(OK, controller.call("LuckPermsService/TrackDelete {\"name\":\"h4ladder\"}"));
     assertContains(OK, controller.call("LuckPermsService/GroupDelete {\"name\":\"h4staff\"}"));
     assertContains("Group not found: h4staff", controller.call("LuckPermsService/GroupDelete {\"name\":\"h4staff\"}"));
