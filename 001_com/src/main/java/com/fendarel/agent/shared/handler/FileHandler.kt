@@ -868,7 +868,7 @@ class FileHandler(
             val content = String(selected, StandardCharsets.UTF_8)
             // A split limit of 0 drops trailing empty strings, so "a\nb\n" counts 2 lines and
             // empty content counts 1.
-            val total = Regex("\n").split(content, 0).size
+            val total = Regex("\n").toPattern().split(content, 0).size
             builder.setContent(content)
                 .setTotalLines(total)
                 .setEncoding(encoding)

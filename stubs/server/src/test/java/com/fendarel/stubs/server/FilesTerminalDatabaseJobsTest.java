@@ -81,6 +81,8 @@ class FilesTerminalDatabaseJobsTest extends Jobs.Base {
     assertTrue(Files.isDirectory(dir.resolve("a/b")));
     controller.call("FilesystemService/Write {\"content\":\"hello files\",\"locator\":" + loc(dir.resolve("a/note.txt")) + "}");
     assertEquals("hello files", Files.readString(dir.resolve("a/note.txt")));
+    Files.writeString(dir.resolve("a/lines.txt"), "hello alpha\nsecond line\n");
+    assertContains("\"totalLines\":2", controller.call("FilesystemService/WatchFile {\"locator\":" + loc(dir.resolve("a/lines.txt")) + "}"));
     assertContains("\"hash\":\"" + sha256("hello files".getBytes(StandardCharsets.UTF_8)) + "\"",
         controller.call("FilesystemService/Hash {\"locator\":" + loc(dir.resolve("a/note.txt")) + "}"));
 
