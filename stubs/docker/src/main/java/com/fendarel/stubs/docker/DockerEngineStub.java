@@ -2,7 +2,8 @@
 // It answers the Engine API endpoints that the agent's ContainerService calls through docker-java,
 // over plain HTTP on 127.0.0.1 (reach it with DOCKER_HOST=tcp://127.0.0.1:<port>). Containers,
 // images, volumes, networks and events are kept in memory; a container runs no process, so its
-// lifecycle changes only through the API. Swarm endpoints answer as an engine outside a swarm.
+// lifecycle changes only through the API. The engine is the manager and only node of a one-node
+// swarm, whose services run in-memory tasks that follow each service's replicas and image.
 package com.fendarel.stubs.docker;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -15,6 +16,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -36,8 +38,6 @@ public final class DockerEngineStub implements AutoCloseable {
     static final String ENGINE_VERSION = "26.1.0";
     private static final Pattern VERSION_PREFIX = Pattern.compile("^/v[0-9.]+(/.*)$");
     private static final SecureRandom RANDOM = new SecureRandom();
-    private static final String NOT_SWARM_MANAGER =
-        "This node is not a swarm manager. Use \"docker swarm init\" or \"docker swarm join\" to connect this node to swarm and try again.";
 
     private final HttpServer server;
     private final ExecutorService workers;
@@ -48,6 +48,14 @@ public final class DockerEngineStub implements AutoCloseable {
     private final Map<String, Network> networks = new LinkedHashMap<>();
     private final List<Map<String, Object>> events = new ArrayList<>();
     private final List<BlockingQueue<Map<String, Object>>> eventSubscribers = new CopyOnWriteArrayList<>();
+    private final String nodeId = randomId().substring(0, 25);
+    private final String swarmCreated = now();
+    private final Map<String, Service> services = new LinkedHashMap<>();
+    private final Map<String, Task> tasks = new LinkedHashMap<>();
+    private Map<String, Object> nodeSpec = map("Role", "manager", "Availability", "active", "Labels", map());
+    private String nodeUpdated = swarmCreated;
+    private long swarmIndex = 1;
+    private long nodeVersion = 1;
     private int nextIp = 2;
     private int nextPid = 1000;
 
@@ -246,7 +254,7 @@ public final class DockerEngineStub implements AutoCloseable {
             case "nodes":
             case "tasks":
             case "swarm":
-                throw new ApiError(503, NOT_SWARM_MANAGER);
+                return swarm(r, p, m);
             default:
                 throw new ApiError(404, "page not found");
         }
@@ -296,7 +304,8 @@ public final class DockerEngineStub implements AutoCloseable {
                 "LoggingDriver", "json-file",
                 "CgroupDriver", "systemd",
                 "CgroupVersion", "2",
-                "Swarm", map("LocalNodeState", "inactive", "ControlAvailable", false));
+                "Swarm", map("NodeID", nodeId, "NodeAddr", "127.0.0.1", "LocalNodeState", "active",
+                    "ControlAvailable", true, "Nodes", 1, "Managers", 1));
         }
     }
 
@@ -1342,6 +1351,196 @@ public final class DockerEngineStub implements AutoCloseable {
 
     private static boolean isPredefined(Network network) {
         return network.name.equals("bridge") || network.name.equals("host") || network.name.equals("none");
+    }
+
+    // ---- Swarm -----------------------------------------------------------------------------------
+
+    private static final class Service {
+        String id;
+        long version;
+        String createdAt;
+        String updatedAt;
+        Map<String, Object> spec;
+        Map<String, Object> updateStatus;
+    }
+
+    private static final class Task {
+        String id;
+        String serviceId;
+        String name;
+        int slot;
+        String image;
+        String forceUpdate;
+        String desiredState = "running";
+        String state = "running";
+        String createdAt;
+        String updatedAt;
+    }
+
+    private Response swarm(Request r, String[] p, String m) {
+        synchronized (lock) {
+            Map<String, Object> filters = r.q("filters") == null ? Map.of() : asMap(Json.parse(r.q("filters")));
+            if (p[0].equals("swarm") && p.length == 1 && m.equals("GET")) {
+                return new Response(200, map("ID", nodeId + "-swarm", "Version", map("Index", swarmIndex),
+                    "CreatedAt", swarmCreated, "UpdatedAt", swarmCreated, "Spec", map("Name", "default")));
+            }
+            if (p[0].equals("nodes") && p.length == 1 && m.equals("GET")) {
+                return new Response(200, matchesFilter(filters, "id", nodeId) ? List.of(nodeJson()) : List.of());
+            }
+            if (p[0].equals("nodes") && p.length == 2 && m.equals("GET")) {
+                node(p[1]);
+                return new Response(200, nodeJson());
+            }
+            if (p[0].equals("nodes") && p.length == 3 && p[2].equals("update") && m.equals("POST")) {
+                node(p[1]);
+                checkVersion(r, nodeVersion);
+                nodeSpec = r.json();
+                nodeVersion = ++swarmIndex;
+                nodeUpdated = now();
+                return new Response(200, null);
+            }
+            if (p[0].equals("services") && p.length == 1 && m.equals("GET")) {
+                List<Object> list = new ArrayList<>();
+                for (Service service : services.values()) {
+                    list.add(serviceJson(service));
+                }
+                return new Response(200, list);
+            }
+            if (p[0].equals("services") && p.length == 2 && p[1].equals("create") && m.equals("POST")) {
+                String name = str(r.json(), "Name", "");
+                for (Service existing : services.values()) {
+                    if (existing.spec.get("Name").equals(name)) {
+                        throw new ApiError(409, "rpc error: code = AlreadyExists desc = name conflicts with an existing object");
+                    }
+                }
+                Service service = new Service();
+                service.id = randomId().substring(0, 25);
+                service.spec = r.json();
+                service.spec.put("Name", name.isEmpty() ? generatedName() : name);
+                service.version = ++swarmIndex;
+                service.createdAt = service.updatedAt = now();
+                services.put(service.id, service);
+                runTasks(service);
+                return new Response(201, map("ID", service.id, "Warnings", List.of()));
+            }
+            if (p[0].equals("services") && p.length == 2 && m.equals("GET")) {
+                return new Response(200, serviceJson(service(p[1])));
+            }
+            if (p[0].equals("services") && p.length == 3 && p[2].equals("update") && m.equals("POST")) {
+                Service service = service(p[1]);
+                checkVersion(r, service.version);
+                service.spec = r.json();
+                service.version = ++swarmIndex;
+                service.updatedAt = now();
+                service.updateStatus = map("State", "completed", "StartedAt", service.updatedAt,
+                    "CompletedAt", service.updatedAt, "Message", "update completed");
+                runTasks(service);
+                return new Response(200, map("Warnings", List.of()));
+            }
+            if (p[0].equals("services") && p.length == 2 && m.equals("DELETE")) {
+                String id = service(p[1]).id;
+                services.remove(id);
+                tasks.values().removeIf(task -> task.serviceId.equals(id));
+                return new Response(200, null);
+            }
+            if (p[0].equals("tasks") && p.length == 1 && m.equals("GET")) {
+                List<Object> list = new ArrayList<>();
+                for (Task task : tasks.values()) {
+                    if (matchesFilter(filters, "service", task.serviceId)) {
+                        list.add(taskJson(task));
+                    }
+                }
+                return new Response(200, list);
+            }
+            throw new ApiError(404, "page not found");
+        }
+    }
+
+    /** Keeps one running task in each slot up to the replicas, with the spec's image; others shut down. */
+    private void runTasks(Service service) {
+        Map<String, Object> template = asMap(service.spec.get("TaskTemplate"));
+        String image = str(asMap(template.get("ContainerSpec")), "Image", "");
+        String forceUpdate = String.valueOf(template.get("ForceUpdate"));
+        Map<String, Object> mode = asMap(service.spec.get("Mode"));
+        Object replicated = asMap(mode.get("Replicated")).get("Replicas");
+        int replicas = mode.get("Global") != null || replicated == null ? 1 : ((Number) replicated).intValue();
+        Set<Integer> filled = new LinkedHashSet<>();
+        String now = now();
+        for (Task task : tasks.values()) {
+            if (!task.serviceId.equals(service.id) || !task.desiredState.equals("running")) {
+                continue;
+            }
+            if (task.slot <= replicas && task.image.equals(image) && task.forceUpdate.equals(forceUpdate) && filled.add(task.slot)) {
+                continue;
+            }
+            task.desiredState = task.state = "shutdown";
+            task.updatedAt = now;
+        }
+        for (int slot = 1; slot <= replicas; slot++) {
+            if (!filled.contains(slot)) {
+                Task task = new Task();
+                task.id = randomId().substring(0, 25);
+                task.serviceId = service.id;
+                task.name = service.spec.get("Name") + "." + slot;
+                task.slot = slot;
+                task.image = image;
+                task.forceUpdate = forceUpdate;
+                task.createdAt = task.updatedAt = now;
+                tasks.put(task.id, task);
+            }
+        }
+    }
+
+    private static void checkVersion(Request r, long current) {
+        if (r.q("version") != null && Long.parseLong(r.q("version")) != current) {
+            throw new ApiError(500, "rpc error: code = Unknown desc = update out of sequence");
+        }
+    }
+
+    private String node(String ref) {
+        if (!nodeId.startsWith(ref) && !ref.equals(hostName())) {
+            throw new ApiError(404, "node " + ref + " not found");
+        }
+        return nodeId;
+    }
+
+    private Service service(String ref) {
+        for (Service service : services.values()) {
+            if (service.id.startsWith(ref) || service.spec.get("Name").equals(ref)) {
+                return service;
+            }
+        }
+        throw new ApiError(404, "service " + ref + " not found");
+    }
+
+    private Map<String, Object> nodeJson() {
+        return map("ID", nodeId, "Version", map("Index", nodeVersion), "CreatedAt", swarmCreated, "UpdatedAt", nodeUpdated,
+            "Spec", nodeSpec,
+            "Description", map("Hostname", hostName(), "Platform", map("Architecture", arch(), "OS", "linux"),
+                "Engine", map("EngineVersion", ENGINE_VERSION)),
+            "Status", map("State", "ready", "Addr", "127.0.0.1"),
+            "ManagerStatus", map("Leader", true, "Reachability", "reachable", "Addr", "127.0.0.1:2377"));
+    }
+
+    private static Map<String, Object> serviceJson(Service s) {
+        Map<String, Object> endpoint = asMap(s.spec.get("EndpointSpec"));
+        Map<String, Object> json = map("ID", s.id, "Version", map("Index", s.version), "CreatedAt", s.createdAt,
+            "UpdatedAt", s.updatedAt, "Spec", s.spec, "Endpoint", map("Spec", endpoint, "Ports", asList(endpoint.get("Ports"))));
+        if (s.updateStatus != null) {
+            json.put("UpdateStatus", s.updateStatus);
+        }
+        return json;
+    }
+
+    private Map<String, Object> taskJson(Task t) {
+        return map("ID", t.id, "Version", map("Index", swarmIndex), "CreatedAt", t.createdAt, "UpdatedAt", t.updatedAt,
+            "Name", t.name, "ServiceID", t.serviceId, "Slot", t.slot, "NodeID", nodeId, "DesiredState", t.desiredState,
+            "Status", map("Timestamp", t.updatedAt, "State", t.state, "Message", t.state.equals("running") ? "started" : "shutdown"),
+            "Spec", map("ContainerSpec", map("Image", t.image)));
+    }
+
+    private static String now() {
+        return Instant.now().truncatedTo(ChronoUnit.MILLIS).toString();
     }
 
     // ---- Helpers ---------------------------------------------------------------------------------

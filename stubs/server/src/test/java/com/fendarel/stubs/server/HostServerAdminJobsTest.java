@@ -71,6 +71,18 @@ class HostServerAdminJobsTest extends Jobs.Base {
   }
 
   @Test
+  void swarmServiceCreatedAndScaledShowsItsTasks() throws Exception {
+    String created = call("ContainerService/CreateMinecraftServerPreset {'name':'h17-mc','target':'MINECRAFT_DEPLOYMENT_TARGET_SWARM_SERVICE','eula':true}");
+    assertContains("OPERATION_STATUS_OK", created);
+    String id = created.replaceAll(".*\"workloadId\":\"([^\"]+)\".*", "$1");
+    assertContains("OPERATION_STATUS_OK", call("ContainerService/SwarmAction {'action':'DOCKER_SWARM_ACTION_SERVICE_SCALE','serviceId':'" + id + "','replicas':2}"));
+    assertContains("'replicas':2", call("ContainerService/WatchSwarmServices {'query':'h17-mc'}"));
+    String tasks = call("ContainerService/WatchSwarmTasks {'serviceId':'" + id + "'}");
+    assertContains("'name':'h17-mc.1'", tasks);
+    assertContains("'name':'h17-mc.2'", tasks);
+  }
+
+  @Test
   void runtimeDetailsShowTheHostsEnvironmentAndArguments() throws Exception {
     String details = call("ServerService/SubscribeRuntimeDetails {}");
     assertContains("{'key':'DOCKER_HOST','value':'" + Jobs.docker.dockerHost() + "'}", details);
