@@ -23,6 +23,7 @@ import com.fendarel.agent.shared.rpc.RpcServerCalls
 import com.fendarel.agent.shared.rpc.RpcServerStream
 import com.fendarel.agent.shared.rpc.RpcServiceDispatcher
 import com.fendarel.agent.shared.server.PlatformTaskExecutor
+import com.fendarel.agent.shared.util.FendaRelThreads
 
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -310,6 +311,12 @@ class EssentialsHandler private constructor(
         // This skips all work when there are no lookup subscribers, which is the common case for
         // frequent events such as balance updates.
         if (uuid == null || subscriptions.isEmpty()) return
+        // Essentials calls its events before it applies the change, so the user is read on a later
+        // tick, once the change is in.
+        FendaRelThreads.start("fendarel-essentials-push") { platformTasks.callSync { pushUserNow(uuid) } }
+    }
+
+    private fun pushUserNow(uuid: UUID) {
         // A copy of the values is iterated because denied or failing entries are removed from the
         // map inside the loop.
         subscriptions.values.toList().forEach { subscription ->

@@ -1,9 +1,12 @@
 // Stand-in for the EssentialsX plugin: its users (one made for each player that joins), warps and
-// jails, with the player commands `setwarp <name>` and `setjail <name>` at the player's location.
+// jails, with the player commands `setwarp <name>`, `setjail <name>` and `sethome <name>` at the
+// player's location, `nick <name|off>`, the toggles `afk`, `vanish`, `god` and `msgtoggle`, and
+// `mute <player>`, `jail <player> <jail>`, `unjail <player>` and `mail send <player> <text>`.
 package com.fendarel.stubs.integrations;
 
 import com.earth2me.essentials.api.IWarps;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -31,21 +34,77 @@ public final class StandInEssentials extends JavaPlugin implements IEssentials, 
     @Override
     public void onEnable() {
         getServer().getPluginManager().registerEvents(this, this);
-        for (String label : new String[] {"setwarp", "setjail"}) {
+        for (String label : new String[] {"setwarp", "setjail", "sethome", "nick", "afk", "vanish", "god", "msgtoggle",
+            "mute", "jail", "unjail", "mail"}) {
             getServer().getCommandMap().register(label, "essentials", new Command(label) {
                 @Override
                 public boolean execute(CommandSender sender, String used, String[] args) {
-                    if (!(sender instanceof Player player) || args.length != 1) {
-                        sender.sendMessage("Usage (as a player): /" + label + " <name>");
-                    } else if (label.equals("setwarp")) {
-                        setWarp(user(player.getUniqueId(), player.getName()), args[0], player.getLocation());
-                    } else {
-                        setJail(args[0], player.getLocation());
+                    String usage = sender instanceof Player player ? run(player, label, args) : "";
+                    if (usage != null) {
+                        sender.sendMessage("Usage (as a player): /" + label + usage);
                     }
                     return true;
                 }
             });
         }
+    }
+
+    /** Runs a player's command; answers the command's usage when its arguments don't fit. */
+    private String run(Player player, String label, String[] args) {
+        StandInEssentialsUser self = user(player.getUniqueId(), player.getName());
+        StandInEssentialsUser target = args.length > 0 ? userNamed(args[0]) : null;
+        switch (label) {
+            case "setwarp", "setjail", "sethome", "nick" -> {
+                if (args.length != 1) {
+                    return " <name>";
+                } else if (label.equals("setwarp")) {
+                    setWarp(self, args[0], player.getLocation());
+                } else if (label.equals("setjail")) {
+                    setJail(args[0], player.getLocation());
+                } else if (label.equals("sethome")) {
+                    self.setHome(self, args[0], player.getLocation());
+                } else {
+                    self.setNickname(args[0].equals("off") ? null : args[0]);
+                }
+            }
+            case "afk" -> self.setAfk(!self.isAfk());
+            case "vanish" -> self.setVanished(!self.isVanished());
+            case "god" -> self.setGodModeEnabled(!self.isGodModeEnabled());
+            case "msgtoggle" -> self.setIgnoreMsg(!self.isIgnoreMsg());
+            case "mute", "unjail" -> {
+                if (args.length != 1 || target == null) {
+                    return " <player>";
+                } else if (label.equals("mute")) {
+                    target.setMuted(!target.isMuted());
+                } else {
+                    target.setJail(null);
+                }
+            }
+            case "jail" -> {
+                if (args.length != 2 || target == null || !jails.containsKey(args[1])) {
+                    return " <player> <jail>";
+                }
+                target.setJail(args[1]);
+            }
+            default -> {
+                target = args.length > 2 && args[0].equals("send") ? userNamed(args[1]) : null;
+                if (target == null) {
+                    return " send <player> <text>";
+                }
+                target.addMail(String.join(" ", Arrays.copyOfRange(args, 2, args.length)));
+            }
+        }
+        return null;
+    }
+
+    /** The user of the player with that name, or null when none has joined. */
+    private StandInEssentialsUser userNamed(String name) {
+        for (StandInEssentialsUser user : users.values()) {
+            if (user.getName().equalsIgnoreCase(name)) {
+                return user;
+            }
+        }
+        return null;
     }
 
     @EventHandler

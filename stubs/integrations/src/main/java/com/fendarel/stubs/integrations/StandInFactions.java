@@ -1,5 +1,6 @@
 // Stand-in for the FactionsUUID plugin: its player records, factions (with the wilderness faction) and
 // the board of claimed chunks. The last one created is what FPlayers, Factions and Board answer for.
+// Players run `f create <name>`, `f join <name>` and `f claim` (the chunk they stand in).
 package com.fendarel.stubs.integrations;
 
 import dev.kitteh.factions.Board;
@@ -17,6 +18,10 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.bukkit.Bukkit;
+import org.bukkit.Location;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public final class StandInFactions extends JavaPlugin {
@@ -33,6 +38,47 @@ public final class StandInFactions extends JavaPlugin {
 
     public StandInFactions() {
         instance = this;
+    }
+
+    @Override
+    public void onEnable() {
+        getServer().getCommandMap().register("f", "factions", new Command("f") {
+            @Override
+            public boolean execute(CommandSender sender, String used, String[] args) {
+                String error = sender instanceof Player player ? run(player, args) : "";
+                if (error != null) {
+                    sender.sendMessage(error.isEmpty() ? "Usage (as a player): /f create <name>, /f join <name> or /f claim" : error);
+                }
+                return true;
+            }
+        });
+    }
+
+    /** Runs a player's /f command; answers an error, empty for the usage. */
+    private String run(Player player, String[] args) {
+        StandInFPlayer self = player(player.getUniqueId(), player.getName());
+        if (args.length == 2 && args[0].equals("create")) {
+            try {
+                join(self, createFaction(args[1]), Role.ADMIN);
+            } catch (IllegalArgumentException e) {
+                return e.getMessage();
+            }
+        } else if (args.length == 2 && args[0].equals("join")) {
+            StandInFaction faction = factions.get(args[1].toLowerCase(Locale.ROOT));
+            if (faction == null) {
+                return "No faction named " + args[1];
+            }
+            join(self, faction, Role.NORMAL);
+        } else if (args.length == 1 && args[0].equals("claim")) {
+            if (self.faction == null) {
+                return "You are not in a faction";
+            }
+            Location at = player.getLocation();
+            board.claim(new FLocation(at.getWorld().getName(), at.getBlockX() >> 4, at.getBlockZ() >> 4), self.faction);
+        } else {
+            return "";
+        }
+        return null;
     }
 
     public static StandInFactions instance() {

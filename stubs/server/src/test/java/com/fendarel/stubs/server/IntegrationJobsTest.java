@@ -9,8 +9,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The jobs of part 001 over the integration plug-ins of the example host (the stand-ins for Vault, EssentialsX,
- * Chunky and LuckPerms), driven by the controller stand-in. The player Quill, joined here, is the one these tests
- * change.
+ * FactionsUUID, Chunky and LuckPerms), driven by the controller stand-in. The player Quill, joined here, is the one
+ * these tests change.
  */
 class IntegrationJobsTest extends Jobs.Base {
   private static final String OK = "{\"status\":\"OPERATION_STATUS_OK\"}";
@@ -63,6 +63,42 @@ class IntegrationJobsTest extends Jobs.Base {
     String warps = awaitCall("EssentialsService/SubscribeWarps {}", "\"name\":\"h4warp\"");
     assertContains("\"lastOwnerUuid\":" + uuid("Quill"), warps);
     assertContains("{\"name\":\"h4jail\",\"location\":{\"world\":\"world\"", awaitCall("EssentialsService/SubscribeJails {}", "h4jail"));
+  }
+
+  @Test
+  void essentialsSubscribePushesHomesNicknameAndJailAsTheyChange() throws Exception {
+    Jobs.type(":cmd Quill setjail h17jail");
+    StringBuffer answers = new StringBuffer();
+    Thread caller = new Thread(() -> {
+      try {
+        controller.send("EssentialsService/Subscribe {\"uuid\":" + uuid("Quill") + "}", answer -> answers.append(answer).append('\n'));
+      } catch (Exception e) {
+        answers.append("error: ").append(e);
+      }
+    });
+    caller.setDaemon(true);
+    caller.start();
+    Jobs.await(answers::toString, "\"snapshot\"", 30);
+    Jobs.type(":cmd Quill sethome h17home");
+    Jobs.type(":cmd Quill nick H17Nick");
+    Jobs.type(":cmd Quill jail Quill h17jail");
+    Jobs.await(answers::toString, "\"jail\":\"h17jail\"", 10);
+    String pushed = answers.substring(answers.lastIndexOf("\"snapshot\""));
+    assertContains("\"nickname\":\"~H17Nick\",\"displayName\":\"H17Nick\",\"homes\":[\"h17home\"],\"jail\":\"h17jail\"", pushed);
+  }
+
+  @Test
+  void factionsListDetailsAndLandShowWhatPlayersTyped() throws Exception {
+    Jobs.type(":join Wren 127.0.0.1");
+    Jobs.await(Jobs.output::toString, "Wren joined the game", 10);
+    Jobs.type(":cmd Quill f create h17band");
+    Jobs.type(":cmd Wren f join h17band");
+    Jobs.type(":cmd Quill f claim");
+    String list = awaitCall("FactionsService/SubscribeList {}", "\"claimCount\":1");
+    assertContains("\"tag\":\"h17band\"", list);
+    String faction = controller.call("FactionsService/SubscribeFaction {\"tag\":\"h17band\"}");
+    assertContains("\"name\":\"Wren\"", faction);
+    assertContains("\"claimed\":true", controller.call("FactionsService/SubscribeLand {\"world\":\"world\"}"));
   }
 
   @Test
