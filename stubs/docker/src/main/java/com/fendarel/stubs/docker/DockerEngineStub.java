@@ -48,6 +48,7 @@ public final class DockerEngineStub implements AutoCloseable {
     private final Map<String, Network> networks = new LinkedHashMap<>();
     private final List<Map<String, Object>> events = new ArrayList<>();
     private final List<BlockingQueue<Map<String, Object>>> eventSubscribers = new CopyOnWriteArrayList<>();
+    private final String swarmId = randomId().substring(0, 25);
     private final String nodeId = randomId().substring(0, 25);
     private final String swarmCreated = now();
     private final Map<String, Service> services = new LinkedHashMap<>();
@@ -1381,7 +1382,7 @@ public final class DockerEngineStub implements AutoCloseable {
         synchronized (lock) {
             Map<String, Object> filters = r.q("filters") == null ? Map.of() : asMap(Json.parse(r.q("filters")));
             if (p[0].equals("swarm") && p.length == 1 && m.equals("GET")) {
-                return new Response(200, map("ID", nodeId + "-swarm", "Version", map("Index", swarmIndex),
+                return new Response(200, map("ID", swarmId, "Version", map("Index", swarmIndex),
                     "CreatedAt", swarmCreated, "UpdatedAt", swarmCreated, "Spec", map("Name", "default")));
             }
             if (p[0].equals("nodes") && p.length == 1 && m.equals("GET")) {
