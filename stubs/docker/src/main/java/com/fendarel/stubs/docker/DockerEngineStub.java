@@ -1388,10 +1388,6 @@ public final class DockerEngineStub implements AutoCloseable {
             if (p[0].equals("nodes") && p.length == 1 && m.equals("GET")) {
                 return new Response(200, matchesFilter(filters, "id", nodeId) ? List.of(nodeJson()) : List.of());
             }
-            if (p[0].equals("nodes") && p.length == 2 && m.equals("GET")) {
-                node(p[1]);
-                return new Response(200, nodeJson());
-            }
             if (p[0].equals("nodes") && p.length == 3 && p[2].equals("update") && m.equals("POST")) {
                 node(p[1]);
                 checkVersion(r, nodeVersion);
@@ -1447,9 +1443,7 @@ public final class DockerEngineStub implements AutoCloseable {
             if (p[0].equals("tasks") && p.length == 1 && m.equals("GET")) {
                 List<Object> list = new ArrayList<>();
                 for (Task task : tasks.values()) {
-                    if (matchesFilter(filters, "service", task.serviceId)) {
-                        list.add(taskJson(task));
-                    }
+                    list.add(taskJson(task));
                 }
                 return new Response(200, list);
             }
@@ -1498,11 +1492,10 @@ public final class DockerEngineStub implements AutoCloseable {
         }
     }
 
-    private String node(String ref) {
+    private void node(String ref) {
         if (!nodeId.startsWith(ref) && !ref.equals(hostName())) {
             throw new ApiError(404, "node " + ref + " not found");
         }
-        return nodeId;
     }
 
     private Service service(String ref) {
