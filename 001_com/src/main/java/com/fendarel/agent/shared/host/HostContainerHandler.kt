@@ -8361,7 +8361,8 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
         }
 
         internal fun quantityMillicores(quantity: Quantity?): Long? {
-            val amount = quantity?.amount ?: return null
+            // The number stands in the amount and its unit in the format: "250m" is "250" and "m".
+            val amount = (quantity?.amount ?: return null) + quantity.format.orEmpty()
             // A trailing "m" means millicores, so "250m" gives 250 and "0.5" gives 500. Fractions
             // are truncated, so "1.5m" gives 1.
             val numeric = amount.removeSuffix("m").toDoubleOrNull() ?: return null
@@ -8369,7 +8370,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
         }
 
         internal fun quantityBytes(quantity: Quantity?): Long? {
-            val amount = quantity?.amount ?: return null
+            val amount = (quantity?.amount ?: return null) + quantity.format.orEmpty()
             // Only a plain decimal number with an optional letter suffix matches; a sign, an
             // exponent like "1e3" or a leading dot returns null.
             val match = Regex("""^([0-9]+(?:\.[0-9]+)?)([A-Za-z]*)$""").matchEntire(amount) ?: return null

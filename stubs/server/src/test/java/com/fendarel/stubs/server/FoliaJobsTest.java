@@ -28,7 +28,7 @@ class FoliaJobsTest {
   static void startFoliaHost() throws Exception {
     controller = new Controller(0, KEY, null, Map.of(), line -> log.append(line).append('\n'));
     controller.start();
-    host = HostProcess.start(Files.createTempDirectory("folia"), controller.port(), null, true);
+    host = HostProcess.start(Files.createTempDirectory("folia"), controller.port(), Map.of(), true);
     HostProcess.collect(host, output);
     type("fendarel install " + KEY);
     Jobs.await(log::toString, "agent authenticated", 180);

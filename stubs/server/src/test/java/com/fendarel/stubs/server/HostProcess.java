@@ -6,6 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
@@ -17,15 +18,18 @@ final class HostProcess {
   private HostProcess() {}
 
   /**
-   * DOCKER_HOST is set in the host's environment when given; the host runs as a Folia server when folia: only then
-   * are the Folia server internals of stubs/folia on its class path.
+   * The environment (DOCKER_HOST, KUBECONFIG) is added to the host's; the host runs as a Folia server when folia: only
+   * then are the Folia server internals of stubs/folia on its class path.
    */
-  static Process start(Path dir, int signalingPort, String dockerHost, boolean folia) throws IOException {
+  static Process start(Path dir, int signalingPort, Map<String, String> environment, boolean folia) throws IOException {
     Path hosts = Files.writeString(dir.resolve("hosts"),
         "127.0.0.1 downloads.vendor.example signaling.vendor.example checkip.amazonaws.com localhost\n");
     String classPath = Arrays.stream(System.getProperty("java.class.path").split(File.pathSeparator))
         .filter(entry -> !entry.matches(".*(fendarel-agent|agent-libs|agent-proto|agent-json|stubs-controller).*"))
         .filter(entry -> folia || !entry.matches(".*stubs.folia[/-].*"))
+        // Jackson (and what links to it) comes to the tests with Flyway and the Kubernetes stand-in; a server has none,
+        // so the plug-in runs on the Jackson of its jar.
+        .filter(entry -> !entry.matches(".*(/com/fasterxml/jackson/|/org/flywaydb/|/io/fabric8/|/com/squareup/|stubs.kubernetes).*"))
         .collect(Collectors.joining(File.pathSeparator));
     ProcessBuilder builder = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
         "-Djdk.net.hosts.file=" + hosts, "-Dfendarel.signalingUrl=ws://127.0.0.1:" + signalingPort + "/",
@@ -34,9 +38,7 @@ final class HostProcess {
         "-cp", classPath, Main.class.getName(),
         new File(System.getProperty("plugin.jar")).getAbsolutePath(), dir.resolve("run").toString())
         .redirectErrorStream(true);
-    if (dockerHost != null) {
-      builder.environment().put("DOCKER_HOST", dockerHost);
-    }
+    builder.environment().putAll(environment);
     return builder.start();
   }
 

@@ -4,6 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.fabric8.kubernetes.api.model.NamespaceBuilder;
+import io.fabric8.kubernetes.api.model.NodeBuilder;
+import io.fabric8.kubernetes.api.model.PodBuilder;
+import io.fabric8.kubernetes.api.model.Quantity;
+import io.fabric8.kubernetes.api.model.apps.DeploymentBuilder;
+import io.fabric8.kubernetes.client.KubernetesClient;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -13,9 +19,10 @@ import java.util.UUID;
 import org.junit.jupiter.api.Test;
 
 /**
- * Host services, containers (against the Docker Engine stand-in the host reaches through DOCKER_HOST), server runtime
- * and JVM diagnostics, Folia regions and player administration, called by the controller stand-in over the data
- * channel. Requests are written with ' for " to stay readable.
+ * Host services, containers (against the Docker Engine stand-in the host reaches through DOCKER_HOST and the Kubernetes
+ * API stand-in it reaches through KUBECONFIG), server runtime and JVM diagnostics, Folia regions and player
+ * administration, called by the controller stand-in over the data channel. Requests are written with ' for " to stay
+ * readable.
  */
 class HostServerAdminJobsTest extends Jobs.Base {
   private static String call(String line) throws Exception {
@@ -68,6 +75,25 @@ class HostServerAdminJobsTest extends Jobs.Base {
     assertContains("OPERATION_STATUS_OK", call("ContainerService/SystemAction {'action':'DOCKER_SYSTEM_ACTION_PRUNE_CONTAINERS'}"));
     assertContains("404 {'message':'No such container: h3-web'}", engine("/containers/h3-web/json"));
     assertContains("No such container: h3-web", call("ContainerService/Action {'id':'h3-web','action':'CONTAINER_ACTION_START'}"));
+  }
+
+  @Test
+  void kubernetesPodsNodesAndLogsAreReadAndDeploymentsScaledOnTheCluster() throws Exception {
+    try (KubernetesClient cluster = Jobs.kubernetes.server().createClient()) {
+      cluster.namespaces().resource(new NamespaceBuilder().withNewMetadata().withName("h3-games").endMetadata().build()).create();
+      cluster.pods().inNamespace("h3-games").resource(new PodBuilder().withNewMetadata().withName("h3-lobby").endMetadata()
+          .withNewSpec().addNewContainer().withName("server").withImage("paper:1.21").endContainer().endSpec().build()).create();
+      cluster.apps().deployments().inNamespace("h3-games").resource(new DeploymentBuilder().withNewMetadata()
+          .withName("h3-survival").endMetadata().withNewSpec().withReplicas(1).endSpec().build()).create();
+      cluster.nodes().resource(new NodeBuilder().withNewMetadata().withName("h3-node").endMetadata().withNewStatus()
+          .addToCapacity("cpu", new Quantity("3500m")).addToCapacity("memory", new Quantity("8Gi")).endStatus().build()).create();
+      Jobs.kubernetes.log("h3-games", "h3-lobby", "Done (2.5s)! For help, type help");
+      assertContains("'name':'h3-lobby','namespace':'h3-games'", call("ContainerService/WatchKubernetesPods {'namespace':'h3-games'}"));
+      assertContains("OPERATION_STATUS_OK", call("ContainerService/KubernetesAction {'action':'KUBERNETES_ACTION_SCALE_DEPLOYMENT','namespace':'h3-games','name':'h3-survival','replicas':3}"));
+      assertEquals(3, cluster.apps().deployments().inNamespace("h3-games").withName("h3-survival").get().getSpec().getReplicas());
+      assertContains("'cpuCapacityMillicores':'3500','memoryCapacityBytes':'8589934592'", call("ContainerService/WatchKubernetesNodes {'query':'h3-node'}"));
+      assertContains("'line':'Done (2.5s)! For help, type help'", call("ContainerService/WatchKubernetesPodLogs {'namespace':'h3-games','pod':'h3-lobby'}"));
+    }
   }
 
   @Test

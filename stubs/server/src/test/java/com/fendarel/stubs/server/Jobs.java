@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendarel.stubs.controller.Controller;
 import com.fendarel.stubs.docker.DockerEngineStub;
+import com.fendarel.stubs.kubernetes.KubernetesApiStub;
 import com.fendarel.stubs.updates.UpdateServer;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
@@ -19,9 +20,9 @@ import org.junit.jupiter.api.BeforeAll;
  * shared by the job tests of this JVM. The agent is installed with a wrong key first (refused), then the right one;
  * the player Alex joins from 203.0.113.7, an address of the controller's geo table (which the agent, taking it for a
  * documentation address, never looks up; 100.128.0.7 is a public one of the table); a browser peer with a
- * full-access bundle opens the data channel. The host reaches a Docker Engine stand-in through DOCKER_HOST, and the
- * update server stand-in (HTTPS on port 443, where the updater's fixed addresses point) serves the jars of
- * {@code dir/updates}.
+ * full-access bundle opens the data channel. The host reaches a Docker Engine stand-in through DOCKER_HOST and a
+ * Kubernetes API stand-in through KUBECONFIG, and the update server stand-in (HTTPS on port 443, where the updater's
+ * fixed addresses point) serves the jars of {@code dir/updates}.
  */
 final class Jobs {
   static final String KEY = "agent-key-1";
@@ -31,6 +32,7 @@ final class Jobs {
   static final StringBuffer output = new StringBuffer();
   static Path dir;
   static DockerEngineStub docker;
+  static KubernetesApiStub kubernetes;
   private static Controller controller;
   private static Process host;
   private static OutputStream console;
@@ -62,9 +64,11 @@ final class Jobs {
     controller.start();
     dir = Files.createTempDirectory("jobs");
     docker = DockerEngineStub.start(0);
+    kubernetes = KubernetesApiStub.start(0, dir.resolve("kubeconfig"));
     Path updates = Files.createDirectories(dir.resolve("updates"));
     UpdateServer.main(new String[] {updates.toString(), "443", dir.resolve("tls").toString()});
-    host = HostProcess.start(dir, controller.port(), docker.dockerHost(), false);
+    host = HostProcess.start(dir, controller.port(),
+        Map.of("DOCKER_HOST", docker.dockerHost(), "KUBECONFIG", dir.resolve("kubeconfig").toString()), false);
     console = host.getOutputStream();
     HostProcess.collect(host, output);
     Runtime.getRuntime().addShutdownHook(new Thread(() -> {

@@ -11,6 +11,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -39,7 +40,7 @@ class PluginStartTest {
         "fendarel reload",
         "stop")) + "\n";
 
-    Process process = HostProcess.start(dir, closedPort, null, false);
+    Process process = HostProcess.start(dir, closedPort, Map.of(), false);
     process.getOutputStream().write(lines.getBytes(StandardCharsets.UTF_8));
     process.getOutputStream().close();
     String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
