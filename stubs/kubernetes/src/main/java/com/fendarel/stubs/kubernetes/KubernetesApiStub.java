@@ -1,12 +1,14 @@
 // Stand-in for a Kubernetes cluster's API server, for runs and tests on hosts without a cluster.
 // It hands the work on to fabric8's kubernetes-server-mock in CRUD mode on 127.0.0.1 (resources are
-// kept in memory as clients create, patch and delete them) and writes a kubeconfig that names it
+// kept in memory as clients create, apply, patch and delete them) and writes a kubeconfig that names it
 // (point KUBECONFIG at it). A pod runs no container, so its log is what is written for it: lines
 // "<namespace>/<pod> <text>" on standard input, served at the pod's log path.
 package com.fendarel.stubs.kubernetes;
 
+import io.fabric8.kubernetes.api.model.GenericKubernetesResource;
 import io.fabric8.kubernetes.client.server.mock.KubernetesMixedDispatcher;
 import io.fabric8.kubernetes.client.server.mock.KubernetesMockServer;
+import io.fabric8.kubernetes.client.utils.Serialization;
 import io.fabric8.mockwebserver.Context;
 import io.fabric8.mockwebserver.ServerRequest;
 import io.fabric8.mockwebserver.ServerResponse;
@@ -84,12 +86,20 @@ public final class KubernetesApiStub {
 
     @Override
     public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+      String contentType = String.valueOf(request.getHeader("Content-Type"));
+      if ("PATCH".equals(request.getMethod()) && contentType.startsWith("application/apply-patch")) {
+        // Server-side apply (the mock has none): creates the object when it is missing, else merges the fields given.
+        String path = URI.create(request.getPath()).getPath();
+        String body = Serialization.asJson(Serialization.unmarshal(request.getBody().readUtf8(), GenericKubernetesResource.class));
+        return forward(request, "GET", path, "").getStatus().contains(" 404")
+            ? forward(request, "POST", path.substring(0, path.lastIndexOf('/')), body)
+            : forward(request, "PATCH", path, body);
+      }
       Matcher log = POD_LOG.matcher(request.getPath());
       if (!log.matches() || !"GET".equals(request.getMethod())) {
         return super.dispatch(request);
       }
-      MockResponse pod = super.dispatch(new RecordedRequest("GET " + log.group(1) + " HTTP/1.1", request.getHeaders(),
-          List.of(), 0, new Buffer(), 0, new Socket()));
+      MockResponse pod = forward(request, "GET", log.group(1), "");
       if (!pod.getStatus().contains(" 200")) {
         return pod;
       }
@@ -106,6 +116,15 @@ public final class KubernetesApiStub {
         body.append("true".equals(params.get("timestamps")) ? line : line.substring(line.indexOf(' ') + 1)).append('\n');
       }
       return new MockResponse().setResponseCode(200).setHeader("Content-Type", "text/plain").setBody(body.toString());
+    }
+
+    /** Hands the CRUD dispatcher another request (a JSON merge patch for a PATCH). */
+    private MockResponse forward(RecordedRequest request, String method, String path, String body)
+        throws InterruptedException {
+      Buffer buffer = new Buffer().writeUtf8(body);
+      return super.dispatch(new RecordedRequest(method + " " + path + " HTTP/1.1", request.getHeaders().newBuilder()
+          .set("Content-Type", "PATCH".equals(method) ? "application/merge-patch+json" : "application/json").build(),
+          List.of(), buffer.size(), buffer, 0, new Socket()));
     }
   }
 
