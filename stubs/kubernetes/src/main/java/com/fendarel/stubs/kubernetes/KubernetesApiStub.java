@@ -2,7 +2,9 @@
 // It hands the work on to fabric8's kubernetes-server-mock in CRUD mode on 127.0.0.1 (resources are
 // kept in memory as clients create, apply, patch and delete them) and writes a kubeconfig that names it
 // (point KUBECONFIG at it). A pod runs no container, so its log is what is written for it: lines
-// "<namespace>/<pod> <text>" on standard input, served at the pod's log path.
+// "<namespace>/<pod> <text>" on standard input, served at the pod's log path; and a pod's exec runs the command
+// as a process on this machine (in the stand-in's working directory), its stdin, stdout and stderr on the
+// exec websocket's channels 0, 1 and 2 and its exit status on channel 3.
 package com.fendarel.stubs.kubernetes;
 
 import io.fabric8.kubernetes.api.model.GenericKubernetesResource;
@@ -14,10 +16,12 @@ import io.fabric8.mockwebserver.ServerRequest;
 import io.fabric8.mockwebserver.ServerResponse;
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.net.URI;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -30,13 +34,18 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
+import okio.ByteString;
 
 public final class KubernetesApiStub {
   private static final Pattern POD_LOG = Pattern.compile("(/api/v1/namespaces/([^/]+)/pods/([^/?]+))/log(\\?.*)?");
+  private static final Pattern POD_EXEC = Pattern.compile("(/api/v1/namespaces/[^/]+/pods/[^/?]+)/exec\\?(.*)");
   /** Each pod's log lines ("namespace/pod" to lines), with the time they were written. */
   private final Map<String, List<String>> logs = new ConcurrentHashMap<>();
   private final KubernetesMockServer server;
@@ -95,6 +104,21 @@ public final class KubernetesApiStub {
             ? forward(request, "POST", path.substring(0, path.lastIndexOf('/')), body)
             : forward(request, "PATCH", path, body);
       }
+      Matcher exec = POD_EXEC.matcher(request.getPath());
+      if (exec.matches()) {
+        MockResponse pod = forward(request, "GET", exec.group(1), "");
+        if (!pod.getStatus().contains(" 200")) {
+          return pod;
+        }
+        List<String> command = new ArrayList<>();
+        for (String pair : exec.group(2).split("&")) {
+          if (pair.startsWith("command=")) {
+            command.add(URLDecoder.decode(pair.substring("command=".length()), StandardCharsets.UTF_8));
+          }
+        }
+        return new MockResponse().setHeader("Sec-WebSocket-Protocol", "v4.channel.k8s.io")
+            .withWebSocketUpgrade(new Exec(command, exec.group(2).contains("stdin=true")));
+      }
       Matcher log = POD_LOG.matcher(request.getPath());
       if (!log.matches() || !"GET".equals(request.getMethod())) {
         return super.dispatch(request);
@@ -125,6 +149,94 @@ public final class KubernetesApiStub {
       return super.dispatch(new RecordedRequest(method + " " + path + " HTTP/1.1", request.getHeaders().newBuilder()
           .set("Content-Type", "PATCH".equals(method) ? "application/merge-patch+json" : "application/json").build(),
           List.of(), buffer.size(), buffer, 0, new Socket()));
+    }
+  }
+
+  /** A pod's exec: the command as a process here, its streams on the channels of the exec websocket. */
+  private static final class Exec extends WebSocketListener {
+    private final List<String> command;
+    private final boolean stdin;
+    private Process process;
+
+    Exec(List<String> command, boolean stdin) {
+      this.command = command;
+      this.stdin = stdin;
+    }
+
+    @Override
+    public void onOpen(WebSocket socket, Response response) {
+      try {
+        process = new ProcessBuilder(command).start();
+        if (!stdin) {
+          process.getOutputStream().close();
+        }
+      } catch (IOException exception) {
+        status(socket, "{\"status\":\"Failure\",\"message\":" + Serialization.asJson(exception.getMessage()) + "}");
+        return;
+      }
+      Thread out = pump(socket, 1, process.getInputStream());
+      Thread err = pump(socket, 2, process.getErrorStream());
+      new Thread(() -> {
+        try {
+          int code = process.waitFor();
+          out.join();
+          err.join();
+          status(socket, code == 0 ? "{\"status\":\"Success\"}" : "{\"status\":\"Failure\",\"reason\":\"NonZeroExitCode\","
+              + "\"message\":\"command terminated with non-zero exit code\",\"details\":{\"causes\":[{\"reason\":\"ExitCode\",\"message\":\"" + code + "\"}]}}");
+        } catch (InterruptedException ignored) {
+          Thread.currentThread().interrupt();
+        }
+      }).start();
+    }
+
+    /** Sends what the stream gives on the channel until it ends. */
+    private static Thread pump(WebSocket socket, int channel, InputStream stream) {
+      Thread thread = new Thread(() -> {
+        byte[] buffer = new byte[8192];
+        try {
+          for (int read; (read = stream.read(buffer)) > 0; ) {
+            socket.send(new Buffer().writeByte(channel).write(buffer, 0, read).readByteString());
+          }
+        } catch (IOException ignored) {
+          // the process was ended
+        }
+      });
+      thread.start();
+      return thread;
+    }
+
+    /** Sends the exit status (a v1 Status) on channel 3 and closes the exec. */
+    private static void status(WebSocket socket, String status) {
+      socket.send(new Buffer().writeByte(3).writeUtf8("{\"kind\":\"Status\",\"apiVersion\":\"v1\",\"metadata\":{},"
+          + status.substring(1)).readByteString());
+      socket.close(1000, null);
+    }
+
+    @Override
+    public void onMessage(WebSocket socket, ByteString bytes) {
+      if (bytes.size() > 0 && bytes.getByte(0) == 0 && process != null) {
+        try {
+          process.getOutputStream().write(bytes.substring(1).toByteArray());
+          process.getOutputStream().flush();
+        } catch (IOException ignored) {
+          // the process has ended or closed its input
+        }
+      }
+    }
+
+    @Override
+    public void onClosing(WebSocket socket, int code, String reason) {
+      if (process != null) {
+        process.destroy();
+      }
+      socket.close(1000, null);
+    }
+
+    @Override
+    public void onFailure(WebSocket socket, Throwable failure, Response response) {
+      if (process != null) {
+        process.destroy();
+      }
     }
   }
 

@@ -90,7 +90,7 @@ class HostServerAdminJobsTest extends Jobs.Base {
   }
 
   @Test
-  void kubernetesPodsNodesAndLogsAreReadAndDeploymentsScaledOnTheCluster() throws Exception {
+  void kubernetesPodsNodesLogsAndExecAreReadAndDeploymentsScaledOnTheCluster() throws Exception {
     try (KubernetesClient cluster = Jobs.kubernetes.server().createClient()) {
       cluster.namespaces().resource(new NamespaceBuilder().withNewMetadata().withName("h3-games").endMetadata().build()).create();
       cluster.pods().inNamespace("h3-games").resource(new PodBuilder().withNewMetadata().withName("h3-lobby").endMetadata()
@@ -105,6 +105,9 @@ class HostServerAdminJobsTest extends Jobs.Base {
       assertEquals(3, cluster.apps().deployments().inNamespace("h3-games").withName("h3-survival").get().getSpec().getReplicas());
       assertContains("'cpuCapacityMillicores':'3500','memoryCapacityBytes':'8589934592'", call("ContainerService/WatchKubernetesNodes {'query':'h3-node'}"));
       assertContains("'line':'Done (2.5s)! For help, type help'", call("ContainerService/WatchKubernetesPodLogs {'namespace':'h3-games','pod':'h3-lobby'}"));
+      String exec = call("ContainerService/KubernetesExec {'namespace':'h3-games','pod':'h3-lobby','command':['sh','-c','echo h3 ready; exit 3']}");
+      assertContains("'stdout':'h3 ready\\n'", exec);
+      assertContains("'exitCode':3}", exec);
     }
   }
 
