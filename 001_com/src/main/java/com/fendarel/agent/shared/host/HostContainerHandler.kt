@@ -323,6 +323,7 @@ import java.util.UUID
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.ExecutionException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
@@ -4385,6 +4386,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
             exitCode = if (execWatch != null && future != null && code != null) code else 0
         } catch (ignored: InterruptedException) {
             Thread.currentThread().interrupt()
+        } catch (ignored: ExecutionException) {
         } catch (ignored: RuntimeException) {
         }
         session.running = false
