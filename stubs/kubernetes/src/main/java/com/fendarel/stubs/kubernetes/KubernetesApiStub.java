@@ -4,7 +4,8 @@
 // (point KUBECONFIG at it). A pod runs no container, so its log is what is written for it: lines
 // "<namespace>/<pod> <text>" on standard input, served at the pod's log path; and a pod's exec runs the command
 // as a process on this machine (in the stand-in's working directory), its stdin, stdout and stderr on the
-// exec websocket's channels 0, 1 and 2 and its exit status on channel 3.
+// exec websocket's channels 0, 1 and 2 and its exit status on channel 3. A server-side apply with dryRun=All
+// answers with the stored object, or the one given, and stores nothing.
 package com.fendarel.stubs.kubernetes;
 
 import io.fabric8.kubernetes.api.model.GenericKubernetesResource;
@@ -100,7 +101,14 @@ public final class KubernetesApiStub {
         // Server-side apply (the mock has none): creates the object when it is missing, else merges the fields given.
         String path = URI.create(request.getPath()).getPath();
         String body = Serialization.asJson(Serialization.unmarshal(request.getBody().readUtf8(), GenericKubernetesResource.class));
-        return forward(request, "GET", path, "").getStatus().contains(" 404")
+        MockResponse stored = forward(request, "GET", path, "");
+        if (String.valueOf(URI.create(request.getPath()).getQuery()).contains("dryRun=All")) {
+          // A dry run stores nothing: the object as it stands, or the one given as it would be created.
+          return stored.getStatus().contains(" 404")
+              ? new MockResponse().setResponseCode(201).setHeader("Content-Type", "application/json").setBody(body)
+              : stored;
+        }
+        return stored.getStatus().contains(" 404")
             ? forward(request, "POST", path.substring(0, path.lastIndexOf('/')), body)
             : forward(request, "PATCH", path, body);
       }

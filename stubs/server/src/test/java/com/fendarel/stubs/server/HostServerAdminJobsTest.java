@@ -2,6 +2,7 @@ package com.fendarel.stubs.server;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.fabric8.kubernetes.api.model.NamespaceBuilder;
@@ -108,6 +109,18 @@ class HostServerAdminJobsTest extends Jobs.Base {
       String exec = call("ContainerService/KubernetesExec {'namespace':'h3-games','pod':'h3-lobby','command':['sh','-c','echo h3 ready; exit 3']}");
       assertContains("'stdout':'h3 ready\\n'", exec);
       assertContains("'exitCode':3}", exec);
+    }
+  }
+
+  @Test
+  void kubernetesYamlDryRunStoresNothingAndApplyCreates() throws Exception {
+    try (KubernetesClient cluster = Jobs.kubernetes.server().createClient()) {
+      String yaml = "{'namespace':'h3-yaml','yaml':'apiVersion: v1\\nkind: ConfigMap\\nmetadata:\\n  name: h3-dry\\ndata:\\n  motd: %s\\n'";
+      assertContains("OPERATION_STATUS_OK", call("ContainerService/KubernetesYamlAction " + yaml.formatted("new") + ",'action':'KUBERNETES_YAML_DRY_RUN'}"));
+      assertNull(cluster.configMaps().inNamespace("h3-yaml").withName("h3-dry").get());
+      assertContains("OPERATION_STATUS_OK", call("ContainerService/KubernetesYamlAction " + yaml.formatted("new") + ",'action':'KUBERNETES_YAML_APPLY'}"));
+      assertContains("OPERATION_STATUS_OK", call("ContainerService/KubernetesYamlAction " + yaml.formatted("changed") + ",'action':'KUBERNETES_YAML_DRY_RUN'}"));
+      assertEquals("new", cluster.configMaps().inNamespace("h3-yaml").withName("h3-dry").get().getData().get("motd"));
     }
   }
 
