@@ -287,12 +287,13 @@ class AudienceAnalyticsCollector(
     }
 
     private fun recordPlayerStats(player: Player, timestamp: Long) {
+        val stats = buildPlayerStats(player)
         write {
             analyticsStore.recordPlayerStatsSnapshot(
                 playerUuid = player.uniqueId.toString(),
                 playerName = player.name,
                 timestamp = timestamp,
-                stats = buildPlayerStats(player)
+                stats = stats
             )
         }
     }
