@@ -443,11 +443,11 @@ class FoliaHandler(
 
                     val scheduleHandleClass = getRegionSchedulingHandle.returnType
                     // tick report methods for each time window
-                    val getTickReport5s = scheduleHandleClass.getMethod("getTickReport5s", java.lang.Long.TYPE)
+                    val getTickReport5s = optionalTickReportMethod(scheduleHandleClass, "getTickReport5s")
                     val getTickReport15s = scheduleHandleClass.getMethod("getTickReport15s", java.lang.Long.TYPE)
-                    val getTickReport1m = scheduleHandleClass.getMethod("getTickReport1m", java.lang.Long.TYPE)
-                    val getTickReport5m = scheduleHandleClass.getMethod("getTickReport5m", java.lang.Long.TYPE)
-                    val getTickReport15m = scheduleHandleClass.getMethod("getTickReport15m", java.lang.Long.TYPE)
+                    val getTickReport1m = optionalTickReportMethod(scheduleHandleClass, "getTickReport1m")
+                    val getTickReport5m = optionalTickReportMethod(scheduleHandleClass, "getTickReport5m")
+                    val getTickReport15m = optionalTickReportMethod(scheduleHandleClass, "getTickReport15m")
 
                     val tickReportDataClass = getTickReport15s.returnType
                     val tpsData = tickReportDataClass.getMethod("tpsData")
@@ -511,6 +511,12 @@ class FoliaHandler(
                 name == type.getField(name).name
             } catch (_: NoSuchFieldException) {
                 false
+            }
+
+            private fun optionalTickReportMethod(type: Class<*>, name: String): Method? = try {
+                type.getMethod(name, java.lang.Long.TYPE)
+            } catch (_: NoSuchMethodException) {
+                null
             }
         }
     }
