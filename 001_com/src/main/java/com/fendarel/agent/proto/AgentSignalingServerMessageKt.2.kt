@@ -8,7 +8,8 @@ public object AgentSignalingServerMessageKt {
     @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
     @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
-        private val _builder: com.fendarel.agent.proto.AgentSignalingServerMessage.Builder
+        @kotlin.PublishedApi
+        internal val _builder: com.fendarel.agent.proto.AgentSignalingServerMessage.Builder
     ) {
         /**
          * _create is published so that the inline entry points can call it from other modules
