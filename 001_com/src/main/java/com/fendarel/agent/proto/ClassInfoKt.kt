@@ -5,6 +5,7 @@ package com.fendarel.agent.proto
  * ClassInfo.Builder, so the DSL holds no state of its own.
  */
 public object ClassInfoKt {
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.ClassInfo.Builder
