@@ -8,6 +8,7 @@ public object KubernetesDeploymentListResultKt {
    * The DSL marker stops an outer builder's members from being called implicitly inside a nested
    * builder block.
    */
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.KubernetesDeploymentListResult.Builder
