@@ -8,6 +8,7 @@ public object KubernetesMetricsResultKt {
   /**
    * Protobuf type `com.fendarel.agent.proto.KubernetesMetricsResult`
    */
+  @kotlin.OptIn(com.fendarel.agent.shadow.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.fendarel.agent.shadow.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.fendarel.agent.proto.KubernetesMetricsResult.Builder
