@@ -425,7 +425,7 @@ class AuthorizationEvaluator @JvmOverloads constructor(
                             action,
                             containerId,
                             null,
-                            null,
+                            requestContainerAction(request),
                             execCommand,
                             requestContainerProvider(request),
                             requestKubernetesNamespace(request),
@@ -1118,7 +1118,7 @@ class AuthorizationEvaluator @JvmOverloads constructor(
         internal fun selectorTargetsDescendant(selector: PathSelector, directory: String?): Boolean {
             val normalizedDirectory = normalizePath(directory)
             val selectorPath = normalizePath(selector.path)
-            return selectorPath == normalizedDirectory || selectorPath.startsWith("$normalizedDirectory/")
+            return selectorPath == normalizedDirectory || selectorPath.startsWith(normalizedDirectory.trimEnd('/') + "/")
         }
 
         internal fun matchesCommandScope(
@@ -1209,9 +1209,9 @@ class AuthorizationEvaluator @JvmOverloads constructor(
             val matched = when (selector.matchType) {
                 // Prefix matching stops at segment boundaries: "/var/log" matches "/var/log" and
                 // "/var/log/a", but not "/var/logs".
-                MatchType.MATCH_TYPE_PREFIX -> normalizedPath == pattern || normalizedPath.startsWith("$pattern/")
+                MatchType.MATCH_TYPE_PREFIX -> normalizedPath == pattern || normalizedPath.startsWith(pattern.trimEnd('/') + "/")
                 MatchType.MATCH_TYPE_GLOB -> globToPattern(pattern).matcher(normalizedPath).matches()
-                MatchType.MATCH_TYPE_REGEX -> Pattern.compile(pattern).matcher(normalizedPath).find()
+                MatchType.MATCH_TYPE_REGEX -> Pattern.compile(selector.path).matcher(normalizedPath).find()
                 MatchType.MATCH_TYPE_EXACT -> normalizedPath == pattern
                 else -> false
             }
@@ -1449,7 +1449,6 @@ class AuthorizationEvaluator @JvmOverloads constructor(
      * Listing is allowed when any of the following hold:
      * - The bundle grants unrestricted access.
      * - Direct access exists for list, subscribe, or read operations on the normalized path.
-     * - An active allow grant has an unrestricted scope.
      * - An active allow grant has a path selector that targets a descendant of the path.
      */
     fun canListDirectory(path: String?): Boolean {
@@ -1472,9 +1471,6 @@ class AuthorizationEvaluator @JvmOverloads constructor(
             for (grant in bundle.grantsList) {
                 if (!isGrantActive(grant) || grant.effect != AccessEffect.ACCESS_EFFECT_ALLOW) {
                     continue
-                }
-                if (grant.scopeCase == AuthorizationGrant.ScopeCase.ANY) {
-                    return@withReadLock true
                 }
                 if (grant.scopeCase != AuthorizationGrant.ScopeCase.FILE) {
                     continue
@@ -2813,12 +2809,9 @@ class AuthorizationEvaluator @JvmOverloads constructor(
                 true
             }
             com.fendarel.agent.proto.AuthorizationGrant.ScopeCase.DATABASE ->
-                canDatabaseAction(
-                    action,
-                    databaseSourceId(request),
-                    databaseSchema(request),
-                    databaseObjectName(request)
-                )
+                matchesStringMatchers(grant.database.sourceIdsList, databaseSourceId(request)) &&
+                    matchesOptionalStringMatchers(grant.database.schemasList, databaseSchema(request)) &&
+                    matchesOptionalStringMatchers(grant.database.objectNamesList, databaseObjectName(request))
             com.fendarel.agent.proto.AuthorizationGrant.ScopeCase.PLAYER ->
                 requestUuid(request)?.let { hasPlayerAccess(action, it, null) } ?: false
             com.fendarel.agent.proto.AuthorizationGrant.ScopeCase.PLAYER_ADMIN ->

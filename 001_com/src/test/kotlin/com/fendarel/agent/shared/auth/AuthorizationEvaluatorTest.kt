@@ -7,12 +7,15 @@ import com.fendarel.agent.proto.AnyScope
 import com.fendarel.agent.proto.AuthorizationBundle
 import com.fendarel.agent.proto.AuthorizationGrant
 import com.fendarel.agent.proto.ConsoleExecuteParams
+import com.fendarel.agent.proto.DatabaseSchemaParams
+import com.fendarel.agent.proto.DatabaseScope
 import com.fendarel.agent.proto.FileScope
 import com.fendarel.agent.proto.GrantConstraints
 import com.fendarel.agent.proto.MatchType
 import com.fendarel.agent.proto.PathMatchMode
 import com.fendarel.agent.proto.PathSelector
 import com.fendarel.agent.proto.RpcAction
+import com.fendarel.agent.proto.StringMatcher
 import com.fendarel.agent.shared.proto.ProtoMetadata
 import com.fendarel.agent.shared.rpc.ProtocolUuid
 import com.fendarel.agent.shared.rpc.RpcAuthorizationException
@@ -27,13 +30,14 @@ import kotlin.test.assertTrue
 class AuthorizationEvaluatorTest {
     private val console = ConsoleExecuteParams.newBuilder().setCommand("say hi").build()
 
-    private fun fileGrant(effect: AccessEffect, path: String) = AuthorizationGrant.newBuilder()
+    private fun fileGrant(effect: AccessEffect, path: String, matchType: MatchType = MatchType.MATCH_TYPE_PREFIX) =
+        AuthorizationGrant.newBuilder()
         .setEffect(effect)
         .addActions(RpcAction.RPC_ACTION_FS_READ)
         .setFile(
             FileScope.newBuilder().addPaths(
                 PathSelector.newBuilder().setPath(path)
-                    .setMatchType(MatchType.MATCH_TYPE_PREFIX)
+                    .setMatchType(matchType)
                     .setMode(PathMatchMode.PATH_MATCH_MODE_RECURSIVE)
             )
         )
@@ -84,6 +88,32 @@ class AuthorizationEvaluatorTest {
         assertFalse(evaluator.canFileAction(RpcAction.RPC_ACTION_FS_READ, "/srv/secret/key"))
         assertFalse(evaluator.canFileAction(RpcAction.RPC_ACTION_FS_READ, "/srvx/file"))
         assertFalse(evaluator.canFileAction(RpcAction.RPC_ACTION_FS_WRITE, "/srv/world/level.dat"))
+    }
+
+    @Test
+    fun `path selectors match below the root and by the raw regex, and only file grants make ancestors listable`() {
+        assertTrue(evaluator(fileGrant(AccessEffect.ACCESS_EFFECT_ALLOW, "/")).canFileAction(RpcAction.RPC_ACTION_FS_READ, "/srv/a.txt"))
+        val logs = evaluator(fileGrant(AccessEffect.ACCESS_EFFECT_ALLOW, "\\.log$", MatchType.MATCH_TYPE_REGEX))
+        assertTrue(logs.canFileAction(RpcAction.RPC_ACTION_FS_READ, "/srv/logs/latest.log"))
+        assertFalse(logs.canFileAction(RpcAction.RPC_ACTION_FS_READ, "/srv/catalog"))
+        assertTrue(evaluator(fileGrant(AccessEffect.ACCESS_EFFECT_ALLOW, "/srv/world")).canListDirectory("/"))
+        assertFalse(evaluator(consoleGrant(UUID.randomUUID(), GrantConstraints.getDefaultInstance())).canListDirectory("/srv"))
+    }
+
+    @Test
+    fun `a use-limited database grant is charged only for its own source`() {
+        fun databaseGrant(id: UUID, source: String) = AuthorizationGrant.newBuilder()
+            .setGrantId(ProtocolUuid.toMessage(id))
+            .setEffect(AccessEffect.ACCESS_EFFECT_ALLOW)
+            .addActions(RpcAction.RPC_ACTION_DATABASE_SCHEMA)
+            .setDatabase(DatabaseScope.newBuilder().addSourceIds(
+                StringMatcher.newBuilder().setPattern(source).setMatchType(MatchType.MATCH_TYPE_EXACT).setCaseSensitive(true)))
+            .setConstraints(GrantConstraints.newBuilder().setRemainingUses(1))
+            .build()
+        val second = UUID.randomUUID()
+        val evaluator = evaluator(databaseGrant(UUID.randomUUID(), "first"), databaseGrant(second, "second"))
+        val request = DatabaseSchemaParams.newBuilder().setSourceId("second").build()
+        assertEquals(second.toString(), evaluator.beginInvocation(RpcAction.RPC_ACTION_DATABASE_SCHEMA, request).commitGrantId())
     }
 
     @Test
