@@ -146,7 +146,8 @@ object EventRedactor {
         PlayerDeathEvent.newBuilder().apply {
             if (includePlayerIdentity) setPlayer(event.player)
             if (includeDetails) {
-                setDeathMessage(event.deathMessage)
+                // The death message usually names the player, so it follows the identity flag too.
+                if (includePlayerIdentity) setDeathMessage(event.deathMessage)
                 // Killer and weapon are message fields, so they are copied only when present.
                 // Setting an unset one would turn "absent" into an empty message that reads as
                 // present.
