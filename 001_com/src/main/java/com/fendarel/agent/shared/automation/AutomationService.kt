@@ -292,20 +292,23 @@ class AutomationService(
         notifyStateChanged()
         // Occurrences already in the past get a delay of zero and run right away.
         val delayMs = max(0L, request.scheduledFor - System.currentTimeMillis())
-        val future = scheduler.schedule(
-            Runnable {
-                // The entry is removed when the timer fires, so a later cancelQueuedRuns will not
-                // try to mark an already started run as skipped.
-                scheduledRuns.remove(pendingRun.id!!)
-                enqueueExecution(request.automationId!!) { executeRun(pendingRun) }
-            },
-            delayMs,
-            TimeUnit.MILLISECONDS,
-        )
-        // The future is stored after scheduling. A zero-delay task can therefore fire before this
-        // put, and in that case the map keeps a stale entry for an already started run, which
-        // cancelQueuedRuns drops without marking it skipped.
-        scheduledRuns[pendingRun.id!!] = QueuedAutomationRun(request.automationId!!, pendingRun, future)
+        // Scheduling and storing the future share one lock with the timer task, so the entry is
+        // always stored before the task removes it.
+        synchronized(scheduledRuns) {
+            val future = scheduler.schedule(
+                Runnable {
+                    // The entry is removed when the timer fires, so a later cancelQueuedRuns will not
+                    // try to mark an already started run as skipped.
+                    synchronized(scheduledRuns) {
+                        scheduledRuns.remove(pendingRun.id!!)
+                    }
+                    enqueueExecution(request.automationId!!) { executeRun(pendingRun) }
+                },
+                delayMs,
+                TimeUnit.MILLISECONDS,
+            )
+            scheduledRuns[pendingRun.id!!] = QueuedAutomationRun(request.automationId!!, pendingRun, future)
+        }
         return pendingRun
     }
 
@@ -324,6 +327,7 @@ class AutomationService(
     }
 
     private fun executeRun(pendingRun: StoredAutomationRun) {
+        var currentRun = pendingRun
         try {
             val automation = stateStore.getAutomation(pendingRun.automationId ?: throw SQLException("Automation run is missing an automation id"))
             // Manual runs go ahead even when the automation is disabled. Scheduled runs and
@@ -360,6 +364,7 @@ class AutomationService(
             // The run is marked "running" and the attempt time is recorded before the action
             // executes. A crash during the action leaves the run in this state.
             stateStore.updateAutomationRun(runningRun)
+            currentRun = runningRun
             stateStore.recordAutomationAttempted(automation.id, startedAt)
             notifyStateChanged()
 
@@ -393,20 +398,19 @@ class AutomationService(
         } catch (error: AutomationExecutionException) {
             logger.error(error) { "[automation:${pendingRun.automationId}] unexpected execution failure" }
             try {
-                // This failed record is built from pendingRun, so its startedAt and
-                // requestPayloadJson keep the pending values, which are null, even if the run had
-                // reached the running state.
+                // This failed record keeps the startedAt and requestPayloadJson of the latest
+                // stored state, so values recorded when the run started running are preserved.
                 val failedRun = StoredAutomationRun(
                     pendingRun.id,
                     pendingRun.automationId,
                     pendingRun.scheduledFor,
-                    pendingRun.startedAt,
+                    currentRun.startedAt,
                     System.currentTimeMillis(),
                     "failed",
                     pendingRun.attemptNumber,
                     pendingRun.runReason,
                     rootMessage(error),
-                    pendingRun.requestPayloadJson,
+                    currentRun.requestPayloadJson,
                     buildErrorSummaryJson(error),
                     pendingRun.createdAt,
                 )
