@@ -106,10 +106,13 @@ open class PeerSession(
             return
         }
         val previousChannel = dataChannel
-        // Opening a different channel replaces the old one, and the old one is closed first. Its
-        // handlers are still registered, so its onClosed callback can still call close() on this
-        // session.
+        // Opening a different channel replaces the old one, and the old one is closed first,
+        // together with its Yamux session and calls. Its handlers are still registered, but they
+        // only close this session while their channel is the current one.
         if (previousChannel != null && previousChannel != channel) {
+            dataChannel = null
+            rpcSession?.close()
+            activeCalls.keys.forEach { handleCancel(it) }
             cleanupDataChannel(previousChannel)
         }
         dataChannel = channel
@@ -125,23 +128,27 @@ open class PeerSession(
                 )
             },
             { error ->
-                if (closedStateUpdater.get(this) == 0 && !isExpectedTransportClosure(error)) {
-                    logger.error(error) { "[peer:$sessionId] Yamux session failed" }
+                if (dataChannel == channel) {
+                    if (closedStateUpdater.get(this) == 0 && !isExpectedTransportClosure(error)) {
+                        logger.error(error) { "[peer:$sessionId] Yamux session failed" }
+                    }
+                    close()
                 }
-                close()
             }
         )
         logConnectionLifecycle { "[peer:$sessionId] Data channel opened: ${channel.label()}" }
 
         channel.onOpen.register { ignoredChannel -> handleDataChannelOpen(ignoredChannel) }
 
-        channel.onClosed.register { _ -> close() }
+        channel.onClosed.register { _ -> if (dataChannel == channel) close() }
 
         channel.onError.register { _, error ->
-            if (closedStateUpdater.get(this) == 0) {
-                logger.warn { "[peer:$sessionId] Data channel error: $error" }
+            if (dataChannel == channel) {
+                if (closedStateUpdater.get(this) == 0) {
+                    logger.warn { "[peer:$sessionId] Data channel error: $error" }
+                }
+                close()
             }
-            close()
         }
 
         channel.onMessage.register(object : DataChannelCallback.Message {
