@@ -304,8 +304,13 @@ object RpcPayloadCompression {
     val output = ByteArrayOutputStream(payload.size)
     // Using nowrap=false writes a zlib header and trailer, which InflaterInputStream expects by
     // default.
-    DeflaterOutputStream(output, Deflater(Deflater.BEST_COMPRESSION, false)).use { deflater ->
-      deflater.write(payload)
+    val zlibDeflater = Deflater(Deflater.BEST_COMPRESSION, false)
+    try {
+      DeflaterOutputStream(output, zlibDeflater).use { deflater ->
+        deflater.write(payload)
+      }
+    } finally {
+      zlibDeflater.end()
     }
     return output.toByteArray()
   }
