@@ -447,7 +447,9 @@ class SignalingRpcPeer(
             // first goes to onError.
             state.listener!!.onComplete()
         } catch (throwable: Throwable) {
-            state.listener!!.onError(throwable)
+            if (activeClientDuplexStreams.remove(state.callId, state)) {
+                state.listener!!.onError(throwable)
+            }
         } finally {
             activeClientDuplexStreams.remove(state.callId, state)
             try {
