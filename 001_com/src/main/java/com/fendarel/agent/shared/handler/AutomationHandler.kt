@@ -138,12 +138,13 @@ class AutomationHandler(
             action = RpcAction.RPC_ACTION_AUTOMATION_UPDATE,
             automation = stateStore.getAutomation(automationId),
         )
+        val draft = toDraft(params)
         automationService.cancelQueuedRuns(
             automationId = automationId,
             reason = "Automation was updated before execution",
             markSkipped = true,
         )
-        val updated = stateStore.updateAutomation(automationId, toDraft(params))
+        val updated = stateStore.updateAutomation(automationId, draft)
         pushSnapshots()
         automationService.requestImmediateEvaluation()
         return toProtoAutomation(updated)
