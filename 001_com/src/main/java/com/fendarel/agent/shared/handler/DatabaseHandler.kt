@@ -371,9 +371,10 @@ class DatabaseHandler(
                 }
             }
 
+            val allowedObjects = authorizer.filterDatabaseObjects(source.id, objects)
             return DatabaseSchemaResult.newBuilder()
-                .addAllObjects(authorizer.filterDatabaseObjects(source.id, objects))
-                .addAllTables(tables)
+                .addAllObjects(allowedObjects)
+                .addAllTables(tables.filter { table -> allowedObjects.orEmpty().any { it.name == table.objectName && it.schema == table.schema } })
                 .build()
         }
     }
@@ -634,6 +635,9 @@ class DatabaseHandler(
     private fun updateMongoDocument(source: ResolvedDataSource, params: DatabaseUpdateParams): DatabaseWriteResult {
         val filter = if (params.matchValuesCount > 0) cellsToJsonObject(params.matchValuesList) else JsonObject()
         val payload = if (params.valuesCount > 0) cellsToJsonObject(params.valuesList) else JsonObject()
+        if (filter.isEmpty) {
+            throw IllegalArgumentException("Update match must not be empty")
+        }
 
         MongoClients.create(source.config["connectionString"].asString).use { client ->
             val database = client.getDatabase(source.config["database"].asString)
@@ -652,6 +656,9 @@ class DatabaseHandler(
 
     private fun deleteMongoDocument(source: ResolvedDataSource, params: DatabaseDeleteParams): DatabaseWriteResult {
         val filter = if (params.matchValuesCount > 0) cellsToJsonObject(params.matchValuesList) else JsonObject()
+        if (filter.isEmpty) {
+            throw IllegalArgumentException("Delete match must not be empty")
+        }
         MongoClients.create(source.config["connectionString"].asString).use { client ->
             val database = client.getDatabase(source.config["database"].asString)
             val result = database.getCollection(params.objectName)
