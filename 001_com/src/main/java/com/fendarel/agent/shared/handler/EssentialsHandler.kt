@@ -251,7 +251,8 @@ class EssentialsHandler private constructor(
 
     @EventHandler(priority = EventPriority.MONITOR, ignoreCancelled = true)
     fun onWarpModify(event: WarpModifyEvent?) {
-        pushWarps()
+        // The warp list is read on a later tick, once the change is applied.
+        FendaRelThreads.start("fendarel-essentials-warps-push") { platformTasks.callSync { pushWarps() } }
     }
 
     private fun listWarps(): EssentialsWarpsResult = EssentialsWarpsResult.newBuilder().apply {
