@@ -495,20 +495,26 @@ class FileHandler(
         // locale-specific case rules.
         val query = params.query.lowercase(Locale.ROOT)
         val recursive = params.hasRecursive() && params.recursive
-        val resultBuilder = FileEntryList.newBuilder()
+        val pageSize = searchLimit(params)
+        val offset = searchOffset(params)
+        val collected = FileEntryList.newBuilder()
         searchLocator(
             locator,
             query,
             recursive,
-            resultBuilder,
-            searchLimit(params)
+            collected,
+            min(Int.MAX_VALUE.toLong(), offset + pageSize + 1).toInt()
         )
-        // Search always starts from the first match; the page offset affects only the reported
-        // page metadata, not which entries are returned.
+        // Matches are collected up to one past the requested page, then the entries before the
+        // page offset are skipped; the extra match tells whether more results exist.
+        val matches = collected.getEntriesList()
+        val from = min(offset, matches.size.toLong()).toInt()
+        val resultBuilder = FileEntryList.newBuilder()
+        resultBuilder.addAllEntries(matches.subList(from, min(matches.size, from + pageSize)))
         return withPageAndStream(
             resultBuilder,
             params,
-            resultBuilder.getEntriesCount().toLong()
+            matches.size.toLong()
         ).build()
     }
 
@@ -914,18 +920,21 @@ class FileHandler(
     @Throws(IOException::class)
     private fun listLocator(sessionId: String, locator: FsLocator): FileEntryList {
         // Only the root-selector case goes through listDirectory; other listings come from
-        // FsLocatorIO.listEntries without per-entry visibility filtering.
+        // FsLocatorIO.listEntries, with on-disk entries filtered by per-entry visibility.
         if ("*" == serverRoot.getPath() && !isArchiveLocator(locator) && isRootSelector(outerPath(locator))) {
             return listDirectory(sessionId, outerPath(locator))
         }
-        resolveSecureForAction(
+        val dir = resolveSecureForAction(
             sessionId,
             outerPath(locator),
             RpcAction.RPC_ACTION_FS_LIST
         )
         val resultBuilder = FileEntryList.newBuilder()
+        val archive = isArchiveLocator(locator)
         for (entry in FsLocatorIO.listEntries(serverRoot, locator)) {
-            resultBuilder.addEntries(entry)
+            if (archive || isVisibleForList(sessionId, File(dir, entry.name))) {
+                resultBuilder.addEntries(entry)
+            }
         }
         return withPageAndStream(resultBuilder, resultBuilder.getEntriesCount().toLong()).build()
     }
@@ -1348,8 +1357,7 @@ class FileHandler(
             val pageSize = searchLimit(params)
             val offset = searchOffset(params)
             // hasMore is true only when the total goes beyond offset plus the entries returned;
-            // the handler passes the builder's own count as the total, so this holds only when the
-            // offset is negative.
+            // the handler passes the number of matches it collected as the total.
             val hasMore = totalEntries > offset + builder.getEntriesCount()
             return builder.setPage(ProtoMetadata.offsetPage(offset, pageSize, hasMore))
         }

@@ -2,6 +2,8 @@ package com.fendarel.stubs.server;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -51,6 +53,25 @@ class ControllerJobsTest extends Jobs.Base {
       assertContains("\"grantId\":" + grant, Jobs.log.toString());
     } finally {
       controller.authorize("{\"fullAccess\":true,\"revision\":3}");
+      assertContains("\"name\":\"Alex\"", afterRefresh("PlayersService/Subscribe {}", false));
+    }
+  }
+
+  @Test
+  void aListingShowsOnlyTheEntriesTheBundleLetsTheCallerSee() throws Exception {
+    Path dir = Files.createDirectories(Jobs.dir.resolve("listed"));
+    Files.writeString(dir.resolve("shown.txt"), "shown");
+    Files.writeString(dir.resolve("hidden.txt"), "hidden");
+    String exact = "\"matchType\":\"MATCH_TYPE_EXACT\",\"mode\":\"PATH_MATCH_MODE_EXACT_ONLY\"";
+    controller.authorize("{\"revision\":4,\"grants\":[{\"effect\":\"ACCESS_EFFECT_ALLOW\",\"actions\":[\"RPC_ACTION_FS_LIST_SUBSCRIBE\","
+        + "\"RPC_ACTION_FS_READ\"],\"file\":{\"paths\":[{\"path\":\"" + dir + "\"," + exact + "},{\"path\":\""
+        + dir.resolve("shown.txt") + "\"," + exact + "}]}}]}");
+    try {
+      assertContains("ERROR_CODE_PERMISSION_DENIED", afterRefresh("PlayersService/Subscribe {}", true));
+      String listed = controller.call("FilesystemService/Watch {\"locator\":{\"layers\":[\"" + dir + "\"]}}");
+      assertTrue(listed.contains("shown.txt") && !listed.contains("hidden.txt"), listed);
+    } finally {
+      controller.authorize("{\"fullAccess\":true,\"revision\":5}");
       assertContains("\"name\":\"Alex\"", afterRefresh("PlayersService/Subscribe {}", false));
     }
   }

@@ -109,6 +109,14 @@ class FilesTerminalDatabaseJobsTest extends Jobs.Base {
         + loc(root.resolve("zip")) + "}");
     assertContains("\"name\":\"deep-needle.txt\"", found);
     assertFalse(found.contains("other.txt"), found);
+    Files.writeString(dir.resolveSibling("needle-top.txt"), "top");
+    String page = "FilesystemService/Search {\"query\":\"NEEDLE\",\"recursive\":true,\"locator\":" + loc(root.resolve("zip"))
+        + ",\"page\":{\"offset\":{\"offset\":%d,\"pageSize\":1}}}";
+    String first = controller.call(String.format(page, 0));
+    String second = controller.call(String.format(page, 1));
+    assertContains("\"hasMore\":true", first);
+    assertFalse(second.contains("\"hasMore\":true"), second);
+    assertTrue(first.contains("needle-top.txt") != second.contains("needle-top.txt"), first + second);
 
     Path zip = root.resolve("zip/out.zip");
     String zipped = controller.call("FilesystemService/Zip {\"sourceLocators\":[" + loc(dir) + "," + loc(dir.resolveSibling("other.txt"))
