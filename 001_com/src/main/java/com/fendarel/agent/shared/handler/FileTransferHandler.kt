@@ -638,6 +638,7 @@ class FileTransferHandler(
     }
     if (response.statusCode() !in 200..299) {
       logger.warn { "Remote upload request returned HTTP ${response.statusCode()} for $remoteUriForLogs -> $targetPathForLogs" }
+      response.body().close()
       throw IllegalArgumentException("Remote server returned HTTP ${response.statusCode()}")
     }
     val contentLength = response.headers().firstValueAsLong("content-length")
@@ -646,6 +647,7 @@ class FileTransferHandler(
         "Remote upload rejected $remoteUriForLogs -> $targetPathForLogs " +
           "because advertised size ${contentLength.asLong} exceeds limit $maxSize"
       }
+      response.body().close()
       throw IllegalArgumentException("Remote file exceeds size limit")
     }
 
