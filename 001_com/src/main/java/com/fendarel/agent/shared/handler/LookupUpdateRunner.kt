@@ -2,6 +2,7 @@ package com.fendarel.agent.shared.handler
 
 import com.fendarel.agent.proto.ErrorCode
 import com.fendarel.agent.shared.rpc.ProtocolUuid
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun LuckPermsHandler.runLookupUpdate(
     subscription: LuckPermsHandler.LookupSubscription,
@@ -23,6 +24,8 @@ internal suspend fun LuckPermsHandler.runLookupUpdate(
         }
 
         streamManager.sendMessage(streamId, LuckPermsHandler.lookupEvent(subscription.username, data))
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (throwable: Throwable) {
         LuckPermsHandler.logger.error(throwable) { "Failed to push LuckPerms lookup update" }
         streamManager.failStream(
