@@ -236,6 +236,14 @@ class LuckPermsHandler(
     stream: RpcServerStream<LuckPermsEditorEvent>,
   ) {
     RpcServerCalls.streaming {
+      if (!context.authorizer().hasActionAccess(RpcAction.RPC_ACTION_LUCKPERMS_EDITOR_SUBSCRIBE)) {
+        stream.fail(
+          ErrorCode.ERROR_CODE_PERMISSION_DENIED,
+          "LuckPerms editor subscription access denied",
+        )
+        return@streaming
+      }
+
       ensureEventSubscriptionsRegistered()
       editorStreamIds.add(stream.id())
       stream.onCancel { editorStreamIds.remove(stream.id()) }
