@@ -198,6 +198,7 @@ internal class HostJvmMemoryPressureMonitor {
             // leave the sum) is not counted as negative allocation; control falls through to the
             // heap-usage estimate for this tick.
             if (previous in 0..currentAllocatedBytes) {
+                lastHeapUsedBytes = currentHeapUsedBytes()
                 return (currentAllocatedBytes - previous).toDouble()
             }
         }
