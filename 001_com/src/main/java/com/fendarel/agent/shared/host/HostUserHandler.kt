@@ -256,11 +256,14 @@ class HostUserHandler : HostUserServiceRpc.HostUserServiceImplBase() {
             // A failed dscl read yields "", and callers treat blank as "field absent" and skip the
             // setter.
             if (!result.success()) return ""
-            result.stdout().orEmpty().lineSequence().forEach { line ->
+            val lines = result.stdout().orEmpty().lines()
+            lines.forEachIndexed { index, line ->
                 if (line.startsWith("$key:")) {
                     // Strips the "key:" prefix and surrounding blanks, so "UserShell: /bin/zsh"
-                    // yields "/bin/zsh".
-                    return line.substring(key.length + 1).trim { it <= ' ' }
+                    // yields "/bin/zsh". A value containing spaces is printed on the next line.
+                    val value = line.substring(key.length + 1).trim { it <= ' ' }
+                    if (value.isNotEmpty()) return value
+                    return lines.getOrNull(index + 1)?.trim { it <= ' ' }.orEmpty()
                 }
             }
             return ""
@@ -299,6 +302,10 @@ class HostUserHandler : HostUserServiceRpc.HostUserServiceImplBase() {
 
             return when (params.action) {
                 UserAction.USER_ACTION_CREATE -> {
+                    // chpasswd reads one name:password pair per line.
+                    if (params.hasPassword() && params.password.contains('\n')) {
+                        return HostPlatform.CommandResult(1, "", "Password must not contain line breaks")
+                    }
                     // -m makes useradd create the home directory; -d and -s are added only for
                     // non-blank values.
                     val cmd = mutableListOf("useradd", "-m")
@@ -432,7 +439,8 @@ class HostUserHandler : HostUserServiceRpc.HostUserServiceImplBase() {
          * Inside a single-quoted PowerShell literal a quote is written twice, so O'Neil becomes
          * 'O''Neil'.
          */
-        internal fun escapePowerShell(value: String): String = value.replace("'", "''")
+        internal fun escapePowerShell(value: String): String =
+            value.replace(Regex("['\u2018\u2019\u201A\u201B]")) { it.value + it.value }
 
         internal fun firstNonBlank(first: String?, second: String?): String {
             // first is returned only when it has non-blank content; otherwise second is returned
