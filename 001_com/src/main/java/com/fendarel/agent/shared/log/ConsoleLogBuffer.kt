@@ -104,8 +104,10 @@ class ConsoleLogBuffer {
         val entryBuilder = ConsoleEntry.newBuilder()
             .setId(nextId.getAndIncrement())
             .setTimestamp(ProtoMetadata.timestamp(timestamp))
-            .setLevel(level)
             .setMessage(message)
+        if (level != null) {
+            entryBuilder.level = level
+        }
         if (!loggerName.isNullOrEmpty()) {
             entryBuilder.logger = loggerName
         }
