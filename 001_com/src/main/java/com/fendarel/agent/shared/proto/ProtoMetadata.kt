@@ -117,8 +117,8 @@ object ProtoMetadata {
     }
 
     fun duration(millis: Long): Duration {
-        val seconds = Math.floorDiv(millis, 1000L)
-        val milliseconds = Math.floorMod(millis, 1000L)
+        val seconds = millis / 1000L
+        val milliseconds = millis % 1000L
         return Duration.newBuilder()
             .setSeconds(seconds)
             .setNanos((milliseconds * 1_000_000L).toInt())
