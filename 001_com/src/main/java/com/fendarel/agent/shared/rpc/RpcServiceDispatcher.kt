@@ -211,6 +211,7 @@ class RpcServiceDispatcher(
         val controller = activeInvocations.remove(key)
         if (controller != null) {
             controller.startCancel()
+            inboundStreams.remove(key)?.cancelInternal(sendEndFrame = false)
             return true
         }
         val stream = inboundStreams.remove(key) ?: return false
@@ -302,7 +303,7 @@ class RpcServiceDispatcher(
             // the handler is never invoked.
             if (controller.isCanceled()) {
                 controller.rollbackPermit()
-                controller.detachInvocation()
+                controller.finishStreamingRegistration()
                 return
             }
             registeredMethod.invoke(controller, request)
@@ -748,6 +749,7 @@ class RpcServiceDispatcher(
                 return
             }
             detachInvocation()
+            clientStreamInput?.let { inboundStreams.remove(it.inboundKey, it) }
             // The permit is committed before the response is sent, so a consumed grant is reported
             // to the session even if sending fails afterwards.
             commitPermit()
@@ -1008,6 +1010,9 @@ class RpcServiceDispatcher(
                         "Too many buffered client-stream messages"
                     )
                 }
+                if (messageHandler != null) {
+                    drainBufferedMessages()
+                }
                 return
             }
             submit { processMessage(safePayload, handler) }
@@ -1034,6 +1039,7 @@ class RpcServiceDispatcher(
             dispatchCancelCallbacks()
         }
 
+        @Synchronized
         fun drainBufferedMessages() {
             var payload = bufferedMessages.poll()
             while (payload != null) {
@@ -1240,6 +1246,9 @@ class RpcServiceDispatcher(
                 if (bufferedMessages.size > MAX_BUFFERED_DUPLEX_MESSAGES) {
                     fail(ErrorCode.ERROR_CODE_INTERNAL, "Too many buffered duplex messages")
                 }
+                if (messageHandler != null) {
+                    drainBufferedMessages()
+                }
                 return
             }
             submit { processMessage(safePayload, handler) }
@@ -1256,6 +1265,7 @@ class RpcServiceDispatcher(
             submit { this.runInputClosedCallbacks() }
         }
 
+        @Synchronized
         fun drainBufferedMessages() {
             var payload = bufferedMessages.poll()
             while (payload != null) {
