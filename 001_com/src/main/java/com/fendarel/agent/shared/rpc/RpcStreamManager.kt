@@ -61,9 +61,9 @@ class RpcStreamManager {
         // IllegalStateException and leaves the existing stream in place.
         val existing = streams.putIfAbsent(key, stream)
         check(existing == null) { "RPC stream id is already active: $streamId" }
-        sessionIndex
-                .computeIfAbsent(key.sessionId) { ConcurrentHashMap.newKeySet() }
-                .add(key)
+        sessionIndex.compute(key.sessionId) { _, keys ->
+            (keys ?: ConcurrentHashMap.newKeySet<StreamKey>()).apply { add(key) }
+        }
         return stream
     }
 
@@ -226,14 +226,11 @@ class RpcStreamManager {
             // Two-argument remove only drops the entry if it is still this handle, leaving a newer
             // stream under the same key untouched.
             streams.remove(key, this)
-            sessionIndex[key.sessionId]?.let { keys ->
+            sessionIndex.computeIfPresent(key.sessionId) { _, keys ->
                 keys.remove(key)
-                // The per-session set is removed only when empty and only if it is still the same
-                // set instance, so a concurrent registration that has just added a key to it is
-                // not lost.
-                if (keys.isEmpty()) {
-                    sessionIndex.remove(key.sessionId, keys)
-                }
+                // The per-session set is removed only when empty, atomically with the map entry,
+                // so a concurrent registration that adds a key to it is not lost.
+                if (keys.isEmpty()) null else keys
             }
             if (!session.isClosed) {
                 session.sendStreamEnd(wireId, methodRef.serviceName, methodRef.methodName)
@@ -306,6 +303,9 @@ class RpcStreamManager {
                     )
                 }
             }, intervalMs, intervalMs, TimeUnit.MILLISECONDS)
+            if (closedUpdater.get(this) == 1) {
+                cancelPollFuture()
+            }
         }
 
         internal fun runPoll(supplier: RpcServerStream.ThrowingSupplier<T>) {
