@@ -326,6 +326,8 @@ class AgentStateStore private constructor(
                 .set(DATA_SOURCE.TYPE, dataSource.type)
                 .set(DATA_SOURCE.CONFIG_JSON_ENCRYPTED, dataSource.configJsonEncrypted)
                 .set(DATA_SOURCE.CAPABILITIES_JSON, dataSource.capabilitiesJson)
+                .set(DATA_SOURCE.HEALTHY, dataSource.healthy)
+                .set(DATA_SOURCE.STATUS_MESSAGE, dataSource.statusMessage)
                 .set(DATA_SOURCE.UPDATED_AT, dataSource.updatedAt)
                 .execute()
         } catch (ex: DataAccessException) {
@@ -709,7 +711,18 @@ class AgentStateStore private constructor(
             // Migrations run on a separate data source before the store's own connection opens, so
             // every query below sees the final schema.
             migrate(dbPath)
-            return AgentStateStore(dbPath, JdbcConnections.open("jdbc:sqlite:$dbPath")!!.also(Companion::applyPragmas))
+            val connection = JdbcConnections.open("jdbc:sqlite:$dbPath")!!
+            try {
+                applyPragmas(connection)
+            } catch (ex: Throwable) {
+                try {
+                    connection.close()
+                } catch (closeEx: Throwable) {
+                    ex.addSuppressed(closeEx)
+                }
+                throw ex
+            }
+            return AgentStateStore(dbPath, connection)
         }
 
         internal fun normalizeAutomationId(automationId: String?): String =
