@@ -702,8 +702,17 @@ class AgentTelemetryStore private constructor(
             // the schema exists before the first query.
             migrate(dbPath)
             val connection = JdbcConnections.open("jdbc:sqlite:$dbPath")!!
-            applyPragmas(connection)
-            return AgentTelemetryStore(dbPath, connection)
+            try {
+                applyPragmas(connection)
+                return AgentTelemetryStore(dbPath, connection)
+            } catch (e: Throwable) {
+                try {
+                    connection.close()
+                } catch (closeException: SQLException) {
+                    e.addSuppressed(closeException)
+                }
+                throw e
+            }
         }
 
         @Throws(SQLException::class)
