@@ -445,7 +445,7 @@ internal class ChunkedConsoleLogStore private constructor(
                 compressEntries(entriesSnapshot)
             } catch (e: IOException) {
                 logger.warn(e) { "Failed to compress console chunk" }
-                return
+                throw SQLException("Failed to compress console chunk", e)
             }
 
         val dateDir = DATE_DIR_FORMATTER.format(Instant.ofEpochMilli(minTs))
@@ -475,7 +475,7 @@ internal class ChunkedConsoleLogStore private constructor(
         } catch (e: IOException) {
             logger.warn(e) { "Failed to write console chunk file: $chunkFile" }
             try { Files.deleteIfExists(tmpFile) } catch (_: IOException) {}
-            return
+            throw SQLException("Failed to write console chunk file: $chunkFile", e)
         }
 
         // At this point the chunk file exists on disk; record its metadata.
@@ -874,10 +874,20 @@ internal class ChunkedConsoleLogStore private constructor(
 
             val conn =
                 JdbcConnections.open("jdbc:sqlite:$dbPath")
-            applyPragmas(conn)
-
-            val store = ChunkedConsoleLogStore(chunksPath, conn)
-            store.recoverOnStartup()
+            val store =
+                try {
+                    applyPragmas(conn)
+                    ChunkedConsoleLogStore(chunksPath, conn)
+                } catch (e: Throwable) {
+                    try { conn.close() } catch (suppressed: Throwable) { e.addSuppressed(suppressed) }
+                    throw e
+                }
+            try {
+                store.recoverOnStartup()
+            } catch (e: Throwable) {
+                try { store.close() } catch (suppressed: Throwable) { e.addSuppressed(suppressed) }
+                throw e
+            }
             return store
         }
 
