@@ -260,6 +260,7 @@ class UpdateChecker(
         if (response.statusCode() != HttpURLConnection.HTTP_OK) {
           val message = "Failed to download FendaRel update from $downloadUri: HTTP ${response.statusCode()}"
           logger.warn { message }
+          response.body().close()
           recordDownloadFailure(latest, message, downloadStartedAt, null, downloadUri.toString())
           return
         }
@@ -537,8 +538,8 @@ class UpdateChecker(
   /** Downloadable artifact entry, matched by platform file keyword. */
   @Serializable
   private data class UpdateFile(
-    val name: String?,
-    val sha256: String?,
+    val name: String? = null,
+    val sha256: String? = null,
   )
 
   /**
