@@ -126,23 +126,23 @@ object ArchiveIO {
             ArchiveFormat.JAR -> extractZipArchive(archivePath, destinationDirectory)
             ArchiveFormat.TAR -> extractTarArchive(Files.newInputStream(archivePath), destinationDirectory)
             ArchiveFormat.TAR_GZ,
-            ArchiveFormat.TGZ -> extractTarArchive(GZIPInputStream(Files.newInputStream(archivePath)), destinationDirectory)
+            ArchiveFormat.TGZ -> extractTarArchive(openDecompressed(archivePath) { GZIPInputStream(it) }, destinationDirectory)
             ArchiveFormat.TAR_BZ2,
-            ArchiveFormat.TBZ2 -> extractTarArchive(BZip2CompressorInputStream(Files.newInputStream(archivePath)), destinationDirectory)
+            ArchiveFormat.TBZ2 -> extractTarArchive(openDecompressed(archivePath) { BZip2CompressorInputStream(it) }, destinationDirectory)
             ArchiveFormat.TAR_XZ,
-            ArchiveFormat.TXZ -> extractTarArchive(XZCompressorInputStream(Files.newInputStream(archivePath)), destinationDirectory)
+            ArchiveFormat.TXZ -> extractTarArchive(openDecompressed(archivePath) { XZCompressorInputStream(it) }, destinationDirectory)
             ArchiveFormat.GZ -> extractSingleCompressedFile(
-                GZIPInputStream(Files.newInputStream(archivePath)),
+                openDecompressed(archivePath) { GZIPInputStream(it) },
                 destinationDirectory,
                 format.singleEntryName(requireArchiveFileName(archiveName!!))
             )
             ArchiveFormat.BZ2 -> extractSingleCompressedFile(
-                BZip2CompressorInputStream(Files.newInputStream(archivePath)),
+                openDecompressed(archivePath) { BZip2CompressorInputStream(it) },
                 destinationDirectory,
                 format.singleEntryName(requireArchiveFileName(archiveName!!))
             )
             ArchiveFormat.XZ -> extractSingleCompressedFile(
-                XZCompressorInputStream(Files.newInputStream(archivePath)),
+                openDecompressed(archivePath) { XZCompressorInputStream(it) },
                 destinationDirectory,
                 format.singleEntryName(requireArchiveFileName(archiveName!!))
             )
@@ -489,6 +489,16 @@ object ArchiveIO {
 
     private fun requireArchiveFileName(archiveFileName: Path): String =
         archiveFileName.toString()
+
+    private fun openDecompressed(archivePath: Path, wrap: (InputStream) -> InputStream): InputStream {
+        val raw = Files.newInputStream(archivePath)
+        try {
+            return wrap(raw)
+        } catch (e: Throwable) {
+            raw.close()
+            throw e
+        }
+    }
 
     private fun pathSortKey(path: Path): String =
         path.fileName?.toString() ?: path.toString()
