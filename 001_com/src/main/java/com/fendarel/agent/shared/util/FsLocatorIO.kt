@@ -615,7 +615,7 @@ object FsLocatorIO {
                 return listArchiveEntries(
                     nestedArchive,
                     "",
-                    buildArchiveChildLocator(baseLocator, directoryPath),
+                    buildArchiveChildLocator(baseLocator, directoryPath).toBuilder().addLayers("/").build(),
                     writable,
                 )
             }
