@@ -152,9 +152,10 @@ class YamuxStream(
       state = State.FINISHED
       localWriteClosed = true
       remoteWriteClosed = true
-      readQueue.clear()
-      readQueue.addLast(EndEvent())
-      terminalQueued = true
+      if (!terminalQueued) {
+        readQueue.addLast(EndEvent())
+        terminalQueued = true
+      }
       (stateLock as Object).notifyAll()
     }
     session.removeStream(id)
