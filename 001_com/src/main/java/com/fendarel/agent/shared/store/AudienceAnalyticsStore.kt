@@ -2026,7 +2026,12 @@ class AudienceAnalyticsStore private constructor(
             // Transactions take the write lock when they begin, so a write waits out the busy
             // timeout while AgentTelemetryStore writes the same file instead of failing.
             val connection = JdbcConnections.open("jdbc:sqlite:$dbPath?transaction_mode=IMMEDIATE")
-            AgentTelemetryStore.applyPragmas(connection)
+            try {
+                AgentTelemetryStore.applyPragmas(connection)
+            } catch (e: SQLException) {
+                connection.close()
+                throw e
+            }
             val store = AudienceAnalyticsStore(dbPath, connection)
             try {
                 store.recoverOpenSessions()
