@@ -257,7 +257,7 @@ class FendaRelBukkit : JavaPlugin() {
                     .required("challengeCode", StringParser.stringParser())
                     .handler { context ->
                         handlePlayerOAuthLogin(
-                            player = context.sender() as Player,
+                            player = context.sender(),
                             challengeCode = context.get("challengeCode"),
                         )
                     },

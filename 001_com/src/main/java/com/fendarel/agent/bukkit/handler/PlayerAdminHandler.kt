@@ -229,7 +229,7 @@ class PlayerAdminHandler(
         val profile = builder.build()
         // The field mask is applied after the authorization filter, so it can only narrow the
         // result. If applying it yields null, the unmasked profile is returned.
-        return if (request.hasFieldMask()) (ProtoFieldMasks.apply(profile, request.fieldMask) as PlayerAdminProfile?) ?: profile else profile
+        return if (request.hasFieldMask()) ProtoFieldMasks.apply(profile, request.fieldMask) ?: profile else profile
     }
 
     private fun assertPlayerAdminAccess(authorizer: AuthorizationEvaluator, action: RpcAction, uuid: UUID) {

@@ -546,8 +546,7 @@ class SignalingRpcPeer(
             if (payload == null || payload.isEmpty()) {
                 return prototype.defaultInstanceForType
             }
-            @Suppress("UNCHECKED_CAST")
-            return prototype.parserForType.parseFrom(payload) as Message
+            return prototype.parserForType.parseFrom(payload)
         }
 
         internal fun <T> failedDeferred(error: Throwable): Deferred<T> {

@@ -35,7 +35,6 @@ import com.fendarel.agent.shadow.protobuf.Timestamp
 import com.fendarel.agent.shared.proto.ProtoFieldMasks
 import com.fendarel.agent.shared.proto.ProtoMetadata
 import com.fendarel.agent.shared.rpc.ProtocolUuid
-import com.fendarel.agent.shared.rpc.RpcBindableService
 import com.fendarel.agent.shared.rpc.RpcInvocationContext
 import com.fendarel.agent.shared.rpc.RpcServerCalls
 import com.fendarel.agent.shared.rpc.RpcServerStream
@@ -50,7 +49,7 @@ class AudienceAnalyticsHandler(private val analyticsStore: AudienceAnalyticsStor
     }
 
     fun register(dispatcher: RpcServiceDispatcher) {
-        dispatcher.registerService(this as RpcBindableService)
+        dispatcher.registerService(this)
     }
 
     override fun subscribeOverview(context: RpcInvocationContext, request: AudienceOverviewParams, stream: RpcServerStream<AudienceOverviewEvent>) {

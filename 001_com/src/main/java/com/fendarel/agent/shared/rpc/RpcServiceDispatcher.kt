@@ -1060,9 +1060,9 @@ class RpcServiceDispatcher(
             }
             try {
                 val request = if (payload == null || payload.isEmpty()) {
-                    prototype.defaultInstanceForType as Message
+                    prototype.defaultInstanceForType
                 } else {
-                    prototype.parserForType.parseFrom(payload) as Message
+                    prototype.parserForType.parseFrom(payload)
                 }
                 @Suppress("UNCHECKED_CAST")
                 handler.handle(RpcInvocationContext(session, idUuid), request as I)
@@ -1170,7 +1170,7 @@ class RpcServiceDispatcher(
             if (closedVolatile.get()) {
                 return
             }
-            session.sendStreamMessage(id, methodRef.serviceName, methodRef.methodName, message as Message)
+            session.sendStreamMessage(id, methodRef.serviceName, methodRef.methodName, message)
         }
 
         fun sendUntyped(message: Message?) {
@@ -1285,9 +1285,9 @@ class RpcServiceDispatcher(
             }
             try {
                 val request = if (payload == null || payload.isEmpty()) {
-                    prototype.defaultInstanceForType as Message
+                    prototype.defaultInstanceForType
                 } else {
-                    prototype.parserForType.parseFrom(payload) as Message
+                    prototype.parserForType.parseFrom(payload)
                 }
                 @Suppress("UNCHECKED_CAST")
                 handler.handle(RpcInvocationContext(session, idUuid), request as I)

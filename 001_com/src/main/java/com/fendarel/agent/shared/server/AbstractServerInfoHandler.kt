@@ -284,7 +284,7 @@ abstract class AbstractServerInfoHandler protected constructor(
         for (point in result.pointsList) {
             val pointBuilder = point.toBuilder()
             if (point.hasServerInfo()) {
-                pointBuilder.setServerInfo(ProtoFieldMasks.apply(point.serverInfo, request.fieldMask) as ServerInfo?)
+                pointBuilder.setServerInfo(ProtoFieldMasks.apply(point.serverInfo, request.fieldMask))
             }
             builder.addPoints(pointBuilder.build())
         }
@@ -334,7 +334,7 @@ abstract class AbstractServerInfoHandler protected constructor(
                 // Masking is skipped for an already-empty redaction, which is dropped below
                 // anyway.
                 if (subscription.request()!!.hasFieldMask() && redactedInfo != ServerInfo.getDefaultInstance()) {
-                    redactedInfo = ProtoFieldMasks.apply(redactedInfo, subscription.request()!!.fieldMask)!! as ServerInfo
+                    redactedInfo = ProtoFieldMasks.apply(redactedInfo, subscription.request()!!.fieldMask)!!
                 }
                 // A point whose info redacts or masks to the default instance is sent without
                 // server info, looking like a gap point.
@@ -381,7 +381,7 @@ abstract class AbstractServerInfoHandler protected constructor(
         const val DEFAULT_INTERVAL_MS: Long = 30_000L
         private const val STATS_SAMPLE_INTERVAL_MS = 1_000L
 
-        internal fun mask(serverInfo: ServerInfo?, request: ServerSubscribeParams): ServerInfo? = if (request.hasFieldMask()) ProtoFieldMasks.apply(serverInfo, request.fieldMask) as ServerInfo? else serverInfo
+        internal fun mask(serverInfo: ServerInfo?, request: ServerSubscribeParams): ServerInfo? = if (request.hasFieldMask()) ProtoFieldMasks.apply(serverInfo, request.fieldMask) else serverInfo
 
         /**
          * Floors to a multiple of the interval, e.g. 61,500 with 30,000 gives 60,000; intervalMs

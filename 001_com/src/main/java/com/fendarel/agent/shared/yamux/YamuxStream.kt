@@ -109,7 +109,7 @@ class YamuxStream(
 
   fun abort(error: Throwable?) {
     val ioException =
-      if (error is IOException) (error as IOException)
+      if (error is IOException) error
       else IOException("Yamux stream aborted", error)
     abortInternal(ioException, true)
   }
