@@ -194,15 +194,15 @@ class AudienceAnalyticsCollector(
     @EventHandler(priority = EventPriority.MONITOR)
     fun onPlayerDeath(event: PlayerDeathEvent) {
         val player = event.entity
-        val location = player.worldName()
+        val worldName = player.worldName()
         write {
             analyticsStore.recordPlayerActivity(
                 playerUuid = player.uniqueId.toString(),
                 playerName = player.name,
                 occurredAtMs = System.currentTimeMillis(),
                 activityType = "death",
-                summary = location?.let { "Died in $it" } ?: "Died",
-                worldName = location,
+                summary = worldName?.let { "Died in $it" } ?: "Died",
+                worldName = worldName,
                 detail = null,
                 weight = 3
             )
@@ -308,16 +308,16 @@ class AudienceAnalyticsCollector(
         plugin.server.onlinePlayers.forEach { player ->
             val playerUuid = player.uniqueId.toString()
             val playerName = player.name
-            val connectedPlayer = connectedPlayerConnection(player, fallback = null)
+            val connection = connectedPlayerConnection(player, fallback = null)
             write {
                 val startedSession = analyticsStore.beginPlayerSession(
                     playerUuid = playerUuid,
                     playerName = playerName,
                     connectedAtMs = now,
-                    rawHost = connectedPlayer.rawHost,
-                    protocolVersion = connectedPlayer.protocolVersion,
+                    rawHost = connection.rawHost,
+                    protocolVersion = connection.protocolVersion,
                 )
-                connectedPlayer.ip?.let { ip ->
+                connection.ip?.let { ip ->
                     ipGeoLookupService.enrichLoginAttemptAsync(startedSession.loginAttemptId, ip)
                 }
             }

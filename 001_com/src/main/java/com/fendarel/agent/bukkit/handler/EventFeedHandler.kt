@@ -476,26 +476,24 @@ class EventFeedHandler(
     @EventHandler(priority = EventPriority.MONITOR)
     fun onPlayerAdvancement(e: PlayerAdvancementDoneEvent) {
         if (subscriptionCategories.isEmpty()) return
+        // The path within the namespace only, without a prefix such as "minecraft:".
         val key = e.advancement.key.key
         // Recipe unlocks share the advancement event but are not announced to players, and they
         // would flood the feed, so they are skipped before anything else.
         if (key.startsWith("recipes/")) return // Skip recipe unlocks
         val p = e.player
-        // This is the same value as key above. It is the path within the namespace only, without a
-        // prefix such as "minecraft:".
-        val advName = e.advancement.key.key
         broadcastEvent(
             EventCategory.EVENT_CATEGORY_PLAYER,
             baseEvent(
                 EventType.EVENT_TYPE_PLAYER_ADVANCEMENT,
                 EventCategory.EVENT_CATEGORY_PLAYER,
-                "${p.name} earned [$advName]",
+                "${p.name} earned [$key]",
             ).setPlayerAdvancement(
                 PlayerAdvancementEvent
                     .newBuilder()
                     .setPlayer(p.name)
                     .setIdentity(identity(p))
-                    .setAdvancement(advName)
+                    .setAdvancement(key)
                     .build(),
             ).build(),
         )

@@ -1,12 +1,12 @@
 package com.fendarel.agent.shared.store
 
 internal class PlayerOrderingNameThenBy5<T>(
-  private val receiver: Comparator<T>,
+  private val previous: Comparator<T>,
   private val nameComparator: Comparator<String?>
 ) : Comparator<T> {
   override fun compare(a: T, b: T): Int {
-      // Name comparison happens only after a zero from the receiver; names may be null.
-      val previousCompare = receiver.compare(a, b)
+      // Name comparison happens only after a zero from the previous; names may be null.
+      val previousCompare = previous.compare(a, b)
       return if (previousCompare != 0) previousCompare else nameComparator.compare(
         (a as AudienceAnalyticsStore.PlayerAggregate).name,
         (b as AudienceAnalyticsStore.PlayerAggregate).name
