@@ -466,7 +466,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
             stream.send(dockerComposeProjectListEvent(listComposeProjects(context.authorizer(), query)))
             // Compose projects are refreshed by polling every 5 seconds rather than by Docker
             // events.
-            stream.startPolling(5_000L) {
+            stream.startPolling(DOCKER_INVENTORY_POLL_INTERVAL_MS) {
                 dockerComposeProjectListEvent(listComposeProjects(stream.authorizer(), query))
             }
         }
@@ -518,7 +518,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
                 authorizer = context.authorizer(),
                 streamId = stream.id(),
                 containerId = request.id,
-                tail = if (request.hasTail()) request.tail else 200,
+                tail = if (request.hasTail()) request.tail else DEFAULT_LOG_TAIL,
                 sinceUnixMs = if (request.hasSince()) ProtoMetadata.timestampMillis(request.since) else null,
                 includeStdout = if (request.hasStdout()) request.stdout else true,
                 includeStderr = if (request.hasStderr()) request.stderr else true,
@@ -662,7 +662,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
         stream.send(dockerDaemonInfoEvent(loadDaemonInfo(context.authorizer())))
         // Daemon info has no refresh subscription here and is re-read on a fixed 5000 ms poll,
         // using the stream's authorizer on each tick rather than the one captured at call start.
-        stream.startPolling(5000L) {
+        stream.startPolling(DAEMON_INFO_POLL_INTERVAL_MS) {
             dockerDaemonInfoEvent(loadDaemonInfo(stream.authorizer()))
         }
     }
@@ -676,7 +676,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
         stream.send(dockerSwarmServiceListEvent(listSwarmServices(context.authorizer(), query)))
         // Swarm services are polled every 5000 ms, with the same query on every tick as in the
         // initial send.
-        stream.startPolling(5000L) {
+        stream.startPolling(DOCKER_INVENTORY_POLL_INTERVAL_MS) {
             dockerSwarmServiceListEvent(listSwarmServices(stream.authorizer(), query))
         }
     }
@@ -688,7 +688,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
     ): Unit = RpcServerCalls.streaming {
         val query = if (request.hasQuery()) request.query else ""
         stream.send(dockerSwarmNodeListEvent(listSwarmNodes(context.authorizer(), query)))
-        stream.startPolling(5000L) {
+        stream.startPolling(DOCKER_INVENTORY_POLL_INTERVAL_MS) {
             dockerSwarmNodeListEvent(listSwarmNodes(stream.authorizer(), query))
         }
     }
@@ -704,7 +704,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
         val nodeId = if (request.hasNodeId()) request.nodeId else ""
         val query = if (request.hasQuery()) request.query else ""
         stream.send(dockerSwarmTaskListEvent(listSwarmTasks(context.authorizer(), serviceId, nodeId, query)))
-        stream.startPolling(5000L) {
+        stream.startPolling(DOCKER_INVENTORY_POLL_INTERVAL_MS) {
             dockerSwarmTaskListEvent(listSwarmTasks(stream.authorizer(), serviceId, nodeId, query))
         }
     }
@@ -748,7 +748,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
         stream: RpcServerStream<KubernetesClusterInfoEvent>,
     ): Unit = RpcServerCalls.streaming {
         stream.send(kubernetesClusterInfoEvent(loadKubernetesClusterInfo(context.authorizer())))
-        stream.startPolling(5000L) {
+        stream.startPolling(KUBERNETES_INVENTORY_POLL_INTERVAL_MS) {
             kubernetesClusterInfoEvent(loadKubernetesClusterInfo(stream.authorizer()))
         }
     }
@@ -784,7 +784,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
         // Without this fallback a stream whose watch failed to open would receive only the initial
         // snapshot and then go silent; polling every 5000 ms keeps it updating instead.
         if (!started) {
-            stream.startPolling(5000L) {
+            stream.startPolling(KUBERNETES_INVENTORY_POLL_INTERVAL_MS) {
                 kubernetesPodListEvent(
                     listKubernetesPods(stream.authorizer(), namespace, query),
                 )
@@ -818,7 +818,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
             )
         }
         if (!started) {
-            stream.startPolling(5000L) {
+            stream.startPolling(KUBERNETES_INVENTORY_POLL_INTERVAL_MS) {
                 kubernetesDeploymentListEvent(
                     listKubernetesDeployments(stream.authorizer(), namespace, query),
                 )
@@ -852,7 +852,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
             )
         }
         if (!started) {
-            stream.startPolling(5000L) {
+            stream.startPolling(KUBERNETES_INVENTORY_POLL_INTERVAL_MS) {
                 kubernetesServiceListEvent(
                     listKubernetesServices(stream.authorizer(), namespace, query),
                 )
@@ -877,7 +877,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
         }
         // If no node watch could be opened, the list is polled every 5000 ms instead.
         if (!started) {
-            stream.startPolling(5000L) {
+            stream.startPolling(KUBERNETES_INVENTORY_POLL_INTERVAL_MS) {
                 kubernetesNodeListEvent(listKubernetesNodes(stream.authorizer(), query))
             }
         }
@@ -912,7 +912,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
                     },
                 )
             ) {
-                stream.startPolling(intervalMs = 5_000L) {
+                stream.startPolling(intervalMs = KUBERNETES_INVENTORY_POLL_INTERVAL_MS) {
                     kubernetesEventListEvent(listKubernetesEvents(stream.authorizer(), namespace, query))
                 }
             }
@@ -936,7 +936,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
             )
             // Resources, CRDs, rollouts, metrics and diagnostics have no watch path and always
             // poll every 5 seconds after the first snapshot.
-            stream.startPolling(intervalMs = 5_000L) {
+            stream.startPolling(intervalMs = KUBERNETES_INVENTORY_POLL_INTERVAL_MS) {
                 kubernetesResourceListEvent(
                     listKubernetesResources(stream.authorizer(), kind, customResource, namespace, query),
                 )
@@ -952,7 +952,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
         streaming {
             val query = if (request.hasQuery()) request.query else ""
             stream.send(kubernetesCrdListEvent(listKubernetesCrds(context.authorizer(), query)))
-            stream.startPolling(intervalMs = 5_000L) {
+            stream.startPolling(intervalMs = KUBERNETES_INVENTORY_POLL_INTERVAL_MS) {
                 kubernetesCrdListEvent(listKubernetesCrds(stream.authorizer(), query))
             }
         }
@@ -974,7 +974,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
             val namespace = if (request.hasNamespace()) request.namespace else null
             val query = if (request.hasQuery()) request.query else ""
             stream.send(kubernetesRolloutStatusEvent(listKubernetesRollouts(context.authorizer(), namespace, query)))
-            stream.startPolling(intervalMs = 5_000L) {
+            stream.startPolling(intervalMs = KUBERNETES_INVENTORY_POLL_INTERVAL_MS) {
                 kubernetesRolloutStatusEvent(listKubernetesRollouts(stream.authorizer(), namespace, query))
             }
         }
@@ -989,7 +989,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
             val namespace = if (request.hasNamespace()) request.namespace else null
             val query = if (request.hasQuery()) request.query else ""
             stream.send(kubernetesMetricsEvent(listKubernetesMetrics(context.authorizer(), namespace, query)))
-            stream.startPolling(intervalMs = 5_000L) {
+            stream.startPolling(intervalMs = KUBERNETES_INVENTORY_POLL_INTERVAL_MS) {
                 kubernetesMetricsEvent(listKubernetesMetrics(stream.authorizer(), namespace, query))
             }
         }
@@ -1011,7 +1011,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
             stream.send(kubernetesPodLogsEvent(readKubernetesPodLogs(context.authorizer(), request)))
             // Pod logs poll slightly faster, every 4 seconds. Each poll re-reads the logs with the
             // same request.
-            stream.startPolling(intervalMs = 4_000L) {
+            stream.startPolling(intervalMs = KUBERNETES_LOG_POLL_INTERVAL_MS) {
                 kubernetesPodLogsEvent(readKubernetesPodLogs(stream.authorizer(), request))
             }
         }
@@ -1026,7 +1026,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
             val namespace = if (request.hasNamespace()) request.namespace else null
             val query = if (request.hasQuery()) request.query else ""
             stream.send(kubernetesDiagnosticsEvent(loadKubernetesDiagnostics(context.authorizer(), namespace, query)))
-            stream.startPolling(intervalMs = 5_000L) {
+            stream.startPolling(intervalMs = KUBERNETES_INVENTORY_POLL_INTERVAL_MS) {
                 kubernetesDiagnosticsEvent(loadKubernetesDiagnostics(stream.authorizer(), namespace, query))
             }
         }
@@ -2808,7 +2808,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
                     .map(::toKubernetesEventInfo)
                     .filter { normalizedQuery.isEmpty() || matchesKubernetesEvent(it, normalizedQuery) }
                     .sortedWith(compareByDescending<KubernetesEventInfo> { if (it.hasLastSeenAt()) ProtoMetadata.timestampMillis(it.lastSeenAt) else 0L }.thenBy { if (it.metadata.hasNamespace()) it.metadata.namespace else "" }.thenBy { it.metadata.name })
-                    .take(500)
+                    .take(MAX_KUBERNETES_EVENTS)
                     .toList()
                     .let { KubernetesEventListResult.newBuilder().addAllEvents(it).build() }
             }
@@ -3335,7 +3335,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
     ensureKubernetesConfigured()
     // An explicit tail is clamped to between 1 and 2000, so 0 becomes 1 and 5000 becomes 2000;
     // without one the default is 200.
-    val tail = if (params.hasTail()) params.tail.coerceIn(1, 2000) else 200
+    val tail = if (params.hasTail()) params.tail.coerceIn(1, MAX_KUBERNETES_LOG_TAIL) else DEFAULT_LOG_TAIL
     return try {
       openKubernetesClient().use { client ->
         val podResource = client.pods().inNamespace(namespace).withName(pod)
@@ -3992,8 +3992,8 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
         val containerId = params.containerId
         require(containerId.isNotBlank()) { "Container id is required" }
         // Non-positive or absent sizes fall back to a 120x32 terminal.
-        val cols = if (params.hasCols() && params.cols > 0) params.cols else 120
-        val rows = if (params.hasRows() && params.rows > 0) params.rows else 32
+        val cols = if (params.hasCols() && params.cols > 0) params.cols else DEFAULT_EXEC_COLS
+        val rows = if (params.hasRows() && params.rows > 0) params.rows else DEFAULT_EXEC_ROWS
         val command = if (params.commandCount > 0) params.commandList else listOf("/bin/sh")
         val connection = openClient()
         var success = false
@@ -4096,8 +4096,8 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
         } else {
             null
         }
-        val cols = if (params.hasCols() && params.cols > 0) params.cols else 120
-        val rows = if (params.hasRows() && params.rows > 0) params.rows else 32
+        val cols = if (params.hasCols() && params.cols > 0) params.cols else DEFAULT_EXEC_COLS
+        val rows = if (params.hasRows() && params.rows > 0) params.rows else DEFAULT_EXEC_ROWS
         // With no command an interactive /bin/sh is started, matching the TTY requested below.
         val command = if (params.commandCount > 0) params.commandList else DEFAULT_KUBERNETES_SHELL_COMMAND
         // The check uses the resolved command, so a default shell is authorized like an explicit
@@ -4401,7 +4401,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
         val decoder: Utf8ChunkDecoder = Utf8ChunkDecoder()
         // Reads up to 8192 bytes at a time. Each chunk is copied to its exact length because the
         // decoder may keep a trailing partial UTF-8 sequence until the next chunk completes it.
-        val buffer = ByteArray(8192)
+        val buffer = ByteArray(DEFAULT_EXEC_OUTPUT_BUFFER_SIZE)
         try {
             // The loop also stops once the session is marked not running, although a blocked read
             // returns only when the stream yields data or is closed.
