@@ -488,7 +488,7 @@ class ConnectionManager(
     }
 
     /**
-     * This is a one-way switch: nothing shown sets transportAvailable back to true, so
+     * This is a one-way switch: nothing sets transportAvailable back to true, so
      * connectivity stays off for this manager's lifetime.
      */
     private fun disableTransport(message: String, t: Throwable?) {

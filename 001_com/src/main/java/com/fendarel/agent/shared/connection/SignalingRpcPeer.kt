@@ -557,8 +557,7 @@ class SignalingRpcPeer(
 
         @Suppress("UNCHECKED_CAST")
         internal fun <O : Message> completePendingUnary(pending: PendingUnaryCall<O>, parsed: Message?) {
-            // parseMessage never returns null in the code shown, so this branch guards only its
-            // nullable signature.
+            // parseMessage never returns null, so this branch guards only its nullable signature.
             if (parsed == null) {
                 pending.response.completeExceptionally(
                     IllegalStateException("RPC response cannot be null")

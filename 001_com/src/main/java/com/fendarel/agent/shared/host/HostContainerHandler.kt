@@ -4936,8 +4936,7 @@ class HostContainerHandler(val streamManager: RpcStreamManager) : ContainerServi
         @Volatile internal var callback: ContainerExecStartCallback? = null
 
         /**
-         * A separate lock object guards exec output delivery and the backlog. Only deliveryLock is
-         * shown being defined, so this is its intended role as named.
+         * A separate lock object guards exec output delivery and the backlog.
          */
         val deliveryLock = Any()
         val attachments: MutableMap<String, ContainerExecStreamAttachment> = ConcurrentHashMap()
