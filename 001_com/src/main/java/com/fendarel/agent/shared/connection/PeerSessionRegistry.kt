@@ -140,11 +140,11 @@ class PeerSessionRegistry @JvmOverloads constructor(
                 }
                 peer.close()
             }
-            return
         }
 
-        // Without a live peer, only the stored join is updated, keeping its attempt and codec. If
-        // no join is pending, the refresh is dropped.
+        // A pending join, also one for a newer attempt beside the live peer, takes the refreshed
+        // grants as well, keeping its attempt and codec. If no join is pending, nothing more is
+        // updated.
         pendingPeerJoins.computeIfPresent(sessionUuid) { _, existing ->
             PendingPeerJoin(existing.attemptId, msg.authorization, existing.compressionCodec)
         }
