@@ -176,6 +176,10 @@ class HostUserHandler : HostUserServiceRpc.HostUserServiceImplBase() {
         @Throws(IOException::class, InterruptedException::class)
         internal fun listLinuxUsers(): List<HostUserAccount> {
             val result = HostPlatform.run(mutableListOf("getent", "passwd"))
+            // usermod --lock puts '!' before the password hash, so a shadow entry starting with
+            // '!' is a locked account.
+            val locked = HostPlatform.run(mutableListOf("getent", "shadow")).stdout().orEmpty().lineSequence()
+                .map { it.split(":") }.filter { it.size > 1 && it[1].startsWith("!") }.map { it[0] }.toSet()
             val users = mutableListOf<HostUserAccount>()
 
             result.stdout().orEmpty().lineSequence().forEach { line ->
@@ -194,9 +198,9 @@ class HostUserHandler : HostUserServiceRpc.HostUserServiceImplBase() {
                 // regular-below-1000, so such entries are reported as non-system.
                 val uid = parseLong(parts[2], 0L)
 
-                // A shell ending in nologin or false (e.g. /usr/sbin/nologin, /bin/false) marks
-                // the account as disabled.
-                val enabled = !shell.endsWith("nologin") && !shell.endsWith("false")
+                // A shell ending in nologin or false (e.g. /usr/sbin/nologin, /bin/false), or a
+                // locked password, marks the account as disabled.
+                val enabled = !shell.endsWith("nologin") && !shell.endsWith("false") && name !in locked
                 // UID 0 is excluded on purpose: root is below 1000 but is not flagged as a system
                 // account.
                 val isSystem = uid < 1000L && uid != 0L

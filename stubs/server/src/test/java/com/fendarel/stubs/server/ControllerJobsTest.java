@@ -99,6 +99,19 @@ class ControllerJobsTest extends Jobs.Base {
   }
 
   @Test
+  void aDisabledHostUserIsListedAsDisabled() throws Exception {
+    String user = "HostUserService/Action {\"name\":\"fendjobs\",\"action\":\"USER_ACTION_";
+    assertContains("OPERATION_STATUS_OK", controller.call(user + "CREATE\",\"password\":\"pw-1\"}"));
+    try {
+      assertContains("\"enabled\":true", controller.call("HostUserService/Subscribe {\"query\":\"fendjobs\"}"));
+      assertContains("OPERATION_STATUS_OK", controller.call(user + "DISABLE\"}"));
+      assertContains("\"enabled\":false", controller.call("HostUserService/Subscribe {\"query\":\"fendjobs\"}"));
+    } finally {
+      controller.call(user + "DELETE\"}");
+    }
+  }
+
+  @Test
   void playersAndAudienceSearchSeeTheJoinedPlayer() throws Exception {
     assertContains("\"name\":\"Alex\"", controller.call("PlayersService/Subscribe {}"));
     assertContains("Alex", controller.call("AudienceAnalyticsService/PlayerSearch {\"query\":\"Alex\"}"));
