@@ -1,6 +1,8 @@
 // Stand-in for Bukkit's OfflinePlayer: a player the server knows, online or not.
 package org.bukkit;
 
+import com.destroystokyo.paper.profile.PlayerProfile;
+import java.util.Date;
 import java.util.UUID;
 
 public interface OfflinePlayer {
@@ -11,6 +13,11 @@ public interface OfflinePlayer {
     boolean isOnline();
 
     boolean isBanned();
+
+    PlayerProfile getPlayerProfile();
+
+    /** Bans this player's profile, which holds whatever name the player joins with; returns the entry. */
+    <E extends BanEntry<? super PlayerProfile>> E ban(String reason, Date expires, String source);
 
     boolean isOp();
 

@@ -31,7 +31,9 @@ import com.fendarel.agent.shared.rpc.RpcInvocationContext
 import com.fendarel.agent.shared.rpc.RpcServerCalls
 import com.fendarel.agent.shared.rpc.RpcServerStream
 import com.fendarel.agent.shared.rpc.RpcServiceDispatcher
+import com.destroystokyo.paper.profile.PlayerProfile
 import com.google.gson.Gson
+import java.util.Date
 
 import java.util.EnumSet
 import java.util.UUID
@@ -42,6 +44,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 
+import org.bukkit.BanEntry
 import org.bukkit.BanList
 import org.bukkit.Bukkit
 import org.bukkit.Location
@@ -92,9 +95,9 @@ class PlayerAdminHandler(
     }
 
     /**
-     * Ban targets the name ban list, keyed by the last known name, or by the UUID string when the
-     * server has never seen the player. The player does not have to be online; if online, they are
-     * also kicked.
+     * Ban targets the name ban list, keyed by the last known name, or by the UUID string, and the
+     * player's profile, when the server has never seen the player. The player does not have to be
+     * online; if online, they are also kicked.
      */
     override suspend fun ban(context: RpcInvocationContext, request: PlayerBanParams): OperationOutcome = callSync {
         val uuid = ProtocolUuid.parseRequired(request.uuid, "player uuid")
@@ -105,6 +108,8 @@ class PlayerAdminHandler(
         @Suppress("UNCHECKED_CAST")
         val banList = Bukkit.getBanList(BanList.Type.NAME) as BanList<Any>
         banList.addBan(target, reason, null, "FendaRel")
+        // A player never seen joins under a name, never the UUID string, so the profile is banned too.
+        if (offline.name == null) offline.ban<BanEntry<PlayerProfile>>(reason, null as Date?, "FendaRel")
         // The ban is recorded before the kick, so the entry exists by the time the player is
         // removed. A blank or absent reason becomes a null ban reason and the kick message
         // "Banned".
@@ -119,9 +124,10 @@ class PlayerAdminHandler(
         @Suppress("UNCHECKED_CAST")
         val banList = Bukkit.getBanList(BanList.Type.NAME) as BanList<Any>
         // The key must match the one ban used: last known name, else the UUID string. If the name
-        // changed since the ban, this pardons a different entry.
+        // changed since the ban, this pardons a different entry. A profile ban is lifted as well.
         val target = offline.name ?: uuid.toString()
         banList.pardon(target)
+        Bukkit.getBanList<BanList<PlayerProfile>>(BanList.Type.PROFILE).pardon(offline.playerProfile)
         ProtoMetadata.successResult("Player pardoned")
     }
 

@@ -2,8 +2,10 @@
 // player id (name, first and last time seen, operator, ban).
 package com.fendarel.stubs.paper;
 
+import com.destroystokyo.paper.profile.PlayerProfile;
+import java.util.Date;
 import java.util.UUID;
-import org.bukkit.BanList;
+import org.bukkit.BanEntry;
 import org.bukkit.OfflinePlayer;
 
 public final class StandInOfflinePlayer implements OfflinePlayer {
@@ -34,8 +36,17 @@ public final class StandInOfflinePlayer implements OfflinePlayer {
 
     @Override
     public boolean isBanned() {
-        String name = getName();
-        return name != null && server.<BanList<String>>getBanList(BanList.Type.NAME).isBanned(name);
+        return server.banEntry(uniqueId, getName()) != null;
+    }
+
+    @Override
+    public PlayerProfile getPlayerProfile() {
+        return new StandInProfile(uniqueId, null);
+    }
+
+    @Override
+    public <E extends BanEntry<? super PlayerProfile>> E ban(String reason, Date expires, String source) {
+        return server.banProfile(uniqueId, reason, expires, source);
     }
 
     @Override

@@ -5,6 +5,7 @@ package com.fendarel.stubs.paper;
 import com.destroystokyo.paper.profile.PlayerProfile;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.util.Date;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +14,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import net.kyori.adventure.text.Component;
-import org.bukkit.BanList;
+import org.bukkit.BanEntry;
 import org.bukkit.GameMode;
 import org.bukkit.Location;
 import org.bukkit.Server;
@@ -25,7 +26,6 @@ import org.bukkit.event.player.PlayerGameModeChangeEvent;
 import org.bukkit.event.player.PlayerTeleportEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.PlayerInventory;
-import org.bukkit.profile.PlayerTextures;
 
 public class StandInPlayer implements Player {
     private final StandInServer server;
@@ -163,7 +163,12 @@ public class StandInPlayer implements Player {
 
     @Override
     public boolean isBanned() {
-        return server.<BanList<String>>getBanList(BanList.Type.NAME).isBanned(name);
+        return server.banEntry(uniqueId, name) != null;
+    }
+
+    @Override
+    public <E extends BanEntry<? super PlayerProfile>> E ban(String reason, Date expires, String source) {
+        return server.banProfile(uniqueId, reason, expires, source);
     }
 
     @Override
@@ -325,9 +330,7 @@ public class StandInPlayer implements Player {
 
     @Override
     public PlayerProfile getPlayerProfile() {
-        URL currentSkin = skin;
-        PlayerTextures textures = () -> currentSkin;
-        return () -> textures;
+        return new StandInProfile(uniqueId, skin);
     }
 
     @Override

@@ -3,6 +3,7 @@
 // Creating one makes it the server that org.bukkit.Bukkit answers for.
 package com.fendarel.stubs.paper;
 
+import com.destroystokyo.paper.profile.PlayerProfile;
 import io.papermc.paper.plugin.bootstrap.BootstrapContext;
 import io.papermc.paper.plugin.bootstrap.PluginBootstrap;
 import io.papermc.paper.threadedregions.scheduler.GlobalRegionScheduler;
@@ -12,6 +13,7 @@ import java.nio.file.Path;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Date;
 import java.util.Deque;
 import java.util.EnumMap;
 import java.util.List;
@@ -23,6 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Logger;
 import net.kyori.adventure.text.Component;
+import org.bukkit.BanEntry;
 import org.bukkit.BanList;
 import org.bukkit.Bukkit;
 import org.bukkit.OfflinePlayer;
@@ -174,9 +177,9 @@ public final class StandInServer implements Server {
         InetSocketAddress address = player.getAddress();
         PlayerLoginEvent login = new PlayerLoginEvent(player, virtualHost == null ? "" : virtualHost.getHostString(),
             address == null ? null : address.getAddress());
-        BanList<String> names = getBanList(BanList.Type.NAME);
-        if (names.isBanned(player.getName())) {
-            String reason = names.getBanEntry(player.getName()).getReason();
+        BanEntry<?> ban = banEntry(player.getUniqueId(), player.getName());
+        if (ban != null) {
+            String reason = ban.getReason();
             login.disallow(PlayerLoginEvent.Result.KICK_BANNED,
                 Component.text("You are banned from this server." + (reason == null ? "" : " Reason: " + reason)));
         } else if (onlinePlayers.size() >= maxPlayers) {
@@ -434,6 +437,18 @@ public final class StandInServer implements Server {
     @SuppressWarnings("unchecked")
     public <T extends BanList<?>> T getBanList(BanList.Type type) {
         return (T) banLists.get(type);
+    }
+
+    /** The ban of the player's name, else of the profile of id, or null. */
+    BanEntry<?> banEntry(UUID id, String name) {
+        BanEntry<?> entry = name == null ? null : this.<BanList<String>>getBanList(BanList.Type.NAME).getBanEntry(name);
+        return entry != null ? entry : this.<BanList<PlayerProfile>>getBanList(BanList.Type.PROFILE).getBanEntry(new StandInProfile(id, null));
+    }
+
+    /** Bans the profile of id. */
+    @SuppressWarnings("unchecked")
+    <E extends BanEntry<? super PlayerProfile>> E banProfile(UUID id, String reason, Date expires, String source) {
+        return (E) this.<BanList<PlayerProfile>>getBanList(BanList.Type.PROFILE).addBan(new StandInProfile(id, null), reason, expires, source);
     }
 
     @Override

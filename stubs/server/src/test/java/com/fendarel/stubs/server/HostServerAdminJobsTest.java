@@ -39,6 +39,11 @@ class HostServerAdminJobsTest extends Jobs.Base {
     int mark = Jobs.output.length();
     Jobs.type(":join " + name);
     Jobs.await(() -> Jobs.output.substring(mark), name + " joined the game", 10);
+    return uuidOf(name);
+  }
+
+  /** The offline-mode UUID of the name as request JSON. */
+  private static String uuidOf(String name) {
     UUID id = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
     return "{'mostSignificantBits':'" + Long.toUnsignedString(id.getMostSignificantBits())
         + "','leastSignificantBits':'" + Long.toUnsignedString(id.getLeastSignificantBits()) + "'}";
@@ -205,5 +210,15 @@ class HostServerAdminJobsTest extends Jobs.Base {
     assertContains("Player pardoned", call("PlayerAdminService/Pardon {'uuid':" + uuid + "}"));
     join("H3Ban");
     typeAndAwait(":quit H3Ban", "H3Ban left the game");
+  }
+
+  @Test
+  void aPlayerNeverSeenIsRefusedOnceBannedAndAdmittedOncePardoned() throws Exception {
+    String uuid = uuidOf("H3Unseen");
+    assertContains("Player banned", call("PlayerAdminService/Ban {'uuid':" + uuid + ",'reason':'h3 unseen'}"));
+    typeAndAwait(":join H3Unseen", "H3Unseen was refused at login");
+    assertContains("Player pardoned", call("PlayerAdminService/Pardon {'uuid':" + uuid + "}"));
+    join("H3Unseen");
+    typeAndAwait(":quit H3Unseen", "H3Unseen left the game");
   }
 }
