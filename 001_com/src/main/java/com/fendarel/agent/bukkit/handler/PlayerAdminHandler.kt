@@ -1,5 +1,6 @@
 package com.fendarel.agent.bukkit.handler
 
+import com.destroystokyo.paper.profile.PlayerProfile
 import com.fendarel.agent.proto.ErrorCode
 import com.fendarel.agent.proto.InventorySlot
 import com.fendarel.agent.proto.InventoryView
@@ -31,10 +32,9 @@ import com.fendarel.agent.shared.rpc.RpcInvocationContext
 import com.fendarel.agent.shared.rpc.RpcServerCalls
 import com.fendarel.agent.shared.rpc.RpcServerStream
 import com.fendarel.agent.shared.rpc.RpcServiceDispatcher
-import com.destroystokyo.paper.profile.PlayerProfile
 import com.google.gson.Gson
-import java.util.Date
 
+import java.util.Date
 import java.util.EnumSet
 import java.util.UUID
 import java.util.concurrent.CountDownLatch
